@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Cancelling and releasing are separate calls.
+ */
+public interface Cancellable {
+    void cancel();
+
+    void release();
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * Body of a navigation destination. Branch 0 shows SettingsScreen and any other branch calls
+ * ab1.E, both with the repository from bindings.store, the current back-stack state value and two
+ * controller actions.
+ */
+public final class ComposableLambda implements ComposableFunction4 {
+    public final int branch;
+    public final SyncDao bindings;
+    public final qh1 navController;
+    public final MutableStateHolder backStackEntryState;
+
+    public ComposableLambda(SyncDao bindings, qh1 navController,
+                            MutableStateHolder backStackEntryState, int branch) {
+        this.branch = branch;
+        this.bindings = bindings;
+        this.navController = navController;
+        this.backStackEntryState = backStackEntryState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object entryObj, Object composerObj, Object flagsObj) {
+        switch (branch) {
+            case 0:
+                {
+                    ComposableScope composableScope = (ComposableScope) scopeObj;
+                    BackStackEntry entry = (BackStackEntry) entryObj;
+                    cy composer = (cy) composerObj;
+                    ((Integer) flagsObj).getClass();
+                    ly0.G(composableScope, "$this$composable");
+                    ly0.G(entry, "it");
+                    HistoryRepository repository = (HistoryRepository) this.bindings.store;
+                    rd value = (rd) this.backStackEntryState.getValue();
+                    qh1 controller = this.navController;
+                    boolean changed = composer.i(controller);
+                    Object popAction = composer.H();
+                    EmptyMarker empty = ConstantsHolder.DEFAULT_LAMBDA;
+                    // A new pop reference is built only when the controller check reports a change
+                    // or the slot holds the DEFAULT_LAMBDA marker; otherwise the stored object is
+                    // reused.
+                    if (changed || popAction == empty) {
+                        PopBackStackReference reference = new PopBackStackReference(0, controller, qh1.class, "popBackStack", "popBackStack()Z", 8, 4);
+                        composer.c0(reference);
+                        popAction = reference;
+                    }
+                    Action onBack = (Action) popAction;
+                    boolean changedAgain = composer.i(controller);
+                    Object navigateAction = composer.H();
+                    // The navigate action follows the same rule, with its own check and its own
+                    // stored object.
+                    if (changedAgain || navigateAction == empty) {
+                        navigateAction = new ControllerAction(controller, 3);
+                        composer.c0(navigateAction);
+                    }
+                    AppScreens.SettingsScreen(repository, value, onBack, (Action) navigateAction, composer, 0);
+                    break;
+                }
+            default:
+                {
+                    ComposableScope composableScope = (ComposableScope) scopeObj;
+                    BackStackEntry entry = (BackStackEntry) entryObj;
+                    cy composer = (cy) composerObj;
+                    ((Integer) flagsObj).getClass();
+                    ly0.G(composableScope, "$this$composable");
+                    ly0.G(entry, "it");
+                    HistoryRepository repository = (HistoryRepository) this.bindings.store;
+                    rd value = (rd) this.backStackEntryState.getValue();
+                    qh1 controller = this.navController;
+                    boolean changed = composer.i(controller);
+                    Object popAction = composer.H();
+                    EmptyMarker empty = ConstantsHolder.DEFAULT_LAMBDA;
+                    if (changed || popAction == empty) {
+                        PopBackStackReference reference = new PopBackStackReference(0, controller, qh1.class, "popBackStack", "popBackStack()Z", 8, 1);
+                        composer.c0(reference);
+                        popAction = reference;
+                    }
+                    Action onBack = (Action) popAction;
+                    boolean changedAgain = composer.i(controller);
+                    Object navigateAction = composer.H();
+                    if (changedAgain || navigateAction == empty) {
+                        navigateAction = new ControllerAction(controller, 4);
+                        composer.c0(navigateAction);
+                    }
+                    ab1.E(repository, value, onBack, (Action) navigateAction, composer, 0);
+                    break;
+                }
+        }
+        return tt2.a;
+    }
+}

@@ -1,0 +1,279 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.util.List;
+
+/**
+ * One three-argument callback whose behaviour is chosen by kind. The payload type must match the
+ * kind or the cast in d fails. Kinds 0, 4 and 5 take a Throwable first; the other kinds emit
+ * composable content, and any kind outside 0 to 7 falls to the SummaryRecord branch.
+ */
+public final class ComposeItemRenderer implements ym0 {
+
+    public final int kind;
+    public final Object payload;
+
+    public ComposeItemRenderer(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public Object d(Object first, Object second, Object third) {
+        gd1 modifier = gd1.a;
+        tt2 unit = tt2.a;
+        switch(this.kind) {
+            case 7: {
+                AccountState accountState = (AccountState)this.payload;
+                bv cardScope = (bv)first;
+                cy composer = (cy)second;
+                int changedFlags = (Integer)third;
+                ly0.G(cardScope, "$this$Card");
+                boolean shouldRender = false;
+                // Rendering is requested unless bit 16 is set without bit 1. For example, flags 16
+                // give false, while 17 or 0 give true.
+                if ((changedFlags & 17) != 16) {
+                    shouldRender = true;
+                }
+
+                if (composer.K(changedFlags & 1, shouldRender)) {
+                    jd1 paddedModifier = androidx.compose.foundation.layout.a.h(modifier, 18);
+                    hl2 topArrangement = le.a;
+                    av measurePolicy = yu.a(new je(6), n4.d0, composer, 6);
+                    int compositeKeyHash = composer.P;
+                    hq1 localMap = composer.m();
+                    jd1 materializedModifier = ab1.v0(composer, paddedModifier);
+                    rx.h.getClass();
+                    py nodeFactory = qx.b;
+                    // Emit the column node: create it when inserting, otherwise reuse the existing one.
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+
+                    d42.m(composer, qx.e, measurePolicy);
+                    d42.m(composer, qx.d, localMap);
+                    n6 keyHashSetter = qx.f;
+                    // The key hash is written when inserting, or when the stored value differs
+                    // from compositeKeyHash.
+                    if (composer.O || !ly0.x(composer.H(), compositeKeyHash)) {
+                        hm.t(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                    }
+
+                    d42.m(composer, qx.c, materializedModifier);
+                    AccountSnapshot account;
+                    String title;
+                    // A fallback title is used when accountState, its account or displayName is
+                    // null.
+                    if (accountState == null || (account = accountState.account) == null || (title = account.displayName) == null) {
+                        title = "Nimbus 联网账号";
+                    }
+
+                    sm2.b(title, null, 0L, n22.n(19), rl0.V, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    AccountSnapshot statusAccount;
+                    String status;
+                    // A fallback status is used when any link in the chain to statusText is null.
+                    if (accountState == null || (statusAccount = accountState.account) == null || (status = statusAccount.statusText) == null) {
+                        status = "账号状态不可用";
+                    }
+
+                    sm2.b(status, null, 0L, n22.n(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    String summary;
+                    if (accountState != null) {
+                        PlanInfo plan = accountState.account.plan;
+                        String planName;
+                        if (plan == null || (planName = plan.name) == null) {
+                            planName = "未分配套餐";
+                        }
+
+                        Entitlements entitlements = accountState.entitlements;
+                        // For example, plan "Basic" with 2 of 5 devices bound and 1 of 3 online
+                        // gives "Basic · 设备 2/5 · 在线 1/3".
+                        summary = planName + " · 设备 " + entitlements.boundDevices + "/" + entitlements.maxDevices + " · 在线 " + entitlements.onlineDevices + "/" + entitlements.maxOnline;
+                        if (summary == null) {
+                            summary = "权限默认拒绝";
+                        }
+                    } else {
+                        summary = "权限默认拒绝";
+                    }
+
+                    sm2.b(summary, null, ((ru)composer.k(su.a)).s, n22.n(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    // This closes the node opened by composer.V() above, and the two calls must
+                    // stay paired.
+                    composer.p(true);
+                    return unit;
+                } else {
+                    // On the skip path nothing is emitted and no node is opened, so no p(true) is
+                    // needed.
+                    composer.N();
+                    return unit;
+                }
+            }
+            case 6: {
+                gf2 savedState = (gf2)this.payload;
+                k31 itemScope = (k31)first;
+                cy composer = (cy)second;
+                int changedFlags = (Integer)third;
+                ly0.G(itemScope, "$this$item");
+                if (composer.K(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    // The saved list is read here, so its current size shapes the section title.
+                    ComposeWidgets.SectionCard(hm.j(((List)savedState.getValue()).size(), "已保存反馈 ", " 条"), null, tk.T(1656529011, new ItemContentLambda(3, savedState), composer), composer, 384);
+                } else {
+                    composer.N();
+                }
+
+                return unit;
+            }
+            case 5: {
+                s72 target = (s72)this.payload;
+                Throwable cause = (Throwable)first;
+                tt2 value = (tt2)second;
+                w10 context = (w10)third;
+                // The cause and the other two arguments are ignored, and target.b() runs on every
+                // invocation.
+                target.b();
+                return unit;
+            }
+            case 4: {
+                lg1 lock = (lg1)this.payload;
+                Throwable cause = (Throwable)first;
+                tt2 value = (tt2)second;
+                w10 context = (w10)third;
+                // The field held through X is cleared before lock.d(null) is called.
+                lg1.X.set(lock, null);
+                lock.d(null);
+                return unit;
+            }
+            case 3: {
+                OwnedItem ownedItem = (OwnedItem)this.payload;
+                k31 itemScope = (k31)first;
+                cy composer = (cy)second;
+                int changedFlags = (Integer)third;
+                ly0.G(itemScope, "$this$item");
+                boolean shouldRender = false;
+                if ((changedFlags & 17) != 16) {
+                    shouldRender = true;
+                }
+
+                if (composer.K(changedFlags & 1, shouldRender)) {
+                    TodoUi.TodoCard(ownedItem, false, null, null, false, null, composer, 48, 60);
+                } else {
+                    composer.N();
+                }
+
+                return unit;
+            }
+            case 2: {
+                List todos = (List)this.payload;
+                k31 itemScope = (k31)first;
+                cy composer = (cy)second;
+                int changedFlags = (Integer)third;
+                ly0.G(itemScope, "$this$item");
+                boolean shouldRender = false;
+                if ((changedFlags & 17) != 16) {
+                    shouldRender = true;
+                }
+
+                if (composer.K(changedFlags & 1, shouldRender)) {
+                    TodoUi.TodoStats(todos, composer, 0);
+                } else {
+                    composer.N();
+                }
+
+                return unit;
+            }
+            case 1: {
+                Bitmap bitmap = (Bitmap)this.payload;
+                k31 itemScope = (k31)first;
+                cy composer = (cy)second;
+                int changedFlags = (Integer)third;
+                ly0.G(itemScope, "$this$item");
+                boolean shouldRender = false;
+                if ((changedFlags & 17) != 16) {
+                    shouldRender = true;
+                }
+
+                if (composer.K(changedFlags & 1, shouldRender)) {
+                    // The bitmap fills the full width at a fixed height of 220.
+                    ca1.f(new h8(bitmap), "完整检测照片", androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifier, 1.0F), 220), composer, 25008);
+                    return unit;
+                } else {
+                    composer.N();
+                    return unit;
+                }
+            }
+            case 0: {
+                o target = (o)this.payload;
+                Throwable cause = (Throwable)first;
+                w10 context = (w10)third;
+                // Only the Throwable is forwarded, and the second argument is not read.
+                target.i(cause);
+                return unit;
+            }
+            default: {
+                SummaryRecord record = (SummaryRecord)this.payload;
+                bv cardScope = (bv)first;
+                cy composer = (cy)second;
+                int changedFlags = (Integer)third;
+                ly0.G(cardScope, "$this$Card");
+                boolean shouldRender = false;
+                if ((changedFlags & 17) != 16) {
+                    shouldRender = true;
+                }
+
+                if (composer.K(changedFlags & 1, shouldRender)) {
+                    jd1 paddedModifier = androidx.compose.foundation.layout.a.h(modifier, 14);
+                    hl2 topArrangement = le.a;
+                    av measurePolicy = yu.a(new je(4), n4.d0, composer, 6);
+                    int compositeKeyHash = composer.P;
+                    hq1 localMap = composer.m();
+                    jd1 materializedModifier = ab1.v0(composer, paddedModifier);
+                    rx.h.getClass();
+                    py nodeFactory = qx.b;
+                    // Emit the column node: create it when inserting, otherwise reuse the existing one.
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+
+                    d42.m(composer, qx.e, measurePolicy);
+                    d42.m(composer, qx.d, localMap);
+                    n6 keyHashSetter = qx.f;
+                    if (composer.O || !ly0.x(composer.H(), compositeKeyHash)) {
+                        hm.t(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                    }
+
+                    d42.m(composer, qx.c, materializedModifier);
+                    sm2.b(record.title + " · " + record.tag, null, 0L, 0L, rl0.V, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    sm2.b(record.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    // This group is closed by p(false) after the loop, and that must come before
+                    // p(true) closes the column node.
+                    composer.S(1237726635);
+                    for (SummaryEntry entry : (List<SummaryEntry>)record.entries) {
+                        sm2.b(entry.category.label + "：" + entry.value, null, 0L, n22.n(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    }
+
+                    composer.p(false);
+                    composer.p(true);
+                    return unit;
+                } else {
+                    composer.N();
+                    return unit;
+                }
+            }
+        }
+    }
+
+    /**
+     * Fixes kind 4 with the lock as payload; only the lock is stored.
+     */
+    public ComposeItemRenderer(lg1 lock, kg1 continuation) {
+        this.kind = 4;
+        this.payload = lock;
+    }
+}

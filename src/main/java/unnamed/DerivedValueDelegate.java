@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class DerivedValueDelegate
+implements StateTag {
+    public final AnimatedValue store;
+    public final ScopedStateCache stateHolder;
+    public LambdaBase valueProvider;
+    public ColorCountConsumer keyProvider;
+
+    public DerivedValueDelegate(ScopedStateCache scopedStateCache, AnimatedValue animatedValue, ColorCountConsumer keyProvider, ColorCountConsumer valueProvider) {
+        this.stateHolder = scopedStateCache;
+        this.store = animatedValue;
+        this.keyProvider = keyProvider;
+        this.valueProvider = (LambdaBase)valueProvider;
+    }
+
+    /**
+     * The target always goes through valueProvider. While the state is active, the initial value
+     * is also mapped and both ends are updated; otherwise only the target changes. The spec is
+     * fetched fresh on every call.
+     */
+    public final void updateValue(EntryMatcher signature) {
+        Object obj;
+        Object object = ((ColorCountConsumer)this.valueProvider).invoke(signature.target());
+        if (this.stateHolder.state.isActive()) {
+            obj = ((ColorCountConsumer)this.valueProvider).invoke(signature.initial());
+            this.store.updateBoth(obj, object, (AnimSpec)this.keyProvider.invoke(signature));
+        } else {
+            this.store.updateTarget(object, (AnimSpec)this.keyProvider.invoke(signature));
+        }
+    }
+
+    @Override
+    public final Object getValue() {
+        // Each read first refreshes the store from the current state, so a read never returns a
+        // value older than that state.
+        this.updateValue(this.stateHolder.state.current());
+        return this.store.valueState.getValue();
+    }
+}

@@ -1,0 +1,1331 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.graphics.Matrix
+import android.graphics.Rect
+import android.graphics.RectF
+import android.util.Rational
+import android.view.View
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import java.util.ArrayList
+import java.util.HashMap
+import java.util.LinkedHashMap
+import java.util.LinkedHashSet
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
+
+object PaintMixUtils {
+    var cameraUseCaseAdapterProvider: b5? = null
+
+    /**
+     * Null parent data reads as 0.
+     */
+    fun floatOrZero(parentData: o12?): Float {
+        return parentData?.a ?: 0.0f
+    }
+
+    /**
+     * All three must hold: the user has mixed, the amounts sum to exactly 100, and the colour
+     * difference is 0 or less. An empty map sums to 0, so it is never finished.
+     */
+    fun isMixFinished(mixing: Boolean, amounts: LinkedHashMap<String, Int>, difference: Double): Boolean {
+        return mixing && amounts.values.sum() == 100 && difference <= 0.0
+    }
+
+    fun createState(value: Any?): zo1<Any?> {
+        return zo1(value, n4.M0)
+    }
+
+    /**
+     * Rescales amounts to whole percents over list that sum to exactly 100 for any non-empty list.
+     * Names missing from amounts count as 0, negative values are clamped to 0, and keys not in
+     * list are dropped. The result follows list order.
+     */
+    fun distributePercents(amounts: Map<String, Int>, list: ArrayList<String>): Map<String, Int> {
+        if (list.isEmpty()) return emptyMap()
+
+        val clamped = ArrayList<Int>(list.size)
+        val size = list.size
+        var index = 0
+        while (index < size) {
+            val name = list[index]
+            var intValue = amounts[name] ?: 0
+            if (intValue < 0) intValue = 0
+            clamped.add(intValue)
+            index++
+        }
+
+        val total = clamped.sum()
+        // If every amount is 0 or missing, nothing is left to scale, so the split is even. For
+        // example, three names give 34, 33 and 33.
+        if (total == 0) return splitEvenly(list)
+
+        val percents = ArrayList<Double>(clamped.size)
+        for (value in clamped) {
+            percents.add((value * 100.0) / total.toDouble())
+        }
+
+        val floors = ArrayList<Int>(percents.size)
+        for (value in percents) {
+            floors.add(value.toInt())
+        }
+
+        // Flooring alone can lose points. For example, 1, 1 and 1 give 33.33 each, which floors to
+        // a total of 99, so the loop below adds the missing point to reach 34, 33 and 33.
+        val rounded = floors.toMutableList()
+        var leftover = 100 - rounded.sum()
+
+        // Leftover points go to the entries with the largest cut-off fractions first
+        val order = percents.indices
+            .sortedByDescending { percents[it] - rounded[it] }
+
+        // The leftover is always below the number of entries, because each floor drops less than
+        // one point, so a single pass gives each entry at most one extra point. Sorting is stable,
+        // so equal fractions favour the earlier entry. For example, 2 and 1 give 66.67 and 33.33,
+        // which floor to 66 and 33; the spare point goes to the first entry, giving 67 and 33.
+        for (position in order) {
+            if (leftover > 0) {
+                rounded[position]++
+                leftover--
+            }
+        }
+
+        val pairs = ArrayList<Pair<String, Int>>(list.size)
+        for ((position, name) in list.withIndex()) {
+            pairs.add(Pair(name, rounded[position]))
+        }
+        val map = LinkedHashMap<String, Int>()
+        map.putAll(pairs)
+        return map
+    }
+
+    /**
+     * Moves |delta| single points toward pigmentId when delta is positive, or away from it when
+     * negative. Each step takes a point from one entry and gives it to another, so the normalised
+     * total of 100 is kept.
+     */
+    fun shiftAmount(amounts: Map<String, Int>, list: ArrayList<String>, pigmentId: String, delta: Int): Map<String, Int> {
+        // An unknown pigment, a list of fewer than two names, or a zero delta gives only the
+        // normalised split, with no shift.
+        if (!list.contains(pigmentId) || list.size < 2 || delta == 0) return distributePercents(amounts, list)
+
+        // This is a copy, so distributePercents' result is not mutated. It holds every name in
+        // list because list has at least two entries here, so getValue below cannot miss.
+        val map = LinkedHashMap(distributePercents(amounts, list))
+        val abs = Math.abs(delta)
+
+        for (step in 0 until abs) {
+            if (delta > 0) {
+                val candidates = ArrayList<String>()
+                for (name in list) {
+                    if (name != pigmentId && map.getValue(name) > 0) candidates.add(name)
+                }
+                // Only other pigments still above 0 can give a point. If du.j1 yields null, the
+                // step moves nothing, so pigmentId stays where it is once the others are all at 0.
+                val source = du.j1(candidates, PercentComparator(AmountSelector(map, 0), list, 2)) as String?
+                if (source != null) {
+                    map[source] = map.getValue(source) - 1
+                    map[pigmentId] = map.getValue(pigmentId) + 1
+                }
+            } else {
+                // A pigment already at 0 cannot go lower, so the remaining negative steps are
+                // skipped.
+                if (map.getValue(pigmentId) == 0) continue
+                val candidates = ArrayList<String>()
+                for (name in list) {
+                    if (name != pigmentId) candidates.add(name)
+                }
+                val target = du.j1(candidates, PercentComparator(AmountSelector(map, 1), list, 3)) as String?
+                if (target != null) {
+                    map[pigmentId] = map.getValue(pigmentId) - 1
+                    map[target] = map.getValue(target) + 1
+                }
+            }
+        }
+
+        // The result is rebuilt in list order, whatever order the point moves left in map.
+        val result = LinkedHashMap<String, Int>()
+        for (name in list) {
+            result[name] = map.getValue(name)
+        }
+        return result
+    }
+
+    /**
+     * The state is created only in the first composition. Later calls reuse it and overwrite its
+     * value with the latest argument.
+     */
+    fun rememberState(value: Any?, composer: cy): rf1<Any?> {
+        var remembered = composer.H()
+        if (remembered === ux.a) {
+            remembered = createState(value)
+            composer.c0(remembered)
+        }
+        val state = remembered as rf1<Any?>
+        state.value = value
+        return state
+    }
+
+    // Camera simulation helper
+    @Throws(fq::class)
+    fun simulateAddUseCases2(cameraInfo: uo, config: h51, featureGroup: u3) {
+        // Fails before any camera lookup if the provider was never set.
+        val provider = cameraUseCaseAdapterProvider
+            ?: throw IllegalStateException("mCameraUseCaseAdapterProvider must be initialized first!")
+        val cameraId = cameraInfo.g()
+        val camera = (provider.Q as wp).b(cameraId)
+        val cameraConfig = x3(camera.m(), eo.a)
+        val defaultConfig = ty.T
+        val adapter = hq(
+            camera, null, cameraConfig, null, defaultConfig, defaultConfig,
+            provider.R as tl,
+            provider.T as b32,
+            provider.S as tu2
+        )
+        synchronized(adapter.b0) { adapter.X = config.a }
+        synchronized(adapter.b0) { adapter.Y = config.b }
+        synchronized(adapter.b0) { }
+        synchronized(adapter.b0) { adapter.Z = config.c }
+        val appUseCases = config.f
+        ky0.i("CameraUseCaseAdapter", "simulateAddUseCases: appUseCasesToAdd = $appUseCases, featureGroup = $featureGroup")
+        val result: nk = synchronized(adapter.b0) {
+            val primary = adapter.Q
+            val adapterConfig = adapter.a0
+            primary.e(adapterConfig)
+            adapter.R?.e(adapterConfig)
+            // A new set, so adding the app use cases leaves adapter.U unchanged.
+            val useCases = LinkedHashSet(adapter.U)
+            useCases.addAll(appUseCases)
+            val configs = hq.p(useCases, featureGroup)
+            // An IllegalArgumentException from adapter.s is rethrown wrapped in fq, and
+            // hq.D(configs) runs whether or not adapter.s throws.
+            try {
+                adapter.s(useCases, adapter.R != null)
+            } catch (e: IllegalArgumentException) {
+                throw fq(e)
+            } finally {
+                hq.D(configs)
+            }
+        }
+    }
+
+    fun applyNodeState(animationState: ic, animatable: kc) {
+        val value = animationState.e.value
+        animatable.R.value = value
+        val velocity = animatable.S
+        val source = animationState.f
+        val size = velocity.b()
+        var index = 0
+        // Velocity is copied component by component up to the target vector's size.
+        while (index < size) { velocity.e(index, source.a(index)); index++ }
+        animatable.U = animationState.h
+        animatable.T = animationState.g
+        animatable.V = animationState.i.value as Boolean
+    }
+
+    // Semantics node traversal
+    fun collectVisibleNodes(node: i72, depth: Int, results: i42) {
+        // This is a depth-first walk with its own stack. Children are pushed on top, and the last
+        // one pushed is examined first.
+        val stack = zf1(arrayOfNulls<i72>(16))
+        var children: List<i72> = node.g(false, false)
+
+        while (true) {
+            stack.d(stack.S, children)
+            while (true) {
+                var size = stack.S
+                if (size == 0) return
+                size--
+                val child = stack.k(size) as i72
+                val hidden = tk.P(child)
+                val config = child.d
+                val properties = config.Q
+                // A hidden node, or one whose properties contain m72.i, is dropped together with
+                // its whole subtree, because its children are never pushed.
+                if (!hidden && !properties.c(m72.i)) {
+                    val coordinator = child.c() ?: throw hm.f("Expected semantics node to have a coordinator.")
+                    val bounds = d12.t(coordinator)
+                    val left = Math.round(bounds.a)
+                    val top = Math.round(bounds.b)
+                    val right = Math.round(bounds.c)
+                    val bottom = Math.round(bounds.d)
+                    val rect = rx0(left, top, right, bottom)
+                    // Bounds are rounded to whole pixels first. A node with zero or negative width
+                    // or height after rounding is dropped with its subtree.
+                    if (left < right && top < bottom) {
+                        val scrollAction = config.Q.g(c72.e) as xm0?
+                        val scrollState = properties.g(m72.t) as h42?
+                        if (scrollAction != null && scrollState != null &&
+                            ((scrollState.b as sm0).a() as Number).toFloat() > 0.0f
+                        ) {
+                            // Only a node with scroll action m72.t state and a positive value is
+                            // recorded, one level deeper. Its subtree is handled by the recursive
+                            // call with that depth, so it is not pushed here.
+                            val nextDepth = depth + 1
+                            results.i(j42(child, nextDepth, rect, coordinator))
+                            collectVisibleNodes(child, nextDepth, results)
+                            continue
+                        }
+                        // A visible node that is not recorded passes its children on at the same
+                        // depth. break leaves the inner loop so that the outer loop pushes them.
+                        children = child.g(false, false)
+                        break
+                    }
+                }
+            }
+        }
+    }
+
+    // UI Compose
+    fun MixScreen(viewModel: ty, uiState: MixScreenState, composer: cy, changed: Int) {
+        composer.T(1198528426)
+        // Each parameter takes two bits: 4 or 2 for viewModel, 32 or 16 for uiState.
+        val dirty = (if (composer.i(viewModel)) 4 else 2) or changed or (if (composer.i(uiState)) 32 else 16)
+        // (dirty and 0x13) equals 18 only when bits 1 and 4 are set and bit 0 is clear.
+        if (composer.K(dirty and 1, (dirty and 0x13) != 18)) {
+            val localContext = AndroidCompositionLocals_androidKt.b
+            val context = composer.k(localContext) as Context
+            val inputs = arrayOfNulls<Any>(0)
+            val saver = b32(2, StateLambdas(4), ContextLambdas(10, context))
+            val contextChanged = composer.i(context)
+            var factory = composer.H()
+            val empty = ux.a
+            if (contextChanged || factory === empty) {
+                factory = ContextStateFactory(context, 2)
+                composer.c0(factory)
+            }
+            val savedState = tk.U(inputs, saver, factory as sm0, composer, 0, 4) as qh1
+            val state = w6.l((viewModel.R as ty).S as u30, uiState, composer, dirty and 0x70)
+            var rememberedScope = composer.H()
+            if (rememberedScope === empty) {
+                rememberedScope = ly0.P(composer)
+                composer.c0(rememberedScope)
+            }
+            val coroutineScope = rememberedScope as f20
+            var currentContext = composer.k(localContext) as Context
+            var activity: Activity? = null
+            // Activity is checked before ContextWrapper because an Activity is itself a
+            // ContextWrapper; swapping the checks would unwrap past it. A chain that ends in a
+            // non-wrapper leaves activity null.
+            while (true) {
+                if (currentContext is Activity) {
+                    activity = currentContext
+                    break
+                }
+                if (currentContext !is ContextWrapper) break
+                currentContext = currentContext.baseContext
+            }
+            val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
+            val effectChanged = composer.i(activity) or composer.g(state)
+            var effect = composer.H()
+            if (effectChanged || effect === empty) {
+                effect = ActivityEffect(9, activity, state)
+                composer.c0(effect)
+            }
+            ly0.t(effect as sm0, composer)
+            val interactive = (state.value as MixScreenState).interactive
+            var modifier = gd1.a
+            if (interactive) {
+                composer.S(1298016172)
+                val key: Boolean = (state.value as MixScreenState).interactive
+                val viewChanged = composer.i(view)
+                var handler = composer.H()
+                if (viewChanged || handler === empty) {
+                    handler = ViewPointerHandler(5, view)
+                    composer.c0(handler)
+                }
+                modifier = fj2.a(modifier, key, handler as PointerInputEventHandler)
+                composer.p(false)
+            } else {
+                composer.S(1298987960)
+                composer.p(false)
+            }
+            val boxModifier = ab1.S(
+                ab1.S(
+                    androidx.compose.foundation.a.b(
+                        androidx.compose.foundation.layout.c.c.d(modifier),
+                        (composer.k(su.a) as ru).n, k40.u
+                    ), s1(3, 7)
+                ), s1(3, 6)
+            )
+            val measurePolicy = pi.d(n4.R, false)
+            val compoundKey = composer.P
+            val localMap = composer.m()
+            val materialized = ab1.v0(composer, boxModifier)
+            val nodeFactory = qx.b
+            composer.V()
+            if (composer.O) {
+                composer.l(nodeFactory)
+            } else {
+                composer.f0()
+            }
+            d42.m(composer, qx.e, measurePolicy)
+            d42.m(composer, qx.d, localMap)
+            val setCompoundKey = qx.f
+            if (composer.O || composer.H() != compoundKey) {
+                hm.t(compoundKey, composer, compoundKey, setCompoundKey)
+            }
+            d42.m(composer, qx.c, materialized)
+            val contentChanged = composer.g(state) or composer.i(coroutineScope) or composer.i(viewModel) or composer.i(savedState)
+            var content = composer.H()
+            if (contentChanged || content === empty) {
+                content = MixScreenContent(coroutineScope, viewModel, savedState, state)
+                composer.c0(content)
+            }
+            c13.h(savedState, null, null, null, null, null, null, content as tm0, composer, 48)
+            composer.p(true)
+        } else {
+            composer.N()
+        }
+        val restartScope = composer.r()
+        restartScope?.let {
+            it.d = ScreenContent(changed, 8, viewModel, uiState)
+        }
+    }
+
+    fun PerfectBadge(changed: Int, composer: cy) {
+        composer.T(2143865521)
+        if (composer.K(changed and 1, changed != 0)) {
+            val column = yu.a(je(0), n4.e0, composer, 54)
+            val compoundKey = composer.P
+            val localMap = composer.m()
+            val materialized = ab1.v0(composer, gd1.a)
+            val nodeFactory = qx.b
+            composer.V()
+            if (composer.O) {
+                composer.l(nodeFactory)
+            } else {
+                composer.f0()
+            }
+            d42.m(composer, qx.e, column)
+            d42.m(composer, qx.d, localMap)
+            val setCompoundKey = qx.f
+            if (composer.O || composer.H() != compoundKey) {
+                hm.t(compoundKey, composer, compoundKey, setCompoundKey)
+            }
+            d42.m(composer, qx.c, materialized)
+            val titleBrush = hl2.k(
+                listOf(
+                    ju(c13.e(4294955898L)),
+                    ju(c13.e(4294967295L)),
+                    ju(c13.e(4294948941L))
+                )
+            )
+            val titleSize = n22.n(30)
+            val titleWeight = rl0.W
+            val titleSpacing = n22.n(2)
+            val titleShadow = r92(c13.e(3422552064L), 10.0f, 2)
+            sm2.b(
+                "PERFECT", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                in2(titleBrush, titleSize, titleWeight, titleSpacing, titleShadow), composer, 6,
+                1572864, 65534
+            )
+            val subtitleBrush = hl2.k(listOf(ju(ju.d), ju(c13.e(4294955898L))))
+            val subtitleSize = n22.n(12)
+            val subtitleWeight = rl0.V
+            val subtitleSpacing = n22.n(3)
+            val subtitleShadow = r92(c13.e(2852126720L), 7.0f, 2)
+            sm2.b(
+                "\u5b8c\u7f8e", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                in2(subtitleBrush, subtitleSize, subtitleWeight, subtitleSpacing, subtitleShadow), composer,
+                6, 1572864, 65534
+            )
+            composer.p(true)
+        } else {
+            composer.N()
+        }
+        val restartScope = composer.r()
+        restartScope?.let {
+            it.d = StateLambdas(changed, 9)
+        }
+    }
+
+    fun ActionBar(
+        pigmentSetId: String,
+        colorCount: Int,
+        onSelectSet: tm0,
+        onSelectCount: tm0,
+        onDismiss: sm0,
+        composer: cy,
+        changed: Int
+    ) {
+        composer.T(1008280431)
+        val dirty = changed or (if (composer.g(pigmentSetId)) 4 else 2) or (if (composer.e(colorCount)) 32 else 16) or
+                (if (composer.i(onSelectSet)) 256 else 128) or (if (composer.i(onSelectCount)) 2048 else 1024)
+        // 0x2493 covers bit 0 and one bit of each of the five parameter slots, and 9362 is 2, 16,
+        // 128, 1024 and 8192 together with bit 0 clear.
+        if (composer.K(dirty and 1, (dirty and 0x2493) != 9362)) {
+            var remembered = composer.H()
+            if (remembered === ux.a) {
+                remembered = createState(false)
+                composer.c0(remembered)
+            }
+            val expanded = remembered as rf1<Boolean>
+            w6.a(
+                onDismiss, g70(true, true),
+                tk.T(774147974, ComposeLambda2(expanded, pigmentSetId, onSelectSet, onSelectCount, colorCount), composer),
+                composer, 438
+            )
+        } else {
+            composer.N()
+        }
+        val restartScope = composer.r()
+        restartScope?.let {
+            it.d = ComposeLambda2(pigmentSetId, colorCount, onSelectSet, onSelectCount, onDismiss, changed)
+        }
+    }
+
+    fun LevelScreen(repository: HistoryRepository, onBack: sm0, composer: cy, changed: Int) {
+        composer.T(1771570199)
+        val dirty = changed or (if (composer.i(repository)) 4 else 2) or (if (composer.i(onBack)) 32 else 16)
+        if (composer.K(dirty and 1, (dirty and 0x13) != 18)) {
+            val empty = ux.a
+            var remembered = composer.H()
+            if (remembered === empty) {
+                remembered = d12.e(LazyInitializers(24))
+                composer.c0(remembered)
+            }
+            val lazyResource = remembered as oz0<*>
+            remembered = composer.H()
+            if (remembered === empty) {
+                remembered = gd2<String, Int>()
+                composer.c0(remembered)
+            }
+            val amounts = remembered as gd2<String, Int>
+            remembered = composer.H()
+            if (remembered === empty) {
+                remembered = ed2<Map<String, Int>>()
+                composer.c0(remembered)
+            }
+            val history = remembered as ed2<Map<String, Int>>
+            remembered = composer.H()
+            if (remembered === empty) {
+                remembered = createState(false)
+                composer.c0(remembered)
+            }
+            val recorded = remembered as rf1<Boolean>
+            remembered = composer.H()
+            if (remembered === empty) {
+                // Starts at Double.MAX_VALUE so the first computed difference always becomes the
+                // best.
+                remembered = uo1(Double.MAX_VALUE)
+                composer.c0(remembered)
+            }
+            val bestDifference = remembered as uo1
+            remembered = composer.H()
+            if (remembered === empty) {
+                remembered = createState(null)
+                composer.c0(remembered)
+            }
+            val completedAt = remembered as rf1<Long?>
+            remembered = composer.H()
+            if (remembered === empty) {
+                remembered = createState(false)
+                composer.c0(remembered)
+            }
+            val roundStarted = remembered as rf1<Boolean>
+            remembered = composer.H()
+            if (remembered === empty) {
+                remembered = createState(false)
+                composer.c0(remembered)
+            }
+            val showHelp = remembered as rf1<Boolean>
+            remembered = composer.H()
+            if (remembered === empty) {
+                remembered = createState(false)
+                composer.c0(remembered)
+            }
+            val showSettings = remembered as rf1<Boolean>
+            remembered = composer.H()
+            if (remembered === empty) {
+                remembered = createState(false)
+                composer.c0(remembered)
+            }
+            val showPerfect = remembered as rf1<Boolean>
+            remembered = composer.H()
+            if (remembered === empty) {
+                remembered = createState(false)
+                composer.c0(remembered)
+            }
+            val showResult = remembered as rf1<Boolean>
+            remembered = composer.H()
+            if (remembered === empty) {
+                remembered = createState(false)
+                composer.c0(remembered)
+            }
+            val hasMixed = remembered as rf1<Boolean>
+            remembered = composer.H()
+            if (remembered === empty) {
+                remembered = wo1(0)
+                composer.c0(remembered)
+            }
+            val attempts = remembered as wo1
+            remembered = composer.H()
+            if (remembered === empty) {
+                remembered = SaveableInitializers(1)
+                composer.c0(remembered)
+            }
+            val decreaseMode = tk.U(arrayOfNulls<Any>(0), null, remembered as sm0, composer, 0, 6) as rf1<Boolean>
+            remembered = composer.H()
+            if (remembered === empty) {
+                remembered = SaveableInitializers(2)
+                composer.c0(remembered)
+            }
+            val pigmentSetId = tk.U(arrayOfNulls<Any>(0), null, remembered as sm0, composer, 0, 6) as rf1<String>
+            remembered = composer.H()
+            if (remembered === empty) {
+                remembered = SaveableInitializers(3)
+                composer.c0(remembered)
+            }
+            val colorCount = tk.U(arrayOfNulls<Any>(0), null, remembered as sm0, composer, 0, 6) as wo1
+            remembered = composer.H()
+            if (remembered === empty) {
+                remembered = SaveableInitializers(4)
+                composer.c0(remembered)
+            }
+            val levelIndex = tk.U(arrayOfNulls<Any>(0), null, remembered as sm0, composer, 0, 6) as wo1
+            remembered = composer.H()
+            if (remembered === empty) {
+                remembered = dc2()
+                composer.c0(remembered)
+            }
+            val hostState = remembered as dc2
+            remembered = composer.H()
+            if (remembered === empty) {
+                remembered = ly0.P(composer)
+                composer.c0(remembered)
+            }
+            val coroutineScope = remembered as f20
+
+            val selectedSetId = pigmentSetId.value
+            val selectedCount = colorCount.g()
+            val exercisesChanged = composer.g(selectedSetId) or composer.e(selectedCount)
+            var rememberedExercises = composer.H()
+            if (exercisesChanged || rememberedExercises === empty) {
+                val setId = pigmentSetId.value
+                val count = colorCount.g()
+                val byCount = ExerciseBank.exercises.getValue(PigmentSets.keyFor(setId))
+                // The count is clamped to 2..5 before the lookup. getValue throws if the set key
+                // or clamped count has no entry in ExerciseBank.
+                rememberedExercises = byCount.getValue(count.coerceIn(2, 5))
+                composer.c0(rememberedExercises)
+            }
+            val exercises = rememberedExercises as List<TrainingExercise>
+            // Keeps a stored level index within the bank. An empty exercise list throws, because
+            // coerceIn rejects an empty range.
+            val exercise = exercises[levelIndex.g().coerceIn(exercises.indices)]
+
+            val setChanged = composer.g(pigmentSetId.value)
+            var rememberedOrder = composer.H()
+            if (setChanged || rememberedOrder === empty) {
+                val setPigments = PigmentSets.pigmentsFor(pigmentSetId.value)
+                // Maps each pigment of the selected set to its position there. If a pigment
+                // repeats, its last position wins.
+                val order = setPigments.withIndex().associate { it.value to it.index }
+                composer.c0(order)
+                rememberedOrder = order
+            }
+            val pigmentOrder = rememberedOrder as Map<*, *>
+            val exerciseId = exercise.id
+            val targetAmounts = exercise.targetAmounts
+            val pigmentsChanged = composer.g(exerciseId) or composer.g(pigmentOrder)
+            var rememberedPigments = composer.H()
+            if (pigmentsChanged || rememberedPigments === empty) {
+                rememberedPigments = exercise.pigments.sortedWith(IndexComparator(3, pigmentOrder))
+                composer.c0(rememberedPigments)
+            }
+            val pigments = rememberedPigments as List<Item>
+            val idChanged = composer.g(exerciseId)
+            var rememberedById = composer.H()
+            if (idChanged || rememberedById === empty) {
+                val byId = pigments.associateBy { it.id }
+                composer.c0(byId)
+                rememberedById = byId
+            }
+            val pigmentsById = rememberedById as Map<String, Item>
+            val activeAmounts = filterActiveAmounts(amounts, pigmentsById.keys)
+            // One tap moves exactly one percentage point; decrease mode reverses the direction.
+            val step = if (decreaseMode.value) -1 else 1
+
+            val loadChanged = composer.i(repository) or composer.g(pigmentSetId) or composer.g(colorCount) or
+                    composer.g(levelIndex) or composer.i(exercises)
+            var loadEffect = composer.H()
+            if (loadChanged || loadEffect === empty) {
+                loadEffect = LoadProgressEffect(repository, exercises, pigmentSetId, colorCount, levelIndex, null, 11)
+                composer.c0(loadEffect)
+            }
+            ly0.o(composer, loadEffect as xm0, Unit)
+            val initChanged = composer.i(repository) or composer.i(exercise) or composer.i(lazyResource) or
+                    composer.i(pigmentsById) or composer.i(pigments)
+            var initEffect = composer.H()
+            if (initChanged || initEffect === empty) {
+                initEffect = LevelInitEffect(
+                    amounts, history, repository, exercise, pigmentsById, pigments, recorded, bestDifference,
+                    completedAt, roundStarted, showPerfect, hasMixed, lazyResource, null
+                )
+                composer.c0(initEffect)
+            }
+            ly0.o(composer, initEffect as xm0, exerciseId)
+
+            val currentMix = ArrayList<PigmentAmount>(pigments.size)
+            for (pigment in pigments) {
+                currentMix.add(PigmentAmount(pigment, amounts[pigment.id] ?: 0))
+            }
+            val currentColor = ColorMixer.mix(currentMix)
+            val targetMix = ArrayList<PigmentAmount>(pigments.size)
+            for (pigment in pigments) {
+                targetMix.add(PigmentAmount(pigment, targetAmounts[pigment.id] ?: 0))
+            }
+            val targetColor = ColorMixer.mix(targetMix)
+            val difference = w6.p(targetColor, currentColor)
+            val finished = isMixFinished(hasMixed.value, activeAmounts, difference)
+            val finishedChanged = composer.h(finished)
+            var completionEffect = composer.H()
+            if (finishedChanged || completionEffect === empty) {
+                completionEffect = CompletionEffect(finished, showPerfect, null)
+                composer.c0(completionEffect)
+            }
+            ly0.p(exerciseId, finished, completionEffect as xm0, composer)
+
+            val currentParts = ArrayList<String>()
+            for (pigment in pigments) {
+                // Pigments at 0 or with no entry are left out of the label, and parts are shown in
+                // the sorted pigment order.
+                val amount = (activeAmounts[pigment.id] ?: 0).takeIf { it > 0 }
+                val part = if (amount != null) "${pigment.name} $amount%" else null
+                if (part != null) currentParts.add(part)
+            }
+            val currentRecipe = currentParts.joinToString(" + ")
+            // When no pigment has a positive amount, the label falls back to the fixed prompt
+            // text.
+            val recipeLabel = if (currentRecipe.isBlank()) "\u70b9\u51fb\u989c\u8272\u5757\u5f00\u59cb\u8c03\u8272" else currentRecipe
+            val targetParts = ArrayList<String>()
+            for (pigment in pigments) {
+                val amount = (targetAmounts[pigment.id] ?: 0).takeIf { it > 0 }
+                val part = if (amount != null) "${pigment.name} $amount%" else null
+                if (part != null) targetParts.add(part)
+            }
+            val targetRecipe = targetParts.joinToString(" + ")
+
+            if (showHelp.value) {
+                composer.S(296779787)
+                val helpLines = listOf(
+                    "\u5148\u90095\u8272\u30017\u8272\u621616\u8272\u8272\u6d46\uff0c\u518d\u9009\u4e24\u8272\u5230\u4e94\u8272\u9898\u5e93\u3002",
+                    "\u6bcf\u4e2a\u9898\u5e93100\u5173\uff0c\u70b9\u989c\u8272\u5757\u5c31\u662f\u52a01%\u3002",
+                    "\u603b\u6570\u4e00\u76f4\u662f100%\uff0c\u4e00\u79cd\u989c\u8272\u52a0\u591a\uff0c\u5176\u4ed6\u989c\u8272\u4f1a\u81ea\u52a8\u51cf\u5c11\u3002",
+                    "\u9700\u8981\u5f80\u56de\u8c03\u65f6\uff0c\u70b9\u201c\u51cf\u91cf -1%\u201d\uff1b\u957f\u6309\u989c\u8272\u5757\u53ef\u4ee5\u8fde\u7eed\u8c03\u6574\u3002",
+                    "\u53ea\u6709\u8272\u5dee\u8fbe\u52300.0\u624d\u4f1a\u51fa\u73b0\u5b8c\u7f8e\u5e76\u8fc7\u5173\u3002"
+                )
+                var dismissHelp = composer.H()
+                if (dismissHelp === empty) {
+                    dismissHelp = StateResetter(showHelp, 27)
+                    composer.c0(dismissHelp)
+                }
+                k40.h("\u9898\u5e93\u8bf4\u660e", helpLines, dismissHelp as sm0, composer, 438)
+            } else {
+                composer.S(286256651)
+            }
+            composer.p(false)
+
+            if (showSettings.value) {
+                composer.S(297244291)
+                val dialogSetId = pigmentSetId.value
+                val dialogCount = colorCount.g()
+                val setHandlerChanged = composer.g(pigmentSetId) or composer.g(levelIndex) or
+                        composer.i(coroutineScope) or composer.i(repository)
+                var setHandler = composer.H()
+                if (setHandlerChanged || setHandler === empty) {
+                    setHandler = PigmentSetSelectHandler(
+                        amounts, history, coroutineScope, roundStarted, showPerfect, hasMixed, pigmentSetId,
+                        levelIndex, repository
+                    )
+                    composer.c0(setHandler)
+                }
+                val countHandlerChanged = composer.g(levelIndex) or composer.g(colorCount) or
+                        composer.i(coroutineScope) or composer.i(repository)
+                var countHandler = composer.H()
+                if (countHandlerChanged || countHandler === empty) {
+                    countHandler = ColorCountSelectHandler(
+                        amounts, history, coroutineScope, roundStarted, showPerfect, hasMixed, levelIndex,
+                        colorCount, showSettings, repository
+                    )
+                    composer.c0(countHandler)
+                }
+                var dismissSettings = composer.H()
+                if (dismissSettings === empty) {
+                    dismissSettings = StateResetter(showSettings, 28)
+                    composer.c0(dismissSettings)
+                }
+                // 24576 puts onDismiss's slot at 8192 after masking with 0x2493, which already
+                // matches the 9362 pattern, so only the four compared parameters can change the
+                // check.
+                ActionBar(dialogSetId, dialogCount, setHandler as tm0, countHandler as tm0, dismissSettings as sm0, composer, 24576)
+            } else {
+                composer.S(286256651)
+            }
+            composer.p(false)
+
+            if (showResult.value) {
+                composer.S(298583708)
+                val dialogColor = (composer.k(su.a) as ru).w
+                var dismissResult = composer.H()
+                if (dismissResult === empty) {
+                    dismissResult = StateResetter(showResult, 29)
+                    composer.c0(dismissResult)
+                }
+                val onDismiss = dismissResult as sm0
+                val content = ResultDialogContent(
+                    coroutineScope, repository, levelIndex, pigments, showResult, attempts, amounts, history,
+                    hostState, recorded, bestDifference, completedAt, roundStarted, showPerfect, hasMixed, dialogColor
+                )
+                val contentLambda = tk.T(545689826, content, composer)
+                val confirmLambda = tk.T(1526644640, DialogConfirmButton(showResult, dialogColor), composer)
+                val titleLambda = tk.T(-1787367842, DialogTextLambdas(0, dialogColor), composer)
+                val textLambda = tk.T(850593213, DialogTextLambdas(1, dialogColor), composer)
+                tk.a(
+                    onDismiss, contentLambda, null, confirmLambda, titleLambda, textLambda, null, 0L, 0L, 0L, 0L,
+                    0.0f, null, composer, 1772598, 16276
+                )
+            } else {
+                composer.S(286256651)
+            }
+            composer.p(false)
+
+            k40.m(
+                "\u9898\u5e93", onBack,
+                tk.T(-264237464, LevelTopBarActions(showSettings, pigmentSetId, colorCount, showHelp, showResult), composer),
+                tk.T(
+                    -385373294,
+                    LevelScreenContent(
+                        hostState, pigments, exercises, activeAmounts, difference, finished, pigmentSetId,
+                        colorCount, levelIndex, targetColor, currentColor, targetRecipe, exercise, showPerfect,
+                        roundStarted, recipeLabel, decreaseMode, pigmentsById, coroutineScope, repository,
+                        lazyResource, step, amounts, history, hasMixed, attempts, bestDifference, completedAt,
+                        recorded
+                    ), composer
+                ), composer, (dirty and 0x70) or 0xd86, 0
+            )
+        } else {
+            composer.N()
+        }
+        val restartScope = composer.r()
+        restartScope?.let {
+            it.d = ScopedAction(repository, onBack, changed, 1)
+        }
+    }
+
+    fun applyAmountChange(
+        amounts: gd2<String, Int>,
+        pigmentsById: Map<String, Item>,
+        pigments: List<Item>,
+        history: ed2<Map<String, Int>>,
+        hasMixed: rf1<Boolean>,
+        exercise: TrainingExercise,
+        targetColor: MixedColor,
+        coroutineScope: f20,
+        attempts: wo1,
+        bestDifference: uo1,
+        completedAt: rf1<Long?>,
+        repository: HistoryRepository,
+        lazyResource: oz0<*>,
+        progress: rf1<Any?>,
+        pigmentId: String,
+        delta: Int
+    ) {
+        val active = filterActiveAmounts(amounts, pigmentsById.keys)
+        val ids = ArrayList<String>(pigments.size)
+        val iterator = pigments.iterator()
+        while (iterator.hasNext()) {
+            ids.add(iterator.next().id)
+        }
+        val shifted = shiftAmount(active, ids, pigmentId, delta)
+        // Map equality compares contents, not order. A change that leaves the normalised amounts
+        // as they were records no history, keeps hasMixed as it was and saves nothing. The first
+        // change on empty amounts does count, because normalising fills in the even split.
+        if (shifted == active) return
+        hasMixed.value = true
+        // The pre-change amounts are stored. active is a fresh map from filterActiveAmounts, so
+        // the clear below does not empty the stored entry. History is capped at 100 entries, and
+        // the oldest is dropped first.
+        history.add(active)
+        if (history.size > 100) {
+            history.removeAt(0)
+        }
+        // Clearing first also removes ids that are not in pigmentsById, because shifted only holds
+        // active pigments.
+        amounts.clear()
+        amounts.putAll(shifted)
+        updateMixState(
+            exercise, amounts, pigmentsById, pigments, targetColor, coroutineScope, attempts, hasMixed,
+            bestDifference, completedAt, repository, lazyResource, progress
+        )
+    }
+
+    fun setCheckedState(state: rf1<Boolean>, value: Boolean) {
+        state.value = value
+    }
+
+    fun setToggleState(state: rf1<Boolean>, value: Boolean) {
+        state.value = value
+    }
+
+    fun setIndex(state: wo1, index: Int) {
+        state.h(index)
+    }
+
+    fun updateMixState(
+        exercise: TrainingExercise,
+        amounts: gd2<String, Int>,
+        pigmentsById: Map<String, Item>,
+        pigments: List<Item>,
+        targetColor: MixedColor,
+        coroutineScope: f20,
+        attempts: wo1,
+        hasMixed: rf1<Boolean>,
+        bestDifference: uo1,
+        completedAt: rf1<Long?>,
+        repository: HistoryRepository,
+        lazyResource: oz0<*>,
+        progress: rf1<Any?>
+    ) {
+        // The attempt count is read before the save is queued, and the save receives both this
+        // value and the attempts holder.
+        val attempt = attempts.g()
+        val active = filterActiveAmounts(amounts, pigmentsById.keys)
+        val mix = ArrayList<PigmentAmount>(pigments.size)
+        for (pigment in pigments) {
+            mix.add(PigmentAmount(pigment, active[pigment.id] ?: 0))
+        }
+        val difference = w6.p(targetColor, ColorMixer.mix(mix))
+        val mixing = hasMixed.value
+        val finished = isMixFinished(mixing, active, difference)
+        // Keeps the lowest difference seen. It starts at Double.MAX_VALUE, so the first real
+        // difference always replaces it.
+        bestDifference.g(Math.min((sc2.t(bestDifference.R, bestDifference) as uc2).c, difference))
+        // Only the first finish is time-stamped. Later finishes keep the original time until
+        // completedAt is reset to null.
+        if (finished && completedAt.value == null) {
+            completedAt.value = System.currentTimeMillis()
+        }
+        c13.K(
+            coroutineScope, null,
+            ProgressSaveEffect(attempt, repository, exercise, lazyResource, active, attempts, bestDifference, progress, completedAt, null),
+            3
+        )
+    }
+
+    fun MixScreenOrLoading(viewModel: ty, composer: cy, changed: Int) {
+        composer.T(-2024639288)
+        val dirty = (if (composer.i(viewModel)) 4 else 2) or changed
+        if (composer.K(dirty and 1, (dirty and 3) != 2)) {
+            val empty = ux.a
+            var remembered = composer.H()
+            if (remembered === empty) {
+                remembered = createState(null)
+                composer.c0(remembered)
+            }
+            val uiState = remembered as rf1<MixScreenState?>
+            val viewModelChanged = composer.i(viewModel)
+            var loader = composer.H()
+            if (viewModelChanged || loader === empty) {
+                loader = UiStateLoader(viewModel, uiState, null)
+                composer.c0(loader)
+            }
+            ly0.o(composer, loader as xm0, Unit)
+            val value = uiState.value
+            if (value == null) {
+                composer.S(-1802975901)
+                val boxModifier = ab1.S(
+                    ab1.S(
+                        androidx.compose.foundation.a.b(
+                            androidx.compose.foundation.layout.c.c,
+                            (composer.k(su.a) as ru).n, k40.u
+                        ), s1(3, 7)
+                    ), s1(3, 6)
+                )
+                val measurePolicy = pi.d(n4.V, false)
+                val compoundKey = composer.P
+                val localMap = composer.m()
+                val materialized = ab1.v0(composer, boxModifier)
+                val nodeFactory = qx.b
+                composer.V()
+                if (composer.O) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.f0()
+                }
+                d42.m(composer, qx.e, measurePolicy)
+                d42.m(composer, qx.d, localMap)
+                val setCompoundKey = qx.f
+                if (composer.O || composer.H() != compoundKey) {
+                    hm.t(compoundKey, composer, compoundKey, setCompoundKey)
+                }
+                d42.m(composer, qx.c, materialized)
+                lw1.a(null, 0L, 0.0f, 0L, 0, composer, 0)
+                composer.p(true)
+                composer.p(false)
+                val restartScope = composer.r()
+                if (restartScope != null) {
+                    restartScope.d = LoadingRestart(viewModel, changed, 3)
+                }
+                return
+            }
+            composer.S(-1806264102)
+            composer.p(false)
+            MixScreen(viewModel, value, composer, dirty and 0xe)
+        } else {
+            composer.N()
+        }
+        val restartScope = composer.r() ?: return
+        restartScope.d = LoadingRestart(viewModel, changed, 4)
+    }
+
+    /**
+     * Returns a new map in amounts' order with only the listed ids; amounts is not modified.
+     */
+    fun filterActiveAmounts(amounts: Map<String, Int>, activePigmentIds: Set<String>): LinkedHashMap<String, Int> {
+        val map = LinkedHashMap<String, Int>()
+        for (entry in amounts.entries) {
+            if (activePigmentIds.contains(entry.key)) {
+                map[entry.key] = entry.value
+            }
+        }
+        return map
+    }
+
+    suspend fun animateMix(state: kc, animation: ec, startTimeNanos: Long, onFrame: tm0): Any {
+        val initialValue = animation.b(0L)
+        val initialVelocity = animation.f(0L)
+        val current = ey1()
+        try {
+            // Long.MIN_VALUE means no start time; animateFloat always passes it, and the first
+            // animation state is then left to bj2. With a real start time, the state starts there
+            // and one frame is applied at once.
+            if (startTimeNanos == Long.MIN_VALUE) {
+                val scale = getDensityScale(coroutineContext)
+                val frame = bj2(current, initialValue, animation, initialVelocity, state, scale, onFrame)
+                if (animation.a()) {
+                    if (coroutineContext[n4.t0] != null) {
+                        throw ClassCastException()
+                    }
+                    k40.I(coroutineContext).L(frame)
+                } else {
+                    k40.I(coroutineContext).L(rd1(2, frame))
+                }
+            } else {
+                val animationState = ic(
+                    initialValue, animation.d(), initialVelocity, startTimeNanos, animation.e(), startTimeNanos,
+                    aj2(state, 1)
+                )
+                updateAnimationFrame(animationState, startTimeNanos, getDensityScale(coroutineContext), animation, state, onFrame)
+                current.Q = animationState
+            }
+            // Frames are requested until the animation state's running flag is cleared, which
+            // updateAnimationFrame does when animation.g reports the play time as finished.
+            while (true) {
+                val running = current.Q!! as ic
+                if (!(running.i.value as Boolean)) break
+                val scale = getDensityScale(coroutineContext)
+                val frame = cj2(current, scale, animation, state, onFrame)
+                if (animation.a()) {
+                    if (coroutineContext[n4.t0] != null) {
+                        throw ClassCastException()
+                    }
+                    k40.I(coroutineContext).L(frame)
+                } else {
+                    k40.I(coroutineContext).L(rd1(2, frame))
+                }
+            }
+            return Unit
+        } catch (e: CancellationException) {
+            // On cancellation the run is marked stopped. state.V is cleared only if state.T still
+            // equals this run's last frame time, so a state whose T was overwritten since keeps
+            // its flag. The exception is rethrown.
+            val running = current.Q as ic?
+            if (running != null) {
+                running.i.value = false
+            }
+            val last = current.Q as ic?
+            if (last != null && last.g == state.T) {
+                state.V = false
+            }
+            throw e
+        }
+    }
+
+    suspend fun animateFloat(initialValue: Float, targetValue: Float, animationSpec: yr2?, block: xm0, defaults: Int): Any {
+        val spec = if ((defaults and 8) != 0) ab1.I0(7, null) else animationSpec
+        val converter = mv2.a
+        val floatValue = 0.0f
+        val velocity = lc(floatValue)
+        val animation = qk2(spec, converter, initialValue, targetValue, velocity)
+        animateMix(kc(converter, initialValue, velocity, 56), animation, Long.MIN_VALUE, n90(block))
+        return Unit
+    }
+
+    suspend fun animateToValue(state: kc, targetValue: Float?, animationSpec: yh0, onFrame: tm0): Any {
+        val value = state.R.value
+        val converter = state.Q
+        val velocity = state.S
+        val animation = qk2(animationSpec, converter, value, targetValue, velocity)
+        animateMix(state, animation, state.T, onFrame)
+        return Unit
+    }
+
+    /**
+     * The first 100 % size entries get one extra point, so the shares always sum to 100. For
+     * example, six names give 17, 17, 17, 17, 16, 16. An empty list gives an empty map.
+     */
+    fun splitEvenly(list: ArrayList<String>): Map<String, Int> {
+        if (list.isEmpty()) return emptyMap()
+        val base = 100 / list.size
+        val remainder = 100 % list.size
+        val pairs = ArrayList<Pair<String, Int>>(list.size)
+        var index = 0
+        for (name in list) {
+            val share = (if (index < remainder) 1 else 0) + base
+            pairs.add(Pair(name, share))
+            index++
+        }
+        val map = LinkedHashMap<String, Int>()
+        map.putAll(pairs)
+        return map
+    }
+
+    fun buildSerialDescriptor(serialName: String, kind: n12, typeParameters: Array<e82>): g82 {
+        // Empty and whitespace-only names are both rejected.
+        if (serialName.isBlank()) {
+            throw IllegalArgumentException("Blank serial names are prohibited")
+        }
+        // Class kind is rejected here and must go through buildClassSerialDescriptor.
+        if (kind == qg2.b) {
+            throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
+        }
+        val builder = dt(serialName)
+        return g82(serialName, kind, builder.b.size, typeParameters.toList(), builder)
+    }
+
+    /**
+     * Finds one crop region visible in every surface and the sensor, fits the requested aspect
+     * ratio inside it, then expresses that region in each surface's own coordinates.
+     */
+    fun computeViewportCropRects(
+        sensorRect: Rect,
+        isFrontCamera: Boolean,
+        aspectRatio: Rational,
+        rotationDegrees: Int,
+        scaleType: Int,
+        layoutDirection: Int,
+        surfaceSizes: Map<*, *>
+    ): HashMap<nu2, Rect> {
+        val width = sensorRect.width()
+        ly0.z("Cannot compute viewport crop rects zero sized sensor rect.", width > 0 && sensorRect.height() > 0)
+        val sensorRectF = RectF(sensorRect)
+        val matrices = HashMap<nu2, Matrix>()
+        var cropRect = RectF(sensorRect)
+        for (entry in surfaceSizes.entries) {
+            val matrix = Matrix()
+            val size = entry.value as ig
+            val surfaceRect = RectF(0.0f, 0.0f, size.a.width.toFloat(), size.a.height.toFloat())
+            // CENTER keeps the surface's aspect ratio. For example, 1920x1080 on a 4000x3000
+            // sensor scales by 2.083 to 4000x2250, centred at top 375 and bottom 2625.
+            matrix.setRectToRect(surfaceRect, sensorRectF, Matrix.ScaleToFit.CENTER)
+            matrices[entry.key as nu2] = matrix
+            val mapped = RectF()
+            matrix.mapRect(mapped, surfaceRect)
+            // After the loop, cropRect is the overlap of all mapped surfaces; the example above
+            // narrows it to 0, 375, 4000, 2625. RectF.intersect leaves cropRect unchanged when a
+            // mapped rect does not overlap it. With no surfaces, cropRect stays as the full sensor
+            // rect.
+            cropRect.intersect(mapped)
+        }
+        // At 90 or 270 degrees the ratio is flipped to sensor orientation, so 4:3 becomes 3:4.
+        val rotatedRatio = if (rotationDegrees != 90 && rotationDegrees != 270) {
+            Rational(aspectRatio.numerator, aspectRatio.denominator)
+        } else {
+            Rational(aspectRatio.denominator, aspectRatio.numerator)
+        }
+        // Scale type 3 skips ratio fitting and keeps the overlap as the crop. Types 0, 1 and 2
+        // align the fitted ratio to the start, centre or end of the overlap, and any other value
+        // throws. For example, 4:3 inside a 4000x2250 overlap is 3000x2250; CENTER puts it at left
+        // 500, START at left 0.
+        if (scaleType != 3) {
+            val matrix = Matrix()
+            val ratioRect = RectF(0.0f, 0.0f, rotatedRatio.numerator.toFloat(), rotatedRatio.denominator.toFloat())
+            when (scaleType) {
+                0 -> matrix.setRectToRect(ratioRect, cropRect, Matrix.ScaleToFit.START)
+                1 -> matrix.setRectToRect(ratioRect, cropRect, Matrix.ScaleToFit.CENTER)
+                2 -> matrix.setRectToRect(ratioRect, cropRect, Matrix.ScaleToFit.END)
+                else -> throw IllegalStateException("Unexpected scale type: $scaleType")
+            }
+            val fitted = RectF()
+            matrix.mapRect(fitted, ratioRect)
+            // A front camera and a layout direction of 1 each mirror the result, so both together
+            // cancel out.
+            val mirrored = isFrontCamera xor (layoutDirection == 1)
+            // Only 0, 90, 180 and 270 are accepted here; any other rotation throws, but only when
+            // scale type is not 3.
+            cropRect = when {
+                (rotationDegrees == 0 && !mirrored) || (rotationDegrees == 90 && mirrored) -> fitted
+                (rotationDegrees == 0 && mirrored) || (rotationDegrees == 270 && !mirrored) -> {
+                    // Reflects the fitted rect across the overlap's vertical centre line. For
+                    // example, with centre x 2000, a START fit from 0 to 3000 becomes 1000 to
+                    // 4000.
+                    val centerX = cropRect.centerX()
+                    val doubleX = centerX + centerX
+                    RectF(doubleX - fitted.right, fitted.top, doubleX - fitted.left, fitted.bottom)
+                }
+                (rotationDegrees == 90 && !mirrored) || (rotationDegrees == 180 && mirrored) -> {
+                    val centerY = cropRect.centerY()
+                    val doubleY = centerY + centerY
+                    RectF(fitted.left, doubleY - fitted.bottom, fitted.right, doubleY - fitted.top)
+                }
+                (rotationDegrees == 180 && !mirrored) || (rotationDegrees == 270 && mirrored) -> {
+                    // This case applies both reflections, vertical then horizontal, which amounts
+                    // to a point reflection about the overlap's centre.
+                    val centerY = cropRect.centerY()
+                    val doubleY = centerY + centerY
+                    val flipped = RectF(fitted.left, doubleY - fitted.bottom, fitted.right, doubleY - fitted.top)
+                    val centerX = cropRect.centerX()
+                    val doubleX = centerX + centerX
+                    RectF(doubleX - flipped.right, flipped.top, doubleX - flipped.left, flipped.bottom)
+                }
+                else -> throw IllegalArgumentException("Invalid argument: mirrored $mirrored rotation $rotationDegrees")
+            }
+        }
+        val result = HashMap<nu2, Rect>()
+        val surfaceCrop = RectF()
+        val inverse = Matrix()
+        // Each surface's matrix is inverted to map the shared crop back into that surface. For
+        // example, crop 0, 375, 4000, 2625 maps back to 0, 60, 640, 420 on a 640x480 surface
+        // scaled by 6.25.
+        for (entry in matrices.entries) {
+            entry.value.invert(inverse)
+            inverse.mapRect(surfaceCrop, cropRect)
+            val rounded = Rect()
+            surfaceCrop.round(rounded)
+            result[entry.key] = rounded
+        }
+        return result
+    }
+
+    fun rememberValueState(flow: hf2, composer: cy): rf1<Any?> {
+        val value = flow.value
+        val context = uc0.Q
+        val changed = composer.i(context) or composer.i(flow)
+        var producer = composer.H()
+        val empty = ux.a
+        if (changed || producer === empty) {
+            producer = bc(context, flow, null, 25)
+            composer.c0(producer)
+        }
+        val block = producer as xm0
+        var remembered = composer.H()
+        // flow.value is captured only when the state is first created; this function does not
+        // write later values into it.
+        if (remembered === empty) {
+            remembered = createState(value)
+            composer.c0(remembered)
+        }
+        val state = remembered as rf1<Any?>
+        val blockChanged = composer.i(block)
+        var effect = composer.H()
+        if (blockChanged || effect === empty) {
+            effect = cd2(block, state, null, 1)
+            composer.c0(effect)
+        }
+        ly0.p(flow, context, effect as xm0, composer)
+        return state
+    }
+
+    /**
+     * Created empty on first request and stored back, so later calls get the same vector.
+     */
+    fun getObjectPool(): zf1<ay> {
+        val threadLocal = bd2.b
+        var vector = threadLocal.j() as zf1<ay>?
+        if (vector == null) {
+            vector = zf1(arrayOfNulls<ay>(0))
+            threadLocal.C(vector)
+        }
+        return vector
+    }
+
+    fun createScope(calculation: sm0): p60 {
+        return p60(calculation, null)
+    }
+
+    fun updateAnimationFrame(animationState: ic, frameTimeNanos: Long, scale: Float, animation: ec, animatable: kc, onFrame: tm0) {
+        val playTime: Long
+        // A scale of 0 takes animation.c() as the play time instead of dividing by zero. Otherwise
+        // elapsed time is divided by scale; for example, 16,000,000 ns elapsed at scale 2 gives a
+        // play time of 8,000,000 ns.
+        if (scale == 0.0f) {
+            playTime = animation.c()
+        } else {
+            playTime = ((frameTimeNanos - animationState.c).toFloat() / scale).toLong()
+        }
+        animationState.g = frameTimeNanos
+        val value = animation.b(playTime)
+        animationState.e.value = value
+        animationState.f = animation.f(playTime)
+        if (animation.g(playTime)) {
+            animationState.h = animationState.g
+            animationState.i.value = false
+        }
+        // State is copied to animatable before onFrame runs, so the callback sees this frame's
+        // value and running flag.
+        applyNodeState(animationState, animatable)
+        onFrame.i(animationState)
+    }
+
+    /**
+     * With no scale element the scale is 1. A negative scale is passed to ot1.b and, if that
+     * returns, is still returned.
+     */
+    fun getDensityScale(context: CoroutineContext): Float {
+        val scaleElement = context[n4.x0] as td1?
+        val scale = if (scaleElement != null) scaleElement.I() else 1.0f
+        if (scale >= 0.0f) {
+            return scale
+        }
+        ot1.b("negative scale factor")
+        return scale
+    }
+
+    /**
+     * Any parent data other than o12, including null, gives null.
+     */
+    fun asPigmentNode(measurable: eb1): o12? {
+        val parentData = measurable.i()
+        if (parentData is o12) return parentData
+        return null
+    }
+
+    fun getSelectedText(value: hm2): uc {
+        val text = value.a
+        val selection = value.b
+        return text.subSequence(cn2.e(selection), cn2.d(selection))
+    }
+
+    fun getTextAfter(value: hm2, count: Int): uc {
+        val text = value.a
+        val selection = value.b
+        // The end is clamped to the text length, so a count past the end returns fewer characters.
+        return text.subSequence(cn2.d(selection), Math.min(cn2.d(selection) + count, value.a.R.length))
+    }
+
+    fun getTextBefore(value: hm2, count: Int): uc {
+        val text = value.a
+        val selection = value.b
+        // The start is clamped at 0, so a count larger than the text before the selection returns
+        // everything up to it.
+        return text.subSequence(Math.max(0, cn2.e(selection) - count), cn2.e(selection))
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+internal suspend fun <R> processAsyncContinuation(
+    database: ConnectionDatabase,
+    processBitmap: (DatabaseConnection) -> R,
+    onStart: Boolean,
+    analyze: Boolean
+): R = database.useConnection(onStart) { connection ->
+    if (analyze) {
+        // With analyze set, processBitmap runs inside a transaction on the same connection.
+        database.runInTransaction(connection, onStart) { processBitmap(connection) }
+    } else {
+        processBitmap(connection)
+    }
+}

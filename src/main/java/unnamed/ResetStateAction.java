@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ResetStateAction implements sm0 {
+    public final int kind;
+    public final wo1 $tabState;
+    public final rf1 $state;
+
+    public ResetStateAction(wo1 tabState, rf1 state, int kind) {
+        this.kind = kind;
+        this.$tabState = tabState;
+        this.$state = state;
+    }
+
+    /**
+     * Kind 0 selects tab 1 and any other kind selects tab 2. Both then set state to false and
+     * return tt2.a.
+     */
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.$tabState.h(1);
+                Boolean valueOf = Boolean.FALSE;
+                this.$state.setValue(valueOf);
+                return tt2.a;
+            default:
+                this.$tabState.h(2);
+                Boolean valueOf2 = Boolean.FALSE;
+                this.$state.setValue(valueOf2);
+                return tt2.a;
+        }
+    }
+}

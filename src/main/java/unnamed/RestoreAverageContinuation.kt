@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.Json
+
+internal suspend fun restoreAverageContinuation(
+    snackbarHostState: SnackbarHostState,
+    ratios: SnapshotStateMap<String, Double>,
+    previousRatios: Map<String, Double>,
+    ratiosChanged: MutableState<Boolean>,
+    matchState: ColorMatchState,
+    averages: Map<*, *>,
+    samples: List<*>,
+    targetColor: ColorValue,
+    scope: CoroutineScope,
+    samplePanel: SamplePanelState,
+    patchPanel: PatchPanelState,
+    progressState: MutableState<*>,
+    historyRepository: HistoryRepository,
+    json: Json,
+    resultState: MutableState<*>
+) {
+    // This suspends until the snackbar is dismissed or its action is taken. Only the action
+    // restores the ratios.
+    val result = snackbarHostState.showSnackbar(message = "已恢复平均比例", actionLabel = "撤销")
+    // Undo puts the previous ratios back and recomputes.
+    if (result == SnackbarResult.ActionPerformed) {
+        // Clearing first drops keys that are absent from previousRatios.
+        ratios.clear()
+        ratios.putAll(previousRatios)
+        ratiosChanged.value = true
+        refreshAverageRatio(
+            matchState, ratios, averages, samples, targetColor, scope, samplePanel, ratiosChanged,
+            patchPanel, progressState, historyRepository, json, resultState
+        )
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Every kind stores entity into state, so kind does not change the result.
+ */
+public final class StateSetter implements sm0 {
+
+    public final int kind;
+    public final HistoryEntity entity;
+    public final rf1 state;
+
+    public StateSetter(HistoryEntity entity, rf1 state, int kind) {
+        this.kind = kind;
+        this.entity = entity;
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        switch(this.kind) {
+            default: {
+                rf1 target = this.state;
+                Object value = this.entity;
+                target.setValue(value);
+                return tt2.a;
+            }
+            case 0: {
+                rf1 target = this.state;
+                Object value = this.entity;
+                target.setValue(value);
+                return tt2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Runs one of two actions, fixed by the constructor used: mode 0 restores the newest history
+ * snapshot, and mode 1 sets firstState to true and flips secondState.
+ */
+public final class StateSyncAction implements sm0 {
+
+    public final int mode;
+    public final Object state;
+    public final gd2 cache;
+    public final rf1 firstState;
+    public final TrainingExercise provider;
+    public final Map params;
+    public final List items;
+    public final ColorValue callback;
+    public final ActionCallback scope;
+    public final IntValue repository;
+    public final DoubleProgress owner;
+    public final rf1 secondState;
+    public final HistoryRepository dispatcher;
+    public final Callbacks handler;
+    public final rf1 flag;
+
+    public StateSyncAction(ed2 history, gd2 cache, rf1 firstState, TrainingExercise provider, Map params, List items, ColorValue callback, ActionCallback scope, IntValue repository, DoubleProgress owner, rf1 secondState, HistoryRepository dispatcher, Callbacks handler, rf1 flag) {
+        // Mode 0: state holds the history, and only case 0 casts it back to ed2.
+        this.mode = 0;
+        this.state = history;
+        this.cache = cache;
+        this.firstState = firstState;
+        this.provider = provider;
+        this.params = params;
+        this.items = items;
+        this.callback = callback;
+        this.scope = scope;
+        this.repository = repository;
+        this.owner = owner;
+        this.secondState = secondState;
+        this.dispatcher = dispatcher;
+        this.handler = handler;
+        this.flag = flag;
+    }
+
+    @Override
+    public Object a() {
+        switch(this.mode) {
+            case 0: {
+                ed2 history = (ed2)this.state;
+                // With an empty history nothing changes, but the unit result is still returned.
+                if (!history.isEmpty()) {
+                    // Pop the most recent snapshot and restore it into the cache.
+                    Map snapshot = (Map)history.remove(ab1.k0(history));
+                    gd2 target = this.cache;
+                    // Clearing before putAll means keys missing from the snapshot do not survive
+                    // the restore.
+                    target.clear();
+                    target.putAll(snapshot);
+                    rf1 toggled = this.firstState;
+                    // The toggle is set before updateMixState runs, so the update sees it already
+                    // true.
+                    PaintMixUtils.setToggleState(toggled, true);
+                    // Mode 1 passes flag eighth, state tenth and firstState last; this call swaps
+                    // firstState and flag and passes secondState tenth.
+                    PaintMixUtils.updateMixState(this.provider, target, this.params, this.items, this.callback, this.scope, this.repository, toggled, this.owner, this.secondState, this.dispatcher, this.handler, this.flag);
+                }
+                return tt2.a;
+            }
+            default: {
+                rf1 target = (rf1)this.state;
+                Boolean enabled = Boolean.TRUE;
+                rf1 first = this.firstState;
+                first.setValue(enabled);
+                rf1 toggle = this.secondState;
+                // secondState must hold a non-null Boolean, because unboxing null throws
+                // NullPointerException.
+                Boolean current = (Boolean)toggle.getValue();
+                toggle.setValue(!current);
+                PaintMixUtils.updateMixState(this.provider, this.cache, this.params, this.items, this.callback, this.scope, this.repository, this.flag, this.owner, target, this.dispatcher, this.handler, first);
+                return tt2.a;
+            }
+        }
+    }
+
+    public StateSyncAction(rf1 firstState, rf1 secondState, TrainingExercise provider, gd2 cache, Map params, List items, ColorValue callback, ActionCallback scope, IntValue repository, rf1 flag, DoubleProgress owner, rf1 state, HistoryRepository dispatcher, Callbacks handler) {
+        // Mode 1: state holds an rf1, which case 1 passes where mode 0 passes secondState.
+        this.mode = 1;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.provider = provider;
+        this.cache = cache;
+        this.params = params;
+        this.items = items;
+        this.callback = callback;
+        this.scope = scope;
+        this.repository = repository;
+        this.flag = flag;
+        this.owner = owner;
+        this.state = state;
+        this.dispatcher = dispatcher;
+        this.handler = handler;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TextStyleDefaults {
+        Alignments DEFAULT_ALIGNMENT = Alignments.DEFAULT;
+    }
