@@ -11,8 +11,8 @@ public final class SuspendContinuation3 extends ContinuationBase {
     public final RoomConfig config;
 
     public SuspendContinuation3(RoomConfig config, ContinuationBase continuation) {
-        this.config = config;
         super(continuation);
+        this.config = config;
     }
 
     @Override

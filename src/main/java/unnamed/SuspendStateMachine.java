@@ -9,8 +9,8 @@ public final class SuspendStateMachine extends ContinuationBase {
     public final SuspendOwner owner;
 
     public SuspendStateMachine(SuspendOwner owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -24,6 +24,7 @@ public final class WrappedTextFieldContent extends LambdaBase implements QuadFun
             ArrayList extras, float spacing, ItemAlignment alignment, ColorCountConsumer onDismiss,
             MutableStateHolder valueState, FloatStateHolder colorScheme, MutableStateHolder hoverState,
             MutableStateHolder focusState, MutableStateHolder pressState) {
+        super(4);
         this.items = items;
         this.onSelect = onSelect;
         this.itemWidth = itemWidth;
@@ -37,7 +38,6 @@ public final class WrappedTextFieldContent extends LambdaBase implements QuadFun
         this.hoverState = hoverState;
         this.focusState = focusState;
         this.pressState = pressState;
-        super(4);
     }
 
     @Override

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Continuation state for a collect call on the owner.
  */
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation2 extends ContinuationBase {
     public Object result;
     public int label;
     public AsyncSource stateMachine;
     public final AsyncSource owner;
     public Object savedState;
 
-    public SuspendContinuation(AsyncSource owner, ContinuationRef continuation) {
+    public SuspendContinuation2(AsyncSource owner, ContinuationRef continuation) {
         super(continuation);
         this.owner = owner;
     }
