@@ -130,7 +130,7 @@ public final class AccountSnapshot {
     public final int hashCode() {
         // Calls id.hashCode() directly, so id must not be null; expiresAt and plan may be null and
         // add 0.
-        int combined = HashUtils.combine(ComposeHelper.combineHash(ComposeHelper.combineHash(ComposeHelper.combineHash(ComposeHelper.combineHash(this.id.hashCode() * 31, 31, this.email), 31, this.displayName), 31, this.role), 31, this.status), 31, this.mustChangePassword);
+        int combined = HashUtils.combine(ComposeHelper.hashString(ComposeHelper.hashString(ComposeHelper.hashString(ComposeHelper.hashString(this.id.hashCode() * 31, 31, this.email), 31, this.displayName), 31, this.role), 31, this.status), 31, this.mustChangePassword);
         String str = this.expiresAt;
         int hash = (combined + (str == null ? 0 : str.hashCode())) * 31;
         Plan plan = this.plan;
@@ -139,8 +139,8 @@ public final class AccountSnapshot {
 
     @Override
     public final String toString() {
-        StringBuilder builder = ComposeHelper.startString("AccountSnapshot(id=", this.id, ", email=", this.email, ", displayName=");
-        ComposeHelper.appendParts(builder, this.displayName, ", role=", this.role, ", status=");
+        StringBuilder builder = ComposeHelper.startBuilderFive("AccountSnapshot(id=", this.id, ", email=", this.email, ", displayName=");
+        ComposeHelper.appendFour(builder, this.displayName, ", role=", this.role, ", status=");
         builder.append(this.status);
         builder.append(", mustChangePassword=");
         builder.append(this.mustChangePassword);

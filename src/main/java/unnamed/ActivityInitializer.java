@@ -27,7 +27,7 @@ public final class ActivityInitializer extends LambdaBase implements Action {
                 return tt2.a;
             case 2:
                 // The callback given to StateHolder is index 1, which calls reportFullyDrawn.
-                return new StateHolder(activity.V, new ActivityInitializer(activity, 1));
+                return new FullyDrawnReporter(activity.V, new ActivityInitializer(activity, 1));
             default:
                 el1 dispatcher = new el1(new ReportCallback(14, activity));
                 // Below API 33 the dispatcher is returned without being hooked to the activity. On

@@ -25,6 +25,7 @@ import java.lang.reflect.Method
 import java.util.Arrays
 import java.util.Collections
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AppHelpers(val entityType: Int) {
     /**
@@ -51,7 +52,7 @@ class AppHelpers(val entityType: Int) {
                     }
                 }
                 1 -> {
-                    val id = (much as FeedbackEntry).id
+                    val id = (much as FeedbackEntity).id
                     if (id == null) {
                         statement.bindNull(1)
                     } else {
@@ -59,7 +60,7 @@ class AppHelpers(val entityType: Int) {
                     }
                 }
                 else -> {
-                    val id = (much as HistoryEntry).id
+                    val id = (much as HistoryEntity).id
                     if (id == null) {
                         statement.bindNull(1)
                     } else {
@@ -106,30 +107,49 @@ class AppHelpers(val entityType: Int) {
 
         val defaultMarker = MarkerToken(19)
 
+        /** The person icon, built on first use by the account screens. */
+        @JvmField
+        var personIcon: cv0? = null
+
         /**
          * These holders are created untracked, so the invalidation in rememberComposableBlock
          * never runs for them.
          */
+        @JvmField
         val pixelBufferState = ComposableBlock(-1193192444, ContextElementA(16), false)
         val colorModeState = ComposableBlock(-1130312953, ContextElementB(16, 0.toByte()), false)
         val focusState = ComposableBlock(-681846517, ContextElementB(17, 0.toByte()), false)
+        @JvmField
         val exposureState = ComposableBlock(1643335528, ContextElementA(19), false)
         val whiteBalanceState = ComposableBlock(-1527661974, ContextElementA(20), false)
         val flashState = ComposableBlock(-776299807, ContextElementA(21), false)
         val zoomState = ComposableBlock(1453785333, ContextElementA(22), false)
+        @JvmField
         val noiseState = ComposableBlock(1472574088, ContextElementB(18, 0.toByte()), false)
+        @JvmField
         val edgeState = ComposableBlock(147339967, ContextElementB(19, 0.toByte()), false)
+        @JvmField
         val tonemapState = ComposableBlock(-746594944, ContextElementB(21, 0.toByte()), false)
+        @JvmField
         val lensState = ComposableBlock(-844125912, ContextElementB(20, 0.toByte()), false)
+        @JvmField
         val hotPixelState = ComposableBlock(-1630703919, ContextElementB(22, 0.toByte()), false)
         val sensorState = ComposableBlock(2081771538, ContextElementA(23), false)
+        @JvmField
         val shutterState = ComposableBlock(-121131215, ContextElementA(24), false)
+        @JvmField
         val apertureState = ComposableBlock(2085408554, ContextElementA(25), false)
+        @JvmField
         val stabilizationState = ComposableBlock(-1541561696, ContextElementB(23, 0.toByte()), false)
+        @JvmField
         val faceState = ComposableBlock(-1253399351, ContextElementB(24, 0.toByte()), false)
+        @JvmField
         val sceneState = ComposableBlock(-1084255576, ContextElementB(25, 0.toByte()), false)
+        @JvmField
         val effectState = ComposableBlock(-1138853741, ContextElementA(26), false)
+        @JvmField
         val rawState = ComposableBlock(1738458086, ContextElementA(17), false)
+        @JvmField
         val photoState = ComposableBlock(-807577650, ContextElementA(18), false)
 
         val removedTaskMarker = ReusableMarker("REMOVED_TASK", 2)
@@ -404,9 +424,9 @@ class AppHelpers(val entityType: Int) {
             }
         }
 
-        suspend fun resolveTransactionContext(database: Database, inTransaction: Boolean): ContextChain {
+        suspend fun resolveTransactionContext(database: Database, inTransaction: Boolean): kotlin.coroutines.CoroutineContext {
             val element = coroutineContext.get(TransactionElement.key) as TransactionElement?
-            val transactionContext: ContextChain? = element?.context
+            val transactionContext: kotlin.coroutines.CoroutineContext? = element?.context
             // An open database uses the caller's transaction context when present, then the
             // database transaction context if inTransaction. A closed database always gets its
             // scope context plus any caller transaction.
@@ -562,7 +582,17 @@ class AppHelpers(val entityType: Int) {
             (NodeUtils.requireOwner(node) as OwnerView).getSnapshotObserver().observeReads(holder, ReadCallbacks.observerChanged, block)
         }
 
-        suspend fun runDatabaseBlock(block: Callback1, database: Database, readOnly: Boolean, inTransaction: Boolean): Any? {
+        /**
+         * Room's performSuspending for the Java DAOs: runs runDatabaseBlock with the caller's
+         * continuation and returns its result, or COROUTINE_SUSPENDED if it suspended.
+         */
+        @JvmStatic
+        fun withTransactionOrResume(continuation: kotlin.coroutines.Continuation<Any?>, block: ColorCountConsumer, database: Database, readOnly: Boolean, inTransaction: Boolean): Any? {
+            val run: suspend () -> Any? = { runDatabaseBlock(block, database, readOnly, inTransaction) }
+            return run.startCoroutineUninterceptedOrReturn(continuation)
+        }
+
+        suspend fun runDatabaseBlock(block: ColorCountConsumer, database: Database, readOnly: Boolean, inTransaction: Boolean): Any? {
             // Runs directly on a connection only when the database is open, supports direct access
             // and is already inside a transaction. Otherwise it switches to the resolved context
             // first.
@@ -570,9 +600,10 @@ class AppHelpers(val entityType: Int) {
                 return database.useConnection(readOnly, DirectConnectionBlock(null, block, database, inTransaction, readOnly))
             }
             val context = resolveTransactionContext(database, inTransaction)
-            return NodeUtils.runInContext(context, ContextConnectionBlock(null, block, database, readOnly, inTransaction))
+            return kotlinx.coroutines.withContext(context, ContextConnectionBlock(null, block, database, readOnly, inTransaction))
         }
 
+        @JvmStatic
         fun rememberComposableBlock(key: Int, block: LambdaBody, composer: ComposerHandle): ComposableBlock {
             var remembered = composer.rememberedValue()
             val empty = SlotDefaults.empty
@@ -609,6 +640,7 @@ class AppHelpers(val entityType: Int) {
             return holder
         }
 
+        @JvmStatic
         fun rememberSaveableValue(
             inputs: Array<Any?>,
             saver: StateSaver?,
@@ -720,6 +752,7 @@ class AppHelpers(val entityType: Int) {
             }
         }
 
+        @JvmStatic
         fun alertDialog(
             onDismiss: Callback0,
             confirmButton: ComposableBlock,
@@ -948,7 +981,7 @@ class AppHelpers(val entityType: Int) {
             val dirty = changed or (if (composer.changed(value)) 32 else 16) or (if (composer.changed(ok)) 256 else 128) or
                 (if (composer.changed(modifier)) 2048 else 1024)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-                val rowModifier = androidx.compose.foundation.layout.a.j(modifier.then(androidx.compose.foundation.layout.c.b), 10, 0.0f, 2)
+                val rowModifier = androidx.compose.foundation.layout.a.j(modifier.then(androidx.compose.foundation.layout.c.b), 10f, 0.0f, 2)
                 val alignment = Constants.centerVertically
                 val policy = RowLayout.measurePolicy(Arrangements.rowArrangement, alignment, composer, 54)
                 val keyHash = composer.compoundKeyHash
@@ -1053,8 +1086,9 @@ class AppHelpers(val entityType: Int) {
             }
         }
 
+        @JvmStatic
         fun colorMatchScreen(
-            repository: Repository,
+            repository: HistoryRepository,
             preferences: Preferences,
             variant: Variant,
             onBack: Callback0,
@@ -1073,7 +1107,7 @@ class AppHelpers(val entityType: Int) {
                 // slot 0 and the content slot 2 static.
                 cameraPermissionGate(
                     onBack,
-                    rememberComposableBlock(-338017777, ColorMatchBlock(repository, preferences, variant, onBack, onHistory, onPigmentSetChange), composer),
+                    rememberComposableBlock(-338017777, StateMachineLambda(repository, preferences, variant, onBack, onHistory, onPigmentSetChange), composer),
                     composer,
                     ((dirty shr 6) and 0x70) or 0x186
                 )
@@ -1082,10 +1116,11 @@ class AppHelpers(val entityType: Int) {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = ColorMatchBlock(repository, preferences, variant, onBack, onHistory, onPigmentSetChange, changed, 1)
+                restartScope.updateBlock = StateMachineLambda(repository, preferences, variant, onBack, onHistory, onPigmentSetChange, changed, 1)
             }
         }
 
+        @JvmStatic
         fun pigmentPickerDialog(setId: String, onSelect: Callback1, onAdd: Callback0, onDismiss: Callback0, composer: ComposerHandle, changed: Int) {
             composer.startRestartGroup(1174345040)
             val dirty0 = (if (composer.changed(setId)) 4 else 2) or changed
@@ -1097,18 +1132,18 @@ class AppHelpers(val entityType: Int) {
                 // Rebuilt only when setId changed. The order comes from idsFor: ids without a
                 // pigment are skipped, and a repeated pigment id keeps the last one.
                 if (invalid != 0 || remembered === SlotDefaults.empty) {
-                    val setKey = PigmentCatalog.resolveSetId(setId)
-                    val pigments = PigmentCatalog.pigmentsOf(setKey) as Iterable<*>
+                    val setKey = PaintPalettes.normalizePaletteId(setId)
+                    val pigments = PaintPalettes.paletteFor(setKey) as Iterable<*>
                     val capacity = UiKit.mapCapacity(CollectionUtils.sizeOrDefault(pigments, 10))
                     // Capacity is never below 16.
                     val byId = LinkedHashMap<Any?, Any?>(if (capacity >= 16) capacity else 16)
                     for (pigment in pigments) {
-                        byId.put((pigment as Pigment).id, pigment)
+                        byId.put((pigment as ItemLabel).id, pigment)
                     }
-                    val order = PigmentCatalog.idsFor(setKey) as Iterable<*>
-                    val list = ArrayList<Pigment>()
+                    val order = PaintPalettes.colorNamesFor(setKey) as Iterable<*>
+                    val list = ArrayList<ItemLabel>()
                     for (id in order) {
-                        val pigment = byId.get(id as String) as Pigment?
+                        val pigment = byId.get(id as String) as ItemLabel?
                         if (pigment != null) {
                             list.add(pigment)
                         }
@@ -1120,7 +1155,7 @@ class AppHelpers(val entityType: Int) {
                 CommonUi.dialog(
                     onDismiss,
                     DialogProps(true, true),
-                    rememberComposableBlock(-1788793831, PigmentPickerContent(setId, list, onAdd, onSelect, onDismiss), composer),
+                    rememberComposableBlock(-1788793831, AuthCardContent(setId, list, onAdd, onSelect, onDismiss), composer),
                     composer,
                     438
                 )
@@ -1129,12 +1164,13 @@ class AppHelpers(val entityType: Int) {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = ScreenLambda(setId, onSelect, onAdd, onDismiss, changed, 6)
+                restartScope.updateBlock = ComposeLambda(setId, onSelect, onAdd, onDismiss, changed, 6)
             }
         }
 
+        @JvmStatic
         fun colorMatchContent(
-            repository: Repository,
+            repository: HistoryRepository,
             preferences: Preferences,
             variant: Variant,
             onBack: Callback0,
@@ -1154,11 +1190,11 @@ class AppHelpers(val entityType: Int) {
                 var cameraRaw = composer.rememberedValue()
                 val empty = SlotDefaults.empty
                 if (cameraRaw === empty) {
-                    cameraRaw = CameraController(context)
+                    cameraRaw = PreviewController(context)
                     composer.updateRememberedValue(cameraRaw)
                 }
-                val camera = cameraRaw as CameraController
-                val frameState = CommonUi.collectAsState(camera.frames, composer)
+                val camera = cameraRaw as PreviewController
+                val frameState = CommonUi.collectAsState(camera.state, composer)
                 var frozenRaw = composer.rememberedValue()
                 if (frozenRaw === empty) {
                     frozenRaw = StateFactory.mutableStateOf(null)
@@ -1179,10 +1215,10 @@ class AppHelpers(val entityType: Int) {
                 val profileState = profileRaw as MutableValue
                 var sliderRaw = composer.rememberedValue()
                 if (sliderRaw === empty) {
-                    sliderRaw = FloatState(0.2f)
+                    sliderRaw = FloatAnimatable(0.2f)
                     composer.updateRememberedValue(sliderRaw)
                 }
-                val sliderState = sliderRaw as FloatState
+                val sliderState = sliderRaw as FloatAnimatable
                 var stepsFactory = composer.rememberedValue()
                 if (stepsFactory === empty) {
                     stepsFactory = InitialValueFactory(26)
@@ -1227,10 +1263,10 @@ class AppHelpers(val entityType: Int) {
                 val savingState = savingRaw as MutableValue
                 var snackbarRaw = composer.rememberedValue()
                 if (snackbarRaw === empty) {
-                    snackbarRaw = SnackbarState()
+                    snackbarRaw = NavState()
                     composer.updateRememberedValue(snackbarRaw)
                 }
-                val snackbar = snackbarRaw as SnackbarState
+                val snackbar = snackbarRaw as NavState
                 var scopeRaw = composer.rememberedValue()
                 if (scopeRaw === empty) {
                     scopeRaw = Effects.createCompositionScope(composer)
@@ -1256,21 +1292,21 @@ class AppHelpers(val entityType: Int) {
                 Effects.disposableEffect(camera, disposer as Callback1, composer)
                 // A frozen sample, when present, replaces the live frame sample in every
                 // comparison below.
-                var value = frozenSampleState.getValue() as RgbColor?
+                var value = frozenSampleState.getValue() as ColorValue?
                 if (value == null) {
-                    value = (frameState.getValue() as CameraFrame).sample
+                    value = (frameState.getValue() as SamplingState).first
                 }
                 val profile = profileState.getValue() as CalibrationProfile?
                 val offset: LabOffset?
                 if (profile != null) {
-                    offset = LabOffset(profile.deltaL, profile.deltaA, profile.deltaB, profile.weight, profile.samples)
+                    offset = LabOffset(profile.deltaL, profile.deltaA, profile.deltaB, profile.quality, profile.sampleCount)
                 } else {
                     offset = null
                 }
                 // Without a calibration profile the live reference is the target unchanged.
-                val target: RgbColor
+                val target: ColorValue
                 if (offset != null) {
-                    val reference = (frameState.getValue() as CameraFrame).reference
+                    val reference = (frameState.getValue() as SamplingState).second
                     val lab = CommonUi.toLab(reference)
                     // apply the calibration offset in Lab space and convert back to sRGB (D65)
                     val lightness = lab.lightness + offset.deltaL
@@ -1293,25 +1329,25 @@ class AppHelpers(val entityType: Int) {
                     val red = Toolkit.roundToInt(NodeUtils.clamp(CommonUi.compand(-0.4985314 * zn + (-1.5371385 * yn + 3.2404542 * xn)), 0.0, 1.0) * 255.0)
                     val green = Toolkit.roundToInt(NodeUtils.clamp(CommonUi.compand(0.041556 * zn + (1.8760108 * yn + -0.969266 * xn)), 0.0, 1.0) * 255.0)
                     val blue = Toolkit.roundToInt(NodeUtils.clamp(CommonUi.compand(zn * 1.0572252 + (yn * -0.2040259 + xn * 0.0556434)), 0.0, 1.0) * 255.0)
-                    target = RgbColor(red, green, blue)
+                    target = ColorValue(red, green, blue)
                 } else {
-                    target = (frameState.getValue() as CameraFrame).reference
+                    target = (frameState.getValue() as SamplingState).second
                 }
                 val distance = CommonUi.deltaE(value, target)
                 val tolerance = variant.tolerance
                 // abs(distance) <= MAX_VALUE rejects NaN and infinities. A match also needs
                 // distance >= 0 and a normalized score under 0.005.
                 val withinTolerance = Math.abs(distance) <= Double.MAX_VALUE && distance >= 0.0 && Scoring.normalize(distance, tolerance) < 0.005
-                val matched = (frameState.getValue() as CameraFrame).ready && withinTolerance
+                val matched = (frameState.getValue() as SamplingState).ready && withinTolerance
                 val score = Scoring.normalize(distance, tolerance)
                 // String.format without a Locale uses the default locale, so 0.1234 may show as
                 // "0.12" or "0,12". "--" is shown until the frame is ready.
-                val scoreText = if ((frameState.getValue() as CameraFrame).ready) String.format("%.2f", score) else "--"
+                val scoreText = if ((frameState.getValue() as SamplingState).ready) String.format("%.2f", score) else "--"
                 // The wet score stays null until a wet sample is captured.
-                val wetSample = wetSampleState.getValue() as RgbColor?
+                val wetSample = wetSampleState.getValue() as ColorValue?
                 val wetDistance: Number? = if (wetSample != null) CommonUi.deltaE(wetSample, target) else null
                 val wetScore: Double? = if (wetDistance != null) Scoring.normalize(wetDistance.toDouble(), tolerance) else null
-                val pigments = PigmentCatalog.pigmentsOf(PigmentCatalog.resolveSetId(preferences.pigmentSet))
+                val pigments = PaintPalettes.paletteFor(PaintPalettes.normalizePaletteId(preferences.pigmentSet))
                 var maxSteps = maxStepsState.intValue()
                 val sampleLab = CommonUi.toLab(value)
                 val targetLab = CommonUi.toLab(target)
@@ -1344,7 +1380,7 @@ class AppHelpers(val entityType: Int) {
                         while (index < count) {
                             val item = remaining.get(index)
                             index++
-                            val pigment = item as Pigment
+                            val pigment = item as ItemLabel
                             val pigmentLab = CommonUi.toLab(pigment.color)
                             // direction runs from the target to the pigment in Lab space. The
                             // residual is projected onto it to get an amount.
@@ -1400,7 +1436,7 @@ class AppHelpers(val entityType: Int) {
                                 // Percent scales the amount by the pigment's scale and is capped
                                 // at 12. Amount 0.06 at scale 1.0 gives 6%; amount 0.12 at scale
                                 // 0.5 gives 24%, capped to 12%.
-                                var percent = best.amount * 100.0 / pigment.scale
+                                var percent = best.amount * 100.0 / pigment.staining
                                 if (percent > 12.0) {
                                     percent = 12.0
                                 }
@@ -1418,7 +1454,7 @@ class AppHelpers(val entityType: Int) {
                     val item = iterator.next()
                     val suggestion = item as Suggestion
                     // Only finite percentages of at least 0.5 are shown. NaN fails the first test.
-                    if (Math.abs(suggestion.percent) <= Double.MAX_VALUE && suggestion.percent >= 0.5) {
+                    if (Math.abs(suggestion.value) <= Double.MAX_VALUE && suggestion.value >= 0.5) {
                         visible.add(item)
                     }
                 }
@@ -1427,7 +1463,7 @@ class AppHelpers(val entityType: Int) {
                 val hasHidden = suggestions.size > visible.size
                 var formatter = composer.rememberedValue()
                 if (formatter === empty) {
-                    formatter = SuggestionFormatter(24)
+                    formatter = DaoQueryFunction(24)
                     composer.updateRememberedValue(formatter)
                 }
                 var suggestionText = CollectionOps.joinToString(visible, "\uff1b", null, null, formatter as Callback1, 30)
@@ -1501,7 +1537,7 @@ class AppHelpers(val entityType: Int) {
                 composer.endGroup(false)
                 if (showListState.getValue() as Boolean) {
                     composer.startReplaceGroup(-597372415)
-                    val setName = PigmentCatalog.displayName(preferences.pigmentSet)
+                    val setName = PaintPalettes.paletteDisplayName(preferences.pigmentSet)
                     var onClose = composer.rememberedValue()
                     if (onClose === empty) {
                         onClose = StateToggle(showListState, 23)
@@ -1515,10 +1551,10 @@ class AppHelpers(val entityType: Int) {
                 Support.screenScaffold(
                     "\u667a\u57df\u5bf9\u8272",
                     onBack,
-                    rememberComposableBlock(-1951311237, ScreenLambda(pickerSetState, onHistory, showHelpState, showPickerState), composer),
+                    rememberComposableBlock(-1951311237, ComposeLambda(pickerSetState, onHistory, showHelpState, showPickerState), composer),
                     rememberComposableBlock(
                         -272633583,
-                        ColorMatchBody(
+                        CircleSizePanel(
                             snackbar, camera, value, target, scoreText, matched, wetScore, frameState, wetSampleState, sliderState,
                             withinTolerance, visible, hasHidden, maxStepsState, preferences, showListState, scope, repository, distance,
                             suggestionText, variant, savingState, onPigmentSetChange, frozenSampleState, profileState
@@ -1534,7 +1570,7 @@ class AppHelpers(val entityType: Int) {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = ColorMatchBlock(repository, preferences, variant, onBack, onHistory, onPigmentSetChange, changed, 2)
+                restartScope.updateBlock = StateMachineLambda(repository, preferences, variant, onBack, onHistory, onPigmentSetChange, changed, 2)
             }
         }
 
@@ -1683,15 +1719,16 @@ class AppHelpers(val entityType: Int) {
             }
         }
 
+        @JvmStatic
         fun suggestionCard(
             ready: Boolean,
             suggestions: ArrayList<*>,
             hasHidden: Boolean,
             steps: Int,
-            onStepsChange: Callback1,
+            onStepsChange: ColorCountConsumer,
             text: String,
-            onOpen: Callback0,
-            modifier: ModifierChain,
+            onOpen: Action,
+            modifier: jd1,
             composer: ComposerHandle,
             changed: Int
         ) {
@@ -1701,14 +1738,14 @@ class AppHelpers(val entityType: Int) {
                 (if (composer.changedInstance(onStepsChange)) 16384 else 8192) or (if (composer.changed(text)) 131072 else 65536) or
                 (if (composer.changed(modifier)) 8388608 else 4194304)
             if (composer.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
-                val cardModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifier, 1.0f), 132)
+                val cardModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifier, 1.0f), 132f)
                 val colors = Toolkit.cardColors((composer.consume(Theme.localColors) as ThemeColors).cardColor, composer, 0)
                 UiFunctions.card(
                     cardModifier,
                     RoundedShapes.of(14),
                     colors,
                     null,
-                    rememberComposableBlock(-477067848, SuggestionCardContent(ready, suggestions, hasHidden, steps, text, onOpen, onStepsChange), composer),
+                    rememberComposableBlock(-477067848, ColorCardContent(ready, suggestions, hasHidden, steps, text, onOpen, onStepsChange), composer),
                     composer,
                     196608,
                     24

@@ -46,7 +46,7 @@ public final class AuthCardContent implements ComposableLambda3 {
      * The first action lands in fourth and the consumer in third; kind 1 uses fourth for the back
      * button and fifth for the footer button.
      */
-    public AuthCardContent(String str, List list, Action action, ColorCountConsumer colorCountConsumer, Action action2) {
+    public AuthCardContent(String str, List list, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 colorCountConsumer, kotlin.jvm.functions.Function0 action2) {
         this.kind = 1;
         this.first = str;
         this.second = list;
@@ -105,11 +105,11 @@ public final class AuthCardContent implements ComposableLambda3 {
                     // The node id is reapplied only when inserting or when the stored composite
                     // key hash differs from the current one.
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        ComposeHelper.reconcileNode(compositeKeyHash, composer, compositeKeyHash, setNodeId);
+                        ComposeHelper.applyIndexed(compositeKeyHash, composer, compositeKeyHash, setNodeId);
                     }
                     NodeUpdater.set(composer, NodeHolder.SET_MODIFIER, materialize);
                     UiModifier swatchModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, 27);
-                    long accentColor = TodoUi.accentColor;
+                    long accentColor = TodoUi.highlightColor;
                     BoxFunctions.Box(FloatAnimator.border(swatchModifier, 2, ColorPalette.withAlpha(accentColor, 0.75f), Spacing.DEFAULT), composer, 0);
                     SpacerFunctions.Spacer(composer, androidx.compose.foundation.layout.c.m(padding));
                     String str = (String) mutableStateHolder.getValue();
@@ -127,7 +127,7 @@ public final class AuthCardContent implements ComposableLambda3 {
                         composer.updateRememberedValue(semanticsBlock);
                     }
                     UiModifier fieldModifier = SemanticsModifiers.apply(weightedModifier, false, (ColorCountConsumer) semanticsBlock);
-                    TextStyleValue textStyleValue = new TextStyleValue(TodoUi.textSubtleColor, Dimensions.sp(17), TextWeights.INPUT, 0L, 0, 0L, 16777208);
+                    TextStyleValue textStyleValue = new TextStyleValue(TodoUi.contentColor, Dimensions.sp(17), TextWeights.INPUT, 0L, 0, 0L, 16777208);
                     InsetBlock insetBlock = new InsetBlock(119);
                     // The submit callback is rebuilt when the state, consumer, intValue2 or
                     // submitter changes; otherwise the stored instance is reused.
@@ -142,7 +142,7 @@ public final class AuthCardContent implements ComposableLambda3 {
                     OnTapLambda onTapLambda = new OnTapLambda(62, onSubmit);
                     // Both gradient stops are the accent color, so the brush paints one uniform
                     // color.
-                    GradientBrush brush = EmptyMarker.createBrush(CollectionUtils2.arrayToList(new ColorPalette[]{new ColorPalette(accentColor), new ColorPalette(accentColor)}));
+                    GradientBrush brush = EmptyMarker.linearGradient(CollectionUtils2.arrayToList(new ColorPalette[]{new ColorPalette(accentColor), new ColorPalette(accentColor)}));
                     // The value-change callback is keyed on the state holder alone.
                     boolean changed2 = composer.changed(mutableStateHolder);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -150,7 +150,7 @@ public final class AuthCardContent implements ComposableLambda3 {
                         rememberedValue2 = new StateSetterLambda(mutableStateHolder, 4);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    TextFieldComposable.TextField(str, (ColorCountConsumer) rememberedValue2, fieldModifier, false, textStyleValue, insetBlock, onTapLambda, true, 0, 0, null, null, null, brush, AppHelpers.rememberStateWith(-1072077229, new ComposableLambda2(mutableStateHolder, 1), composer), composer, 102432768, 221184, 15896);
+                    TextFieldComposable.TextField(str, (ColorCountConsumer) rememberedValue2, fieldModifier, false, textStyleValue, insetBlock, onTapLambda, true, 0, 0, null, null, null, brush, AppHelpers.rememberComposableBlock(-1072077229, new ComposableLambda2(mutableStateHolder, 1), composer), composer, 102432768, 221184, 15896);
                     composer.endGroup(true);
                     break;
                 }
@@ -189,7 +189,7 @@ public final class AuthCardContent implements ComposableLambda3 {
                     NodeUpdater.set(composer, setLocalScope, currentCompositionLocals2);
                     NodeSlot setNodeId2 = NodeHolder.SET_NODE_ID;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                        ComposeHelper.reconcileNode(compositeKeyHash2, composer, compositeKeyHash2, setNodeId2);
+                        ComposeHelper.applyIndexed(compositeKeyHash2, composer, compositeKeyHash2, setNodeId2);
                     }
                     NodeSlot setModifier = NodeHolder.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialize2);
@@ -210,7 +210,7 @@ public final class AuthCardContent implements ComposableLambda3 {
                     NodeUpdater.set(composer, setMeasurePolicy, headerMeasure);
                     NodeUpdater.set(composer, setLocalScope, currentCompositionLocals3);
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-                        ComposeHelper.reconcileNode(compositeKeyHash3, composer, compositeKeyHash3, setNodeId2);
+                        ComposeHelper.applyIndexed(compositeKeyHash3, composer, compositeKeyHash3, setNodeId2);
                     }
                     NodeUpdater.set(composer, setModifier, materialize3);
                     TextComposable.Text("为什么手机也能对色", null, 0L, Dimensions.sp(18), TextWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
@@ -231,7 +231,7 @@ public final class AuthCardContent implements ComposableLambda3 {
                     NodeUpdater.set(composer, setMeasurePolicy, paletteMeasure);
                     NodeUpdater.set(composer, setLocalScope, currentCompositionLocals4);
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
-                        ComposeHelper.reconcileNode(compositeKeyHash4, composer, compositeKeyHash4, setNodeId2);
+                        ComposeHelper.applyIndexed(compositeKeyHash4, composer, compositeKeyHash4, setNodeId2);
                     }
                     NodeUpdater.set(composer, setModifier, materialize4);
                     // This replaceable group wraps the whole loop, so a change in the number of
@@ -240,7 +240,7 @@ public final class AuthCardContent implements ComposableLambda3 {
                     // The palette equal to str2 renders as a Button and every other one as an
                     // IconButton; each branch has its own group key, so a selection change swaps
                     // slots instead of reusing them.
-                    for (String paletteId : (List<String>) PaintPalettes.paletteIds) {
+                    for (String paletteId : (List<String>) PaintPalettes.PALETTE_IDS) {
                         boolean areEqual = Checks.areEqual(paletteId, str2);
                         FillModifiers fillModifiers = FillModifiers.INSTANCE;
                         if (areEqual) {
@@ -254,7 +254,7 @@ public final class AuthCardContent implements ComposableLambda3 {
                                 rememberedValue3 = new ColorSelectLambda(colorCountConsumer2, paletteId, 0);
                                 composer.updateRememberedValue(rememberedValue3);
                             }
-                            ComposeWidgets.Button((Action) rememberedValue3, androidx.compose.foundation.layout.c.d(FillModifiers.fill(fillModifiers, modifierCompanion), 40), false, null, null, null, null, null, AppHelpers.rememberStateWith(229230961, new TagContentLambda(paletteId, 2), composer), composer, 805306368, 508);
+                            ComposeWidgets.Button((Action) rememberedValue3, androidx.compose.foundation.layout.c.d(FillModifiers.fill(fillModifiers, modifierCompanion), 40), false, null, null, null, null, null, AppHelpers.rememberComposableBlock(229230961, new TagContentLambda(paletteId, 2), composer), composer, 805306368, 508);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1229662551);
@@ -264,7 +264,7 @@ public final class AuthCardContent implements ComposableLambda3 {
                                 rememberedValue4 = new ColorSelectLambda(colorCountConsumer2, paletteId, 1);
                                 composer.updateRememberedValue(rememberedValue4);
                             }
-                            ComposeWidgets.IconButton((Action) rememberedValue4, androidx.compose.foundation.layout.c.d(FillModifiers.fill(fillModifiers, modifierCompanion), 40), false, null, null, null, null, AppHelpers.rememberStateWith(-377984644, new TagContentLambda(paletteId, 3), composer), composer, 805306368, 508);
+                            ComposeWidgets.IconButton((Action) rememberedValue4, androidx.compose.foundation.layout.c.d(FillModifiers.fill(fillModifiers, modifierCompanion), 40), false, null, null, null, null, AppHelpers.rememberComposableBlock(-377984644, new TagContentLambda(paletteId, 3), composer), composer, 805306368, 508);
                             composer.endGroup(false);
                         }
                     }
@@ -308,7 +308,7 @@ public final class AuthCardContent implements ComposableLambda3 {
                     NodeUpdater.set(composer, NodeHolder.SET_LOCAL_SCOPE, currentCompositionLocals5);
                     NodeSlot setNodeId5 = NodeHolder.SET_NODE_ID;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
-                        ComposeHelper.reconcileNode(compositeKeyHash5, composer, compositeKeyHash5, setNodeId5);
+                        ComposeHelper.applyIndexed(compositeKeyHash5, composer, compositeKeyHash5, setNodeId5);
                     }
                     NodeUpdater.set(composer, NodeHolder.SET_MODIFIER, materialize5);
                     ComposeWidgets.TextButton(action2, null, false, null, null, null, HomeIcons.FOOTER_CONTENT, composer, 805306368, 510);
@@ -342,7 +342,7 @@ public final class AuthCardContent implements ComposableLambda3 {
                         rememberedValue6 = new StateSetterLambda(mutableStateHolder2, 11);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    InputFieldComposable.InputField(str5, (ColorCountConsumer) rememberedValue6, passwordModifier, false, null, AppHelpers.TEXT_STYLE, passwordMask, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8372152);
+                    InputFieldComposable.InputField(str5, (ColorCountConsumer) rememberedValue6, passwordModifier, false, null, AppHelpers.lensState, passwordMask, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8372152);
                     String str6 = (String) mutableStateHolder3.getValue();
                     PasswordMask passwordMask2 = new PasswordMask();
                     UiModifier confirmModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
@@ -352,7 +352,7 @@ public final class AuthCardContent implements ComposableLambda3 {
                         rememberedValue7 = new StateSetterLambda(mutableStateHolder3, 12);
                         composer.updateRememberedValue(rememberedValue7);
                     }
-                    InputFieldComposable.InputField(str6, (ColorCountConsumer) rememberedValue7, confirmModifier, false, null, AppHelpers.LABEL, passwordMask2, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8372152);
+                    InputFieldComposable.InputField(str6, (ColorCountConsumer) rememberedValue7, confirmModifier, false, null, AppHelpers.hotPixelState, passwordMask2, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8372152);
                     // A null and a non-null error use different group keys, so showing or hiding
                     // the message replaces that group; endGroup closes whichever one was opened.
                     if (str4 == null) {
@@ -375,7 +375,7 @@ public final class AuthCardContent implements ComposableLambda3 {
                         rememberedValue8 = new ButtonLambda(actionCallback, mutableStateHolder4, mutableStateHolder2, 3);
                         composer.updateRememberedValue(rememberedValue8);
                     }
-                    ComposeWidgets.Button((Action) rememberedValue8, buttonModifier, canSubmit, null, null, null, null, null, AppHelpers.SUBMIT_CONTENT, composer, 805306416, 504);
+                    ComposeWidgets.Button((Action) rememberedValue8, buttonModifier, canSubmit, null, null, null, null, null, AppHelpers.pixelBufferState, composer, 805306416, 504);
                     break;
                 }
         }

@@ -99,7 +99,7 @@ public final class AuthSurfaceContent implements ComposableLambda3 {
                 next4 = new ActionLauncher(actionCallback, stateHolder4, stateTag, stateTag2, stateHolder3, 1);
                 composer.c0(next4);
             }
-            ComposeWidgets.PrimaryButton((Action) next4, modifierD, zBooleanValue, null, null, null, null, null, AppHelpers.rememberStateWith(2145303646, new ComposableLambda2(stateHolder4, 8), composer), composer, 805306416, 504);
+            ComposeWidgets.PrimaryButton((Action) next4, modifierD, zBooleanValue, null, null, null, null, null, AppHelpers.rememberComposableBlock(2145303646, new ComposableLambda2(stateHolder4, 8), composer), composer, 805306416, 504);
             TextComposable.text("忘记密码：请联系 owner 重置一次性临时密码。管理员无法查看原密码。", null, 0L, Dimensions.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
         } else {
             composer.N();

@@ -6,20 +6,20 @@ suspend fun matchBitmap(
     state: ColorValue,
     hue: Double,
     duration: String,
-    overlay: MatchOptions,
-    options: MatchTarget,
-    subject: MutableStateHolder,
-    flag: MutableStateHolder,
+    overlay: Preferences,
+    options: Variant,
+    subject: MutableStateHolder<*>,
+    flag: MutableStateHolder<*>,
     action: NavState
 ) {
-    val bitmap = input.a
+    val bitmap = input.bitmap
     // Any failure while saving, including a failed cast of the holder values, is captured here so
     // the bitmap below is still recycled.
     val saved = runCatching {
         val sourceColor = subject.value as ColorValue
         val profile = flag.value as CalibrationProfile?
-        val s7 = profile?.a
-        val description: String? = "\u667a\u57df\u5bf9\u8272 " + options.b
+        val s7 = profile?.id
+        val description: String? = "\u667a\u57df\u5bf9\u8272 " + options.name
         matcher.saveHistoryRecord(
             "MATCHING",
             description ?: "\u667a\u57df\u5bf9\u8272",
@@ -29,10 +29,10 @@ suspend fun matchBitmap(
             duration,
             s7,
             bitmap,
-            input.b,
-            input.c,
-            overlay.d,
-            overlay.e,
+            input.leftCrop,
+            input.rightCrop,
+            overlay.keepFullPhoto,
+            overlay.keepCrops,
         )
     }
     if (saved.isSuccess) {

@@ -418,7 +418,7 @@ public final class ButtonLabelLambda implements ComposableLambda3 {
                     // The compound key hash is written only when inserting or when the remembered
                     // value differs, so an unchanged hash causes no update.
                     if ($composer.inserting || !Preconditions.areEqual($composer.rememberedValue(), compositeKeyHash$iv)) {
-                        ComposeHelper.updateCompoundKeyHash(compositeKeyHash$iv, $composer, compositeKeyHash$iv, compoundKeyHashFunction$iv);
+                        ComposeHelper.applyIndexed(compositeKeyHash$iv, $composer, compositeKeyHash$iv, compoundKeyHashFunction$iv);
                     }
                     NodeUpdater.set($composer, NodeHolder.SetModifier, modifier2);
                     // This Text and the next one are children of the node opened above. They must

@@ -17,7 +17,7 @@ public final class CanFocusHolder implements FocusCapability {
         // Reading before any write throws instead of returning a default.
         Boolean value = CanFocusHolder.canFocusValue;
         if(value == null) {
-            throw ComposeHelper.illegalState("canFocus is read before it is written");
+            throw new IllegalStateException("canFocus is read before it is written");
         }
 
         return value.booleanValue();

@@ -61,7 +61,7 @@ public final class CardContent implements ComposableLambda3 {
             // The composite hash is written only on insertion or when the remembered value differs
             // from it.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                ComposeHelper.updateCompositeHash(hash, composer, hash, setHash);
+                ComposeHelper.applyIndexed(hash, composer, hash, setHash);
             }
             NodeSlot setModifier = NodeHolder.setModifier;
             NodeUpdater.set(composer, setModifier, composed);
@@ -81,7 +81,7 @@ public final class CardContent implements ComposableLambda3 {
             NodeUpdater.set(composer, setMeasurePolicy, boxMeasure);
             NodeUpdater.set(composer, setCompositionScope, contentScope2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                ComposeHelper.updateCompositeHash(hash2, composer, hash2, setHash);
+                ComposeHelper.applyIndexed(hash2, composer, hash2, setHash);
             }
             NodeUpdater.set(composer, setModifier, composed2);
             // Remembered values are read by position, and DEFAULT_LAMBDA marks an empty slot. The
@@ -96,7 +96,7 @@ public final class CardContent implements ComposableLambda3 {
             Action action = (Action) value;
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f);
             String str = this.label;
-            ComposeWidgets.button(action, fillWidth, false, null, null, null, null, AppHelpers.composableLambda(1780180454, new LabelContent(str, 4), composer), composer, 805306422, 508);
+            ComposeWidgets.button(action, fillWidth, false, null, null, null, null, AppHelpers.rememberComposableBlock(1780180454, new LabelContent(str, 4), composer), composer, 805306422, 508);
             // Menu visibility reads checkedState, and the dismiss action is built from the same
             // holder.
             boolean value2 = (Boolean) mutableStateHolder.getValue();
@@ -105,7 +105,7 @@ public final class CardContent implements ComposableLambda3 {
                 value3 = new SetBooleanAction(mutableStateHolder, 4);
                 composer.updateRememberedValue(value3);
             }
-            DropdownMenus.menu(value2, (Action) value3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, AppHelpers.composableLambda(464508185, new MenuItemsContent(this.content, str, mutableStateHolder, 2), composer), composer, 48, 2044);
+            DropdownMenus.menu(value2, (Action) value3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, AppHelpers.rememberComposableBlock(464508185, new MenuItemsContent(this.content, str, mutableStateHolder, 2), composer), composer, 48, 2044);
             // Closes the Box node that holds the button and its menu.
             composer.end(true);
             TextComposable.text("组合数量", null, 0, Dimensions.sp(12), ColorTokens.titleWeight, 0, null, 0, 0, false, 0, 0, null, composer, 199686, 0, 131030);
@@ -134,7 +134,7 @@ public final class CardContent implements ComposableLambda3 {
                 NodeUpdater.set(composer, NodeHolder.setCompositionLocalMap, contentScope3);
                 NodeSlot setHash2 = NodeHolder.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
-                    ComposeHelper.updateCompositeHash(i4, composer, i4, setHash2);
+                    ComposeHelper.applyIndexed(i4, composer, i4, setHash2);
                 }
                 NodeUpdater.set(composer, NodeHolder.setModifier, composed3);
                 composer.startReplaceGroup(431808191);
@@ -160,7 +160,7 @@ public final class CardContent implements ComposableLambda3 {
                     }
                     // Every button gets weight 1 with fill, so the buttons in a row split its
                     // width evenly.
-                    ComposeWidgets.button(action2, new LayoutWeightElement(1.0f, true), false, null, null, null, null, AppHelpers.composableLambda(771692893, new CountOptionContent(intValue, this.count), composer), composer, 805306368, 508);
+                    ComposeWidgets.button(action2, new LayoutWeightElement(1.0f, true), false, null, null, null, null, AppHelpers.rememberComposableBlock(771692893, new CountOptionContent(intValue, this.count), composer), composer, 805306368, 508);
                 }
                 // Closes the replace group of this row's buttons, then the row node itself.
                 composer.end(false);

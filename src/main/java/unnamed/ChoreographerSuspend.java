@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.view.Choreographer;
 
 /**
@@ -8,7 +10,7 @@ import android.view.Choreographer;
 public final class ChoreographerSuspend extends ContinuationImpl2 implements BinaryFunction {
     public final int kind;
 
-    public ChoreographerSuspend(int i, SuspendContinuation continuation, int i2) {
+    public ChoreographerSuspend(int i, Continuation continuation, int i2) {
         super(i, continuation);
         this.kind = i2;
     }
@@ -20,16 +22,16 @@ public final class ChoreographerSuspend extends ContinuationImpl2 implements Bin
                 ActionCallback actionCallback = (ActionCallback) obj;
                 // Each invocation builds a fresh continuation of the same kind and runs it once.
                 // Only kind 0 returns the body's result; kinds 1 and 2 always return Unit.
-                return ((ChoreographerSuspend) create((SuspendContinuation) obj2, actionCallback)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ChoreographerSuspend) create((Continuation) obj2, actionCallback)).invokeSuspend(UnitValue.INSTANCE);
             case 1:
                 Emitter emitter = (Emitter) obj;
-                ChoreographerSuspend choreographerSuspend4 = (ChoreographerSuspend) create((SuspendContinuation) obj2, emitter);
+                ChoreographerSuspend choreographerSuspend4 = (ChoreographerSuspend) create((Continuation) obj2, emitter);
                 UnitValue unit4 = UnitValue.INSTANCE;
                 choreographerSuspend4.invokeSuspend(unit4);
                 return unit4;
             default:
                 SinkScope sinkScope = (SinkScope) obj;
-                ChoreographerSuspend choreographerSuspend5 = (ChoreographerSuspend) create((SuspendContinuation) obj2, sinkScope);
+                ChoreographerSuspend choreographerSuspend5 = (ChoreographerSuspend) create((Continuation) obj2, sinkScope);
                 UnitValue unit5 = UnitValue.INSTANCE;
                 choreographerSuspend5.invokeSuspend(unit5);
                 return unit5;
@@ -37,7 +39,7 @@ public final class ChoreographerSuspend extends ContinuationImpl2 implements Bin
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // The receiver argument is not stored. Only the kind carries over to the new instance.
         switch (this.kind) {
             case 0:

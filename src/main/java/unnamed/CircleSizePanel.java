@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,22 +25,22 @@ public final class CircleSizePanel implements TriFunction {
     public final String caption;
     public final boolean masked;
     public final Double maskAmount;
-    public final MutableStateHolder focusState;
+    public final StateTag focusState;
     public final MutableStateHolder hoverState;
     public final FloatAnimatable circleSize;
     public final boolean toggleVisible;
     public final ArrayList items;
     public final boolean selectorOption;
     public final IntValue selectedIndex;
-    public final PaintSelection paintSelection;
+    public final Preferences paintSelection;
     public final MutableStateHolder scrollState;
     public final ActionCallback tintColor;
-    public final BackgroundSize backgroundSize;
+    public final HistoryRepository backgroundSize;
     public final double scaleWidth;
     public final String description;
-    public final OutputSettings consumer;
+    public final Variant consumer;
     public final MutableStateHolder toneIndexState;
-    public final ColorCountConsumer onChange;
+    public final Function1 onChange;
     public final MutableStateHolder colorState;
     public final MutableStateHolder toneState;
 
@@ -47,12 +49,12 @@ public final class CircleSizePanel implements TriFunction {
      * position of navState tells them apart: it comes late here and first in the scaffold variant.
      */
     public CircleSizePanel(PreviewController previewController, ColorValue sampleColor, ColorValue adjustColor,
-            String caption, boolean masked, Double maskAmount, MutableStateHolder focusState,
+            String caption, boolean masked, Double maskAmount, StateTag focusState,
             MutableStateHolder hoverState, FloatAnimatable circleSize, boolean toggleVisible, ArrayList items,
-            boolean selectorOption, IntValue selectedIndex, PaintSelection paintSelection,
-            MutableStateHolder scrollState, ActionCallback tintColor, BackgroundSize backgroundSize,
-            double scaleWidth, String description, OutputSettings consumer, MutableStateHolder toneIndexState,
-            ColorCountConsumer onChange, MutableStateHolder colorState, NavState navState,
+            boolean selectorOption, IntValue selectedIndex, Preferences paintSelection,
+            MutableStateHolder scrollState, ActionCallback tintColor, HistoryRepository backgroundSize,
+            double scaleWidth, String description, Variant consumer, MutableStateHolder toneIndexState,
+            Function1 onChange, MutableStateHolder colorState, NavState navState,
             MutableStateHolder toneState) {
         this.kind = 1;
         this.previewController = previewController;
@@ -86,12 +88,12 @@ public final class CircleSizePanel implements TriFunction {
      * Scaffold variant (kind 0).
      */
     public CircleSizePanel(NavState navState, PreviewController previewController, ColorValue sampleColor,
-            ColorValue adjustColor, String caption, boolean masked, Double maskAmount, MutableStateHolder focusState,
+            ColorValue adjustColor, String caption, boolean masked, Double maskAmount, StateTag focusState,
             MutableStateHolder hoverState, FloatAnimatable circleSize, boolean toggleVisible, ArrayList items,
-            boolean selectorOption, IntValue selectedIndex, PaintSelection paintSelection,
-            MutableStateHolder scrollState, ActionCallback tintColor, BackgroundSize backgroundSize,
-            double scaleWidth, String description, OutputSettings consumer, MutableStateHolder toneIndexState,
-            ColorCountConsumer onChange, MutableStateHolder colorState, MutableStateHolder toneState) {
+            boolean selectorOption, IntValue selectedIndex, Preferences paintSelection,
+            MutableStateHolder scrollState, ActionCallback tintColor, HistoryRepository backgroundSize,
+            double scaleWidth, String description, Variant consumer, MutableStateHolder toneIndexState,
+            Function1 onChange, MutableStateHolder colorState, MutableStateHolder toneState) {
         this.kind = 0;
         this.navState = navState;
         this.previewController = previewController;
@@ -150,10 +152,10 @@ public final class CircleSizePanel implements TriFunction {
                     // content lambda wraps a new kind-1 panel built from this instance's fields,
                     // and the title bar lambda also captures navState.
                     ScaffoldView.scaffold(modifier, null, null,
-                            AppHelpers.composableLambda(1652391307, new NavStateLambda(navState = this.navState, 2),
+                            AppHelpers.rememberComposableBlock(1652391307, new NavStateLambda(navState = this.navState, 2),
                                     composer),
                             null, 0, 0L, 0L, null,
-                            AppHelpers.composableLambda(-1068768606,
+                            AppHelpers.rememberComposableBlock(-1068768606,
                                     new CircleSizePanel(previewController, sampleColor, adjustColor, caption, masked,
                                             maskAmount, focusState, hoverState, circleSize, this.toggleVisible,
                                             this.items, selectorOption, this.selectedIndex, this.paintSelection,
@@ -209,7 +211,7 @@ public final class CircleSizePanel implements TriFunction {
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged hash is not re-set on every recomposition.
                     if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        ComposeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        ComposeHelper.applyIndexed(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
                     RuntimeHelpers.setNodeValue(composer, setModifier, columnModifier);
@@ -244,7 +246,7 @@ public final class CircleSizePanel implements TriFunction {
                     RuntimeHelpers.setNodeValue(composer, setMeasurePolicy, swatchRowPolicy);
                     RuntimeHelpers.setNodeValue(composer, setLocalMap, swatchLocals);
                     if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), swatchKeyHash)) {
-                        ComposeHelper.updateKeyHash(swatchKeyHash, composer, swatchKeyHash, setKeyHash);
+                        ComposeHelper.applyIndexed(swatchKeyHash, composer, swatchKeyHash, setKeyHash);
                     }
                     RuntimeHelpers.setNodeValue(composer, setModifier, swatchRowModifier);
                     WeightedRowScope rowScope = WeightedRowScope.INSTANCE;
@@ -266,11 +268,11 @@ public final class CircleSizePanel implements TriFunction {
                             androidx.compose.foundation.layout.c.c(companion, 1.0F), 50);
                     CardPalette cardColors = ComposeFunctions.cardColors(
                             ((ThemeColors) composer.consume(ThemeLocals.colors)).panelColor, composer, 0);
-                    MutableStateHolder focusState;
+                    StateTag focusState;
                     // The card content reads the caption, the mask settings, the adjusted color
                     // and the focus and hover state holders.
                     CardView.card(cardModifier, RoundedShapes.rounded(14), cardColors, null,
-                            AppHelpers.composableLambda(-1404044150, new CardContentLambda(caption, masked, maskAmount,
+                            AppHelpers.rememberComposableBlock(-1404044150, new CardContentLambda(caption, masked, maskAmount,
                                     adjustColor, focusState = this.focusState, hoverState), composer),
                             composer, 196614, 24);
 
@@ -292,7 +294,7 @@ public final class CircleSizePanel implements TriFunction {
                     RuntimeHelpers.setNodeValue(composer, setMeasurePolicy, sliderRowPolicy);
                     RuntimeHelpers.setNodeValue(composer, setLocalMap, sliderLocals);
                     if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), sliderKeyHash)) {
-                        ComposeHelper.updateKeyHash(sliderKeyHash, composer, sliderKeyHash, setKeyHash);
+                        ComposeHelper.applyIndexed(sliderKeyHash, composer, sliderKeyHash, setKeyHash);
                     }
                     RuntimeHelpers.setNodeValue(composer, setModifier, sliderRowMaterialized);
                     TextComposable.text("\u68c0\u6d4b\u5708\u5927\u5c0f", null, 0L, TextUnits.sp(12), null, 0L, null,
@@ -346,12 +348,12 @@ public final class CircleSizePanel implements TriFunction {
                     RuntimeHelpers.setNodeValue(composer, setMeasurePolicy, selectorRowPolicy);
                     RuntimeHelpers.setNodeValue(composer, setLocalMap, selectorLocals);
                     if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), selectorKeyHash)) {
-                        ComposeHelper.updateKeyHash(selectorKeyHash, composer, selectorKeyHash, setKeyHash);
+                        ComposeHelper.applyIndexed(selectorKeyHash, composer, selectorKeyHash, setKeyHash);
                     }
                     RuntimeHelpers.setNodeValue(composer, setModifier, selectorRowMaterialized);
-                    // The selector is usable only while the focus state's status is enabled and
+                    // The selector is usable only while the focus state's frame is ready and
                     // the toggle is hidden.
-                    boolean selectorEnabled = ((PreviewStatus) focusState.getValue()).enabled && !this.toggleVisible;
+                    boolean selectorEnabled = ((SamplingState) focusState.getValue()).ready && !this.toggleVisible;
                     IntValue selectedIndex = this.selectedIndex;
                     int currentIndex = selectedIndex.intValue();
                     // The index handler is keyed on selectedIndex, so a changed holder gets a new
@@ -363,9 +365,9 @@ public final class CircleSizePanel implements TriFunction {
                         composer.updateRememberedValue(onIndexChange);
                     }
                     ColorCountConsumer selectedIndexChange = (ColorCountConsumer) onIndexChange;
-                    List paletteIds = PaintPalettes.paletteIds;
-                    PaintSelection paintSelection = this.paintSelection;
-                    String currentName = PaintPalettes.paletteDisplayName(paintSelection.palette);
+                    List paletteIds = PaintPalettes.PALETTE_IDS;
+                    Preferences paintSelection = this.paintSelection;
+                    String currentName = PaintPalettes.paletteDisplayName(paintSelection.pigmentSet);
                     // The scroll action has no key. It is created once on first composition and
                     // then reused, holding the scrollState seen at that time.
                     Object rememberedAction = composer.rememberedValue();
@@ -375,13 +377,13 @@ public final class CircleSizePanel implements TriFunction {
                     }
                     Action action = (Action) rememberedAction;
                     UiModifier selectorModifier = WeightedRowScope.fillWeight(rowScope, companion);
-                    AppHelpers.paletteSelector(selectorEnabled, this.items, selectorOption, currentIndex,
+                    AppHelpers.suggestionCard(selectorEnabled, this.items, selectorOption, currentIndex,
                             selectedIndexChange, currentName, action, selectorModifier, composer, 1572864);
                     // Closes the selector row; the bottom panel below is a direct child of the
                     // column.
                     composer.endGroup(true);
                     ComposeWidgets.bottomPanel(null,
-                            AppHelpers.composableLambda(-1772134006,
+                            AppHelpers.rememberComposableBlock(-1772134006,
                                     new PanelContentLambda(focusState, previewController, paintSelection, tintColor,
                                             backgroundSize, adjustColor, scaleWidth, description, consumer,
                                             toneIndexState, onChange, colorState, this.navState, toneState),

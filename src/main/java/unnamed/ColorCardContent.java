@@ -66,7 +66,7 @@ public final class ColorCardContent implements ComposableLambda3 {
                 // The key hash is written only on insertion or when the stored value differs. The
                 // same pattern repeats for every node below.
                 if (composer.inserting || !RuntimeChecks.areEqual(composer.nextSlot(), om)) {
-                    ComposeHelper.setUpNode(om, composer, om, hp);
+                    ComposeHelper.applyIndexed(om, composer, om, hp);
                 }
                 NodeSetter bp = NodeHolder.modifierSetter;
                 NodeUpdater.set(composer, bp, ps);
@@ -87,7 +87,7 @@ public final class ColorCardContent implements ComposableLambda3 {
                 NodeUpdater.set(composer, mp, headerRow);
                 NodeUpdater.set(composer, pm, xg);
                 if (composer.inserting || !RuntimeChecks.areEqual(composer.nextSlot(), ah)) {
-                    ComposeHelper.setUpNode(ah, composer, ah, hp);
+                    ComposeHelper.applyIndexed(ah, composer, ah, hp);
                 }
                 NodeUpdater.set(composer, bp, os);
                 String str = this.paletteName;
@@ -107,14 +107,14 @@ public final class ColorCardContent implements ComposableLambda3 {
                 NodeUpdater.set(composer, mp, bq);
                 NodeUpdater.set(composer, pm, suk);
                 if (composer.inserting || !RuntimeChecks.areEqual(composer.nextSlot(), ahk)) {
-                    ComposeHelper.setUpNode(ahk, composer, ahk, hp);
+                    ComposeHelper.applyIndexed(ahk, composer, ahk, hp);
                 }
                 NodeUpdater.set(composer, bp, tmk);
                 // This label is the only part of the header that calls onClick.
-                ModifierChain title = androidx.compose.foundation.a.e(eq, false, null, null, this.onClick, 7);
+                jd1 title = androidx.compose.foundation.a.e(eq, false, null, null, this.onClick, 7);
                 long j = ((ThemeColors) composer.consume(LocalColorScheme.key)).surface;
                 TextComposable.text("色库", title, j, Dimensions.sp(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
-                ModifierChain infoText = androidx.compose.foundation.a.b(eq, ColorPalette.withAlpha(((ThemeColors) composer.consume(LocalColorScheme.key)).primary, 0.55f), Spacing.rounded(11));
+                jd1 infoText = androidx.compose.foundation.a.b(eq, ColorPalette.withAlpha(((ThemeColors) composer.consume(LocalColorScheme.key)).primary, 0.55f), Spacing.rounded(11));
                 RowMeasurePolicy controlsRow = ColumnMeasurer.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int pad = composer.compoundKeyHash;
                 CompositionSnapshot beforeContent = composer.currentCompositionLocalScope();
@@ -128,7 +128,7 @@ public final class ColorCardContent implements ComposableLambda3 {
                 NodeUpdater.set(composer, mp, controlsRow);
                 NodeUpdater.set(composer, pm, beforeContent);
                 if (composer.inserting || !RuntimeChecks.areEqual(composer.nextSlot(), pad)) {
-                    ComposeHelper.setUpNode(pad, composer, pad, hp);
+                    ComposeHelper.applyIndexed(pad, composer, pad, hp);
                 }
                 NodeUpdater.set(composer, bp, water);
                 ModifierChain cr = androidx.compose.foundation.layout.c.i(eq, f2);
@@ -142,11 +142,11 @@ public final class ColorCardContent implements ComposableLambda3 {
                 // constructor argument tells the minus (0) and plus (1) actions apart.
                 boolean cli = composer.changedInstance(csesas) | composer.changed(ni);
                 Object wss = composer.nextSlot();
-                if (cli || wss == ConstantsHolder.empty) {
+                if (cli || wss == ConstantsHolder.DEFAULT_LAMBDA) {
                     wss = new ColorCountLambda(csesas, ni, 0);
                     composer.updateValue(wss);
                 }
-                ModifierChain water2 = androidx.compose.foundation.a.e(cr, atah, null, null, (Action) wss, 6);
+                jd1 water2 = androidx.compose.foundation.a.e(cr, atah, null, null, (Action) wss, 6);
                 AlignmentValue alignvallfgt = Alignments.center;
                 BoxMeasureItemSpec blinspect = BoxFunctions.boxPolicy(alignvallfgt, false);
                 int change = composer.compoundKeyHash;
@@ -161,7 +161,7 @@ public final class ColorCardContent implements ComposableLambda3 {
                 NodeUpdater.set(composer, mp, blinspect);
                 NodeUpdater.set(composer, pm, snapshot);
                 if (composer.inserting || !RuntimeChecks.areEqual(composer.nextSlot(), change)) {
-                    ComposeHelper.setUpNode(change, composer, change, hp);
+                    ComposeHelper.applyIndexed(change, composer, change, hp);
                 }
                 NodeUpdater.set(composer, bp, worm);
                 TextComposable.text("−", null, 0L, Dimensions.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
@@ -172,11 +172,11 @@ public final class ColorCardContent implements ComposableLambda3 {
                 boolean j1 = ni < 4;
                 boolean j2 = composer.changedInstance(csesas) | composer.changed(ni);
                 Object sdsd = composer.nextSlot();
-                if (j2 || sdsd == ConstantsHolder.empty) {
+                if (j2 || sdsd == ConstantsHolder.DEFAULT_LAMBDA) {
                     sdsd = new ColorCountLambda(csesas, ni, 1);
                     composer.updateValue(sdsd);
                 }
-                ModifierChain rectangle3 = androidx.compose.foundation.a.e(rect, j1, null, null, (Action) sdsd, 6);
+                jd1 rectangle3 = androidx.compose.foundation.a.e(rect, j1, null, null, (Action) sdsd, 6);
                 BoxMeasureItemSpec mes3 = BoxFunctions.boxPolicy(alignvallfgt, false);
                 int apihje = composer.compoundKeyHash;
                 CompositionSnapshot bodyDirectory = composer.currentCompositionLocalScope();
@@ -190,7 +190,7 @@ public final class ColorCardContent implements ComposableLambda3 {
                 NodeUpdater.set(composer, mp, mes3);
                 NodeUpdater.set(composer, pm, bodyDirectory);
                 if (composer.inserting || !RuntimeChecks.areEqual(composer.nextSlot(), apihje)) {
-                    ComposeHelper.setUpNode(apihje, composer, apihje, hp);
+                    ComposeHelper.applyIndexed(apihje, composer, apihje, hp);
                 }
                 NodeUpdater.set(composer, bp, course);
                 TextComposable.text("+", null, 0L, Dimensions.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
@@ -211,10 +211,10 @@ public final class ColorCardContent implements ComposableLambda3 {
                 } else {
                     composer.startReplaceableGroup(167951702);
                     // Rows come from the first colorCount entries of points.
-                    for (ChartPoint chartPoint : (List<ChartPoint>) ListUtils.takeFirstItems(ableTypeOffsets, ni)) {
+                    for (Suggestion chartPoint : (List<Suggestion>) ListUtils.takeFirstItems(ableTypeOffsets, ni)) {
                         int scale = ChartDefaults.scale;
                         double doublerow1 = chartPoint.value;
-                        StringItem itemStringConstant = chartPoint.label;
+                        ItemLabel itemStringConstant = chartPoint.label;
                         // Fill fraction of the bar; values of 12 or more fill it completely
                         float valininpufadoub_rowsen1;
                         // NaN and non-positive values give 0, so no bar is drawn. For example, 3
@@ -247,11 +247,11 @@ public final class ColorCardContent implements ComposableLambda3 {
                         NodeUpdater.set(composer, placeholder, object);
                         NodeSetter rotatable_placeholder = NodeHolder.keyHashSetter;
                         if (composer.inserting || !RuntimeChecks.areEqual(composer.nextSlot(), change2)) {
-                            ComposeHelper.setUpNode(change2, composer, change2, rotatable_placeholder);
+                            ComposeHelper.applyIndexed(change2, composer, change2, rotatable_placeholder);
                         }
                         NodeSetter modifier_placeholder = NodeHolder.modifierSetter;
                         NodeUpdater.set(composer, modifier_placeholder, modifier);
-                        String str2 = itemStringConstant.text;
+                        String str2 = itemStringConstant.name;
                         ModifierChain startm = androidx.compose.foundation.layout.c.m(52);
                         TextComposable.text(str2, startm, 0L, Dimensions.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
                         if (!(1.0f > 0.0f)) {
@@ -263,7 +263,7 @@ public final class ColorCardContent implements ComposableLambda3 {
                         //进度条颜色线条
                         long rope = ColorPalette.withAlpha(((ThemeColors) composer.consume(LocalColorScheme.key)).outline, 0.14f);
                         ShapeValue fanhuici1 = ComposeWidgets.pillShape;
-                        ModifierChain sandstorm1 = androidx.compose.foundation.a.b(container, rope, fanhuici1);
+                        jd1 sandstorm1 = androidx.compose.foundation.a.b(container, rope, fanhuici1);
                         BoxMeasureItemSpec times = BoxFunctions.boxPolicy(Alignments.centerStart, false);
                         int asInt = composer.compoundKeyHash;
                         CompositionSnapshot beforeChildrenStateChange = composer.currentCompositionLocalScope();
@@ -277,7 +277,7 @@ public final class ColorCardContent implements ComposableLambda3 {
                         NodeUpdater.set(composer, null_matcher2, times);
                         NodeUpdater.set(composer, placeholder, beforeChildrenStateChange);
                         if (composer.inserting || !RuntimeChecks.areEqual(composer.nextSlot(), asInt)) {
-                            ComposeHelper.setUpNode(asInt, composer, asInt, rotatable_placeholder);
+                            ComposeHelper.applyIndexed(asInt, composer, asInt, rotatable_placeholder);
                         }
                         NodeUpdater.set(composer, modifier_placeholder, inset);
                         // Both branches open a group, so the endGroup(false) below balances either
@@ -286,7 +286,7 @@ public final class ColorCardContent implements ComposableLambda3 {
                             composer.startReplaceableGroup(-519754565);
                             // The bar fills that fraction of the track's width and uses the
                             // label's own color.
-                            ModifierChain sandstorm = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b, valininpufadoub_rowsen1), ColorFactory.of(itemStringConstant.color.argb()), fanhuici1);
+                            jd1 sandstorm = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b, valininpufadoub_rowsen1), ColorFactory.of(itemStringConstant.color.toArgb()), fanhuici1);
                             BoxFunctions.Box(sandstorm, composer, 0);
                         } else {
                             composer.startReplaceableGroup(-545522974);

@@ -56,7 +56,7 @@ public final class ColorGuideContent implements ComposableLambda3 {
                     // The hash is written only on insert or when the stored value differs, so
                     // unchanged recompositions write nothing.
                     if (composer.O || !ly0.x(composer.H(), Integer.valueOf(hash))) {
-                        ComposeHelper.t(hash, composer, hash, nodeSlot);
+                        ComposeHelper.applyIndexed(hash, composer, hash, nodeSlot);
                     }
                     NodeUpdater.m(composer, NodeHolder.c, c);
                     // The five bands join at two decimals: 1.00/1.01, 1.79/1.80, 2.99/3.00,
@@ -108,7 +108,7 @@ public final class ColorGuideContent implements ComposableLambda3 {
                     NodeUpdater.m(composer2, nodeSlot3, q2);
                     NodeSlot nodeSlot4 = NodeHolder.f;
                     if (composer2.O || !ly0.x(composer2.H(), Integer.valueOf(hash2))) {
-                        ComposeHelper.t(hash2, composer2, hash2, nodeSlot4);
+                        ComposeHelper.applyIndexed(hash2, composer2, hash2, nodeSlot4);
                     }
                     NodeSlot nodeSlot5 = NodeHolder.c;
                     NodeUpdater.m(composer2, nodeSlot5, c3);
@@ -133,22 +133,22 @@ public final class ColorGuideContent implements ComposableLambda3 {
                     NodeUpdater.m(composer2, nodeSlot2, innerPolicy);
                     NodeUpdater.m(composer2, nodeSlot3, innerSnapshot);
                     if (composer2.O || !ly0.x(composer2.H(), Integer.valueOf(innerHash))) {
-                        ComposeHelper.t(innerHash, composer2, innerHash, nodeSlot4);
+                        ComposeHelper.applyIndexed(innerHash, composer2, innerHash, nodeSlot4);
                     }
                     NodeUpdater.m(composer2, nodeSlot5, innerModifier);
                     long n3 = Dimensions.n(30);
                     ColorTokens colorTokens = ColorTokens.W;
-                    TextComposable.b("Lumen中文站", null, TodoUi.titleColor, n3, colorTokens, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200070, 0, 131026);
+                    TextComposable.b("Lumen中文站", null, TodoUi.contentColor, n3, colorTokens, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200070, 0, 131026);
                     TextComposable.b("移动端版本", null, ((ru) composer2.k(LocalColorScheme.a)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
                     // Closes the text column before the button, so the button is its sibling and
                     // not its child.
                     composer2.p(true);
                     jd1 clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(ly0.I(androidx.compose.foundation.layout.c.i(modifierCompanion, 48), Spacing.a(14f)), ((ru) composer2.k(LocalColorScheme.a)).r, ComposeWidgets.u), false, null, new ClipPathHolder(0), action, 3);
-                    // The remember pattern: the sentinel ConstantsHolder.a means the slot is
+                    // The remember pattern: the sentinel ConstantsHolder.DEFAULT_LAMBDA means the slot is
                     // empty. The lambda is created once and stored with c0, so later passes hand
                     // PointerInputs the same instance.
                     Object remembered = composer2.H();
-                    Object obj4 = ConstantsHolder.a;
+                    Object obj4 = ConstantsHolder.DEFAULT_LAMBDA;
                     if (remembered == obj4) {
                         remembered = new DaoQueryFunction(19);
                         composer2.c0(remembered);
@@ -167,7 +167,7 @@ public final class ColorGuideContent implements ComposableLambda3 {
                     NodeUpdater.m(composer2, nodeSlot2, d);
                     NodeUpdater.m(composer2, nodeSlot3, q3);
                     if (composer2.O || !ly0.x(composer2.H(), Integer.valueOf(hash3))) {
-                        ComposeHelper.t(hash3, composer2, hash3, nodeSlot4);
+                        ComposeHelper.applyIndexed(hash3, composer2, hash3, nodeSlot4);
                     }
                     NodeUpdater.m(composer2, nodeSlot5, c4);
                     // The icon is built on first use and kept in a static field, so later
@@ -230,7 +230,7 @@ public final class ColorGuideContent implements ComposableLambda3 {
                         vectorImage = vectorBuilder.b();
                         VectorBuilderHolder.a = vectorImage;
                     }
-                    TextStyles.OutlinedTextBlock(vectorImage, null, androidx.compose.foundation.layout.c.i(modifierCompanion, 26), TodoUi.iconColor, composer2, 3504, 0);
+                    TextStyles.OutlinedTextBlock(vectorImage, null, androidx.compose.foundation.layout.c.i(modifierCompanion, 26), TodoUi.contentColor, composer2, 3504, 0);
                     // The first p(true) closes the box holding the icon; the second closes the
                     // outer row opened at the top of this case.
                     composer2.p(true);
@@ -245,7 +245,7 @@ public final class ColorGuideContent implements ComposableLambda3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 ly0.G(lazyItemScope2, "$this$item");
                 if (composer3.K(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    FontLayoutHelpers.o(action, composer3, 0);
+                    FontLayoutHelpers.ShowAccountScreen(action, composer3, 0);
                 } else {
                     composer3.N();
                 }

@@ -36,7 +36,7 @@ public final class ColorStatsScreen implements ym0 {
     public final Map itemMap;
     public final ActionCallback layout;
     public final HistoryRepository gridSpec;
-    public final Callbacks callbacks;
+    public final oz0 callbacks;
     public final int columnCount;
     public final gd2 gridState;
     public final ed2 items;
@@ -50,7 +50,7 @@ public final class ColorStatsScreen implements ym0 {
      * Builds variant 0. The other constructor takes navState last instead of first; that parameter
      * order is the only thing telling the two overloads apart.
      */
-    public ColorStatsScreen(dc2 navState, List entries, List palettes, LinkedHashMap totals, double deltaE, boolean selected, rf1 titleState, wo1 colorCountState, wo1 pageIndexState, ColorValue targetColor, ColorValue currentColor, String label, TrainingExercise onItemClick, rf1 dialogOpen, rf1 selectedIndex, String header, rf1 expanded, Map itemMap, ActionCallback layout, HistoryRepository gridSpec, Callbacks callbacks, int columnCount, gd2 gridState, ed2 items, rf1 pending, wo1 totalState, uo1 flagState, rf1 selectionState, rf1 otherState) {
+    public ColorStatsScreen(dc2 navState, List entries, List palettes, LinkedHashMap totals, double deltaE, boolean selected, rf1 titleState, wo1 colorCountState, wo1 pageIndexState, ColorValue targetColor, ColorValue currentColor, String label, TrainingExercise onItemClick, rf1 dialogOpen, rf1 selectedIndex, String header, rf1 expanded, Map itemMap, ActionCallback layout, HistoryRepository gridSpec, oz0 callbacks, int columnCount, gd2 gridState, ed2 items, rf1 pending, wo1 totalState, uo1 flagState, rf1 selectionState, rf1 otherState) {
         this.variant = 0;
         this.navState = navState;
         this.entries = entries;
@@ -172,7 +172,7 @@ public final class ColorStatsScreen implements ym0 {
                         hm.t(hashCode2, composer2, hashCode2, nodeSlot3);
                     }
                     d42.m(composer2, nodeSlot4, contentModifier2);
-                    List paletteIds = PaintPalettes.paletteIds;
+                    List paletteIds = PaintPalettes.PALETTE_IDS;
                     String paletteName = PaintPalettes.paletteDisplayName((String) this.titleState.getValue());
                     int colorCount = this.colorCountState.g();
                     // Counts 2 through 5 each map to a fixed word. Any other count, including 0, 1
@@ -430,7 +430,7 @@ public final class ColorStatsScreen implements ym0 {
      * Builds variant 1, the content drawn inside the scaffold. It takes the same values as the
      * first constructor, with navState moved to the end.
      */
-    public ColorStatsScreen(List entries, List palettes, LinkedHashMap totals, double deltaE, boolean selected, rf1 titleState, wo1 colorCountState, wo1 pageIndexState, ColorValue targetColor, ColorValue currentColor, String label, TrainingExercise onItemClick, rf1 dialogOpen, rf1 selectedIndex, String header, rf1 expanded, Map itemMap, ActionCallback layout, HistoryRepository gridSpec, Callbacks callbacks, int columnCount, gd2 gridState, ed2 items, rf1 pending, wo1 totalState, uo1 flagState, rf1 selectionState, rf1 otherState, dc2 navState) {
+    public ColorStatsScreen(List entries, List palettes, LinkedHashMap totals, double deltaE, boolean selected, rf1 titleState, wo1 colorCountState, wo1 pageIndexState, ColorValue targetColor, ColorValue currentColor, String label, TrainingExercise onItemClick, rf1 dialogOpen, rf1 selectedIndex, String header, rf1 expanded, Map itemMap, ActionCallback layout, HistoryRepository gridSpec, oz0 callbacks, int columnCount, gd2 gridState, ed2 items, rf1 pending, wo1 totalState, uo1 flagState, rf1 selectionState, rf1 otherState, dc2 navState) {
         this.variant = 1;
         this.entries = entries;
         this.palettes = palettes;

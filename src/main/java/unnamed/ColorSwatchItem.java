@@ -50,7 +50,7 @@ public final class ColorSwatchItem implements Function3 {
                     // The key hash is written only when O is set or the value from H differs from
                     // i3.
                     if (composer.O || !Intrinsics.x(composer.H(), Integer.valueOf(i3))) {
-                        ComposeHelper.applyKeyHash(i3, composer, i3, nodeSlot);
+                        ComposeHelper.applyIndexed(i3, composer, i3, nodeSlot);
                     }
                     NodeUpdater.set(composer, NodeHolder.setModifier, modifier);
                     HistoryEntity historyEntity = this.entry;

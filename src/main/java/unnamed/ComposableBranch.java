@@ -57,7 +57,7 @@ public final class ComposableBranch implements Function3 {
                     NodeUpdater.set(composer, NodeHolder.setLocals, snapshot);
                     NodeSlot nodeSlot = NodeHolder.setKeyHash;
                     if (composer.O || !Intrinsics.x(composer.H(), Integer.valueOf(i2))) {
-                        ComposeHelper.applyKeyHash(i2, composer, i2, nodeSlot);
+                        ComposeHelper.applyIndexed(i2, composer, i2, nodeSlot);
                     }
                     NodeUpdater.set(composer, NodeHolder.setModifier, materialized);
                     // The title is drawn at 17 sp above whatever the KeyboardConfig renders,
@@ -86,7 +86,7 @@ public final class ComposableBranch implements Function3 {
                         remembered = new ListItemAction(listActions, 2);
                         composer.c0(remembered);
                     }
-                    ComposeWidgets.secondaryButton((Function0) remembered, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), false, null, null, null, null, AppHelpers.rememberStateWith(2102609467, new ItemRowContent(itemList, 0), composer), composer, 805306416, 508);
+                    ComposeWidgets.secondaryButton((Function0) remembered, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), false, null, null, null, null, AppHelpers.rememberComposableBlock(2102609467, new ItemRowContent(itemList, 0), composer), composer, 805306416, 508);
                 }
                 return unit;
             }
@@ -100,7 +100,7 @@ public final class ComposableBranch implements Function3 {
                 if (!composer.K(1 & iIntValue3, (iIntValue3 & 17) != 16)) {
                     composer.N();
                 } else {
-                    List paletteIds = PaintPalettes.paletteIds;
+                    List paletteIds = PaintPalettes.PALETTE_IDS;
                     // The label joins the palette's display name with the current attempt index.
                     TextComposable.text(PaintPalettes.paletteDisplayName((String) paletteState.getValue()) + "色浆·" + attemptIndex.get() + "色组合", null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }
@@ -134,17 +134,17 @@ public final class ComposableBranch implements Function3 {
                 } else {
                     Entitlements entitlements = accountState.entitlements;
                     // Counts read as used/limit, so 2 of 5 devices shows "2/5".
-                    TextComposable.text("设备 " + entitlements.deviceCount + "/" + entitlements.maxDevices + " · 同时在线 " + entitlements.onlineCount + "/" + entitlements.maxOnline, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text("设备 " + entitlements.boundDevices + "/" + entitlements.maxDevices + " · 同时在线 " + entitlements.onlineDevices + "/" + entitlements.maxOnline, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // One card is drawn per device, each built as kind 6 and so rendered by the
                     // default branch.
                     for (DeviceEntry device : (List<DeviceEntry>) accountState.account.devices) {
-                        FloatAnimator.card(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), null, null, null, AppHelpers.rememberStateWith(1794750642, new ComposableBranch(6, actions, device), composer), composer, 196614, 30);
+                        FloatAnimator.card(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), null, null, null, AppHelpers.rememberComposableBlock(1794750642, new ComposableBranch(6, actions, device), composer), composer, 196614, 30);
                     }
                 }
                 return unit;
             }
             case 5: {
-                AuthPrompt prompt = (AuthPrompt) obj5;
+                AccountError prompt = (AccountError) obj5;
                 ActionCallback actions = (ActionCallback) obj4;
                 CardScope authScope = (CardScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
@@ -210,7 +210,7 @@ public final class ComposableBranch implements Function3 {
                     NodeUpdater.set(composer, setLocals, snapshot);
                     NodeSlot nodeSlot2 = NodeHolder.setKeyHash;
                     if (composer.O || !Intrinsics.x(composer.H(), Integer.valueOf(i3))) {
-                        ComposeHelper.applyKeyHash(i3, composer, i3, nodeSlot2);
+                        ComposeHelper.applyIndexed(i3, composer, i3, nodeSlot2);
                     }
                     NodeSlot setModifier = NodeHolder.setModifier;
                     NodeUpdater.set(composer, setModifier, materialized);
@@ -235,7 +235,7 @@ public final class ComposableBranch implements Function3 {
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composer, setLocals, snapshot2);
                     if (composer.O || !Intrinsics.x(composer.H(), Integer.valueOf(i4))) {
-                        ComposeHelper.applyKeyHash(i4, composer, i4, nodeSlot2);
+                        ComposeHelper.applyIndexed(i4, composer, i4, nodeSlot2);
                     }
                     NodeUpdater.set(composer, setModifier, materialized2);
                     TextComposable.text(device.name, null, 0L, 0L, ColorTokens.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);

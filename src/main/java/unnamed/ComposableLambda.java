@@ -31,7 +31,7 @@ public final class ComposableLambda implements ComposableFunction4 {
                     ly0.G(composableScope, "$this$composable");
                     ly0.G(entry, "it");
                     HistoryRepository repository = (HistoryRepository) this.bindings.store;
-                    rd value = (rd) this.backStackEntryState.getValue();
+                    Preferences value = (Preferences) this.backStackEntryState.getValue();
                     qh1 controller = this.navController;
                     boolean changed = composer.i(controller);
                     Object popAction = composer.H();
@@ -65,7 +65,7 @@ public final class ComposableLambda implements ComposableFunction4 {
                     ly0.G(composableScope, "$this$composable");
                     ly0.G(entry, "it");
                     HistoryRepository repository = (HistoryRepository) this.bindings.store;
-                    rd value = (rd) this.backStackEntryState.getValue();
+                    Preferences value = (Preferences) this.backStackEntryState.getValue();
                     qh1 controller = this.navController;
                     boolean changed = composer.i(controller);
                     Object popAction = composer.H();

@@ -101,7 +101,7 @@ public final class ComposableLambda2 implements ComposableLambda3 {
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value.
                 if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ComposeHelper.applyIndexed(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, NodeHolder.SET_MODIFIER, materialized);
                 String text = (String) this.state.getValue();

@@ -242,7 +242,7 @@ public abstract class ComposeHelper {
     /**
      * The group opened with key1 is still open on return.
      */
-    public static void applyIndexed(int key1, GroupComposer composer, int key2, NodeSlot content) {
+    public static void applyIndexed(int key1, GroupComposer composer, int key2, Object content) {
         composer.startGroup(key1);
         composer.recordValue(key2, content);
     }
@@ -257,7 +257,7 @@ public abstract class ComposeHelper {
      * AutoCloseable check comes first, so an executor that is also AutoCloseable is closed through
      * close().
      */
-    public static void closeQuietly(SqlStatement stmt) throws Exception {
+    public static void closeQuietly(Object stmt) throws Exception {
         if (stmt instanceof AutoCloseable) {
             ((AutoCloseable)stmt).close();
         } else if (stmt instanceof ExecutorService) {
@@ -310,4 +310,7 @@ public abstract class ComposeHelper {
     public static StringBuilder startBuilderFive(String a, String b, String c, String middle, String end) {
         return (new StringBuilder(a).append(b).append(c).append(middle).append(end));
     }
+
+    /** Enum ordinals that ColorIndexTable copies its switch map from. */
+    public static final int[] SOURCE_INDEX = {0, 1, 2, 3, 4, 5, 6, 7, 8};
 }

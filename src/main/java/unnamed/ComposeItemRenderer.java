@@ -75,15 +75,15 @@ public final class ComposeItemRenderer implements ym0 {
                     sm2.b(title, null, 0L, n22.n(19), rl0.V, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     AccountSnapshot statusAccount;
                     String status;
-                    // A fallback status is used when any link in the chain to statusText is null.
-                    if (accountState == null || (statusAccount = accountState.account) == null || (status = statusAccount.statusText) == null) {
+                    // A fallback status is used when any link in the chain to status is null.
+                    if (accountState == null || (statusAccount = accountState.account) == null || (status = statusAccount.status) == null) {
                         status = "账号状态不可用";
                     }
 
                     sm2.b(status, null, 0L, n22.n(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     String summary;
                     if (accountState != null) {
-                        PlanInfo plan = accountState.account.plan;
+                        Plan plan = accountState.account.plan;
                         String planName;
                         if (plan == null || (planName = plan.name) == null) {
                             planName = "未分配套餐";

@@ -32,7 +32,7 @@ public final class ComposeLambda implements xm0 {
     /**
      * Kind 5 swaps the usual order: the action goes to stateC and secondState to stateB.
      */
-    public ComposeLambda(MutableStateHolder state, Action action, MutableStateHolder secondState, MutableStateHolder thirdState) {
+    public ComposeLambda(MutableStateHolder state, kotlin.jvm.functions.Function0 action, MutableStateHolder secondState, MutableStateHolder thirdState) {
         kind = 5;
         this.stateA = state;
         this.stateC = action;
@@ -48,7 +48,7 @@ public final class ComposeLambda implements xm0 {
         stateD = fourth;
     }
 
-    public ComposeLambda(Object first, Object second, ValueHolder third, ValueHolder fourth, int ignored, int kind) {
+    public ComposeLambda(Object first, Object second, Object third, Object fourth, int ignored, int kind) {
         this.kind = kind;
         stateA = first;
         stateB = second;
@@ -148,7 +148,7 @@ public final class ComposeLambda implements xm0 {
                 cy composer = (cy) p1;
                 int changed = (Integer) p2;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    ki1.a(null, ColorFactory.of(4278982440L), 0L, 0, null, AppHelpers.rememberStateWith(1107919019, new ScreenContentFactory(firstValue, secondValue, state, secondState, 1), composer), composer, 199728);
+                    ki1.a(null, ColorFactory.of(4278982440L), 0L, 0, null, AppHelpers.rememberComposableBlock(1107919019, new ScreenContentFactory(firstValue, secondValue, state, secondState, 1), composer), composer, 199728);
                 } else {
                     composer.N();
                 }
@@ -193,7 +193,7 @@ public final class ComposeLambda implements xm0 {
                 Action secondAction = (Action) capturedD;
                 cy composer = (cy) p1;
                 ((Integer) p2).getClass();
-                AppHelpers.PigmentRecipeCard(s, consumer, firstAction, secondAction, composer, bf.compositionKey(3457));
+                AppHelpers.pigmentPickerDialog(s, consumer, firstAction, secondAction, composer, bf.compositionKey(3457));
                 return unit;
             }
         }

@@ -61,9 +61,9 @@ public final class ComposeLambda2 implements BinaryFunction {
                             Spacing.of(18),
                             ab1.Q(((ColorScheme) composer1.k(LocalColorScheme.a)).r, composer1, 0),
                             null,
-                            AppHelpers.rememberStateWith(
+                            AppHelpers.rememberComposableBlock(
                                     -1452434184,
-                                    new CardContent(cardState, str, callback1, callback2, flags),
+                                    new CardContent(cardState, str, (Function1Impl) callback1, (Function1Impl) callback2, flags),
                                     composer1
                             ),
                             composer1,

@@ -271,7 +271,7 @@ public final class ComposeLambdaDispatcher implements xm0 {
                 cy composer16 = (cy) obj;
                 int iIntValue15 = ((Integer) obj2).intValue();
                 if (composer16.K(iIntValue15 & 1, (iIntValue15 & 3) != 2 ? true : z)) {
-                    SessionManager sessionManager = SessionManager.instance;
+                    SessionManager sessionManager = SessionManager.INSTANCE;
                     // The consumer reference is rebuilt only when i reports a change for the
                     // session manager or H still returns DEFAULT_LAMBDA. Otherwise the stored
                     // reference is reused, so TextButton receives the same object on later calls.
@@ -282,7 +282,7 @@ public final class ComposeLambdaDispatcher implements xm0 {
                         composer16.c0(consumerReference);
                         next = consumerReference;
                     }
-                    ComposeWidgets.TextButton((Action) next, null, false, null, null, null, AppHelpers.textButtonContent, composer16, 805306368, 510);
+                    ComposeWidgets.TextButton((Action) next, null, false, null, null, null, AppHelpers.exposureState, composer16, 805306368, 510);
                 } else {
                     composer16.N();
                 }

@@ -464,9 +464,9 @@ public final class DaoQueryFunction implements ColorCountConsumer {
                 sb.append(jsonElement);
                 return sb.toString();
             case 24:
-                ChartPoint chartPoint = (ChartPoint) obj;
+                Suggestion chartPoint = (Suggestion) obj;
                 ly0.G(chartPoint, "it");
-                String name = chartPoint.category.name;
+                String name = chartPoint.label.name;
                 // "%.3f" rounds to three decimals in the default locale. A value of 12.34567 gives
                 // "12.346", or "12,346" where the locale uses a comma, so the result reads like
                 // "Name 12.346%". value must be numeric, or String.format throws.

@@ -21,9 +21,9 @@ implements StateTag {
      */
     public final void updateValue(EntryMatcher signature) {
         Object obj;
-        Object object = ((ColorCountConsumer)this.valueProvider).invoke(signature.target());
-        if (this.stateHolder.state.isActive()) {
-            obj = ((ColorCountConsumer)this.valueProvider).invoke(signature.initial());
+        Object object = ((ColorCountConsumer)this.valueProvider).invoke(signature.getValue());
+        if (this.stateHolder.store.isActive()) {
+            obj = ((ColorCountConsumer)this.valueProvider).invoke(signature.getKey());
             this.store.updateBoth(obj, object, (AnimSpec)this.keyProvider.invoke(signature));
         } else {
             this.store.updateTarget(object, (AnimSpec)this.keyProvider.invoke(signature));
@@ -34,7 +34,7 @@ implements StateTag {
     public final Object getValue() {
         // Each read first refreshes the store from the current state, so a read never returns a
         // value older than that state.
-        this.updateValue(this.stateHolder.state.current());
+        this.updateValue(this.stateHolder.store.current());
         return this.store.valueState.getValue();
     }
 }

@@ -6,7 +6,7 @@ import android.view.accessibility.AccessibilityManager
 
 import cn.cyronex.colormatch.offline.CyronexApplication
 
-suspend fun syncAccount(scope: ue1, bootstrap: ed2) {
+suspend fun syncAccount(scope: ue1, bootstrap: ed2<Any?>) {
     val appState = scope.a
     aa2.k(appState, wj(bootstrap, 1))
 }
@@ -79,7 +79,7 @@ suspend fun waitThenRun(history: ez0, registry: pu1) {
     registry.e()
 }
 
-suspend fun loadAppName(holder: HistoryRepository, packageName: String) {
+suspend fun loadAppName(holder: ty, packageName: String) {
     tk.C(hu1.a(holder.b.R as CyronexApplication), du1(packageName, null, 2))
     holder.b.I(0)
 }
@@ -97,7 +97,7 @@ suspend fun emitItem(flow: aj0, choice: Any?) {
     flow.j(choice)
 }
 
-suspend fun refreshLoginFlag(flag: MutableStateHolder, storedTokenHolder: MutableStateHolder) {
+suspend fun refreshLoginFlag(flag: MutableStateHolder<Any?>, storedTokenHolder: MutableStateHolder<Any?>) {
     val token = storedTokenHolder.value as String
     ve2.a.c(token)
     flag.value = false

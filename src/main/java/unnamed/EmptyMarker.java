@@ -9,7 +9,7 @@ import java.util.List;
 // One class serving several roles; `kind` selects the behaviour of each method.
 public final class EmptyMarker
     implements MenuPresenterCallback, OutlineShape, ByteArraySlicer, CamcorderProfileProvider,
-               ContainerFactory, HorizontalArranger, VerticalArranger, CameraCompat, EmptyPlaceholder {
+               ContainerFactory, HorizontalArranger, VerticalArranger, CameraCompat, EmptyPlaceholder, MarkerObject {
 
     public static final KindDispatcher DISPATCHER_20 = new KindDispatcher(20);
 
@@ -161,7 +161,7 @@ public final class EmptyMarker
     public EmptyMarker() {
         this.kind = 18;
         new IndexedCache(16);
-        long[] emptyGroup = EmptyArrays.longs;
+        long[] emptyGroup = new long[0];
         new TrackedSet();
     }
 

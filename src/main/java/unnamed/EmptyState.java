@@ -24,6 +24,6 @@ public final class EmptyState implements ActivityState {
 
     @Override
     public final String toString() {
-        return ComposeHelper.finish(new StringBuilder("Empty{"), this.active ? "Active" : "New", '}');
+        return ComposeHelper.appendStringChar(new StringBuilder("Empty{"), this.active ? "Active" : "New", '}');
     }
 }

@@ -26,8 +26,8 @@ class FeedbackSaveCoroutine(
     var label = 0
 
     constructor(
-        channel: EventChannel, consumer: ItemConsumer, firstState: MutableStateHolder,
-        secondState: MutableStateHolder, continuation: CoroutineContinuation?
+        channel: EventChannel, consumer: ItemConsumer, firstState: MutableStateHolder<Any?>,
+        secondState: MutableStateHolder<Any?>, continuation: CoroutineContinuation?
     ) : this(null, channel, consumer, firstState, secondState, continuation, 0)
 
     constructor(guard: MutationGuard, block: SingleArgLambda, continuation: CoroutineContinuation?) :
@@ -39,7 +39,7 @@ class FeedbackSaveCoroutine(
      */
     constructor(
         messageHost: MessageHost, feedbackStore: FeedbackStore, attachments: AttachmentList,
-        pageState: MutableStateHolder, descriptionState: MutableStateHolder, extraState: MutableStateHolder,
+        pageState: MutableStateHolder<Any?>, descriptionState: MutableStateHolder<Any?>, extraState: MutableStateHolder<Any?>,
         continuation: CoroutineContinuation?
     ) : this(messageHost, attachments, extraState, pageState, descriptionState, continuation, 2) {
         result = feedbackStore
@@ -50,13 +50,13 @@ class FeedbackSaveCoroutine(
      * saved fields; p2 is the continuation and p1 the lambda argument.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as CoroutineContinuation?, p1) as FeedbackSaveCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        (create(p2 as CoroutineContinuation?, p1) as FeedbackSaveCoroutine).invokeSuspend(Result.success(UnitValue.INSTANCE))
 
     override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation =
         when (caseIndex) {
             0 -> FeedbackSaveCoroutine(
-                source as EventChannel, holder as ItemConsumer, flowA as MutableStateHolder,
-                flowB as MutableStateHolder, completion
+                source as EventChannel, holder as ItemConsumer, flowA as MutableStateHolder<Any?>,
+                flowB as MutableStateHolder<Any?>, completion
             ).also { it.result = value }
             // Case 1 keeps the call argument in holder, which is read back as the ActionCallback
             // whose context supplies the job.
@@ -65,8 +65,8 @@ class FeedbackSaveCoroutine(
             // Case 2 ignores the call argument; its store travels in result, which this
             // constructor sets.
             2 -> FeedbackSaveCoroutine(
-                owner as MessageHost, result as FeedbackStore, source as AttachmentList, flowA as MutableStateHolder,
-                flowB as MutableStateHolder, holder as MutableStateHolder, completion
+                owner as MessageHost, result as FeedbackStore, source as AttachmentList, flowA as MutableStateHolder<Any?>,
+                flowB as MutableStateHolder<Any?>, holder as MutableStateHolder<Any?>, completion
             )
             3 -> FeedbackSaveCoroutine(owner as PointerScope, source as ThreeArgLambda, holder as SingleArgLambda,
                 flowA as SingleArgLambda, flowB as SingleArgLambda, completion, 3).also { it.result = value }
@@ -74,7 +74,8 @@ class FeedbackSaveCoroutine(
                 flowA as LifecycleWatcher, flowB as View, completion, 4).also { it.result = value }
         }
 
-    override fun invokeSuspend(data: Any?): Any? {
+    override fun invokeSuspend(result0: Result<Any?>): Any? {
+        val data: Any? = result0.getOrElse { ResultChecks.failure(it) }
         val unitResult = UnitValue.INSTANCE
         val suspended = SuspensionMarker.COROUTINE_SUSPENDED
         when (caseIndex) {
@@ -117,8 +118,8 @@ class FeedbackSaveCoroutine(
                     }
                     val value = latest ?: item
                     val consumer = holder as ItemConsumer
-                    val firstState = flowA as MutableStateHolder
-                    val secondState = flowB as MutableStateHolder
+                    val firstState = flowA as MutableStateHolder<Any?>
+                    val secondState = flowB as MutableStateHolder<Any?>
                     CoroutineCalls.launch(scope, null, ItemTask(value, consumer, firstState, secondState, null, 1), 3)
                     // Scope and cursor are stored before hasNext so a suspended resume at label 1
                     // can restore them.
@@ -252,9 +253,9 @@ class FeedbackSaveCoroutine(
             2 -> {
                 val messageHost = owner as MessageHost
                 val attachments = source as AttachmentList
-                val extraState = holder as MutableStateHolder
-                val descriptionState = flowB as MutableStateHolder
-                val pageState = flowA as MutableStateHolder
+                val extraState = holder as MutableStateHolder<Any?>
+                val descriptionState = flowB as MutableStateHolder<Any?>
+                val pageState = flowA as MutableStateHolder<Any?>
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(data)
@@ -352,7 +353,7 @@ class FeedbackSaveCoroutine(
                         result = scaleJob
                         label = 1
                         val loop = RecomposeLoop(runner, null)
-                        val frameClock = FrameClocks.of(storedContext!!)
+                        val frameClock = FrameClocks.of(context)
                         CoroutineCalls.withContext(runner.runnerContext, RunnerTask(runner, loop, frameClock, null, 7), this)
                     } catch (e: Throwable) {
                         // Any failure cancels the scale job and removes the lifecycle observer

@@ -29,8 +29,8 @@ public final class FileCleanupAction implements Action {
             case 0:
                 {
                     MutableStateHolder idState = (MutableStateHolder) owner;
-                    Long nextId = ((TodoItem) val2).todoId;
-                    int stable = TodoUi.stable;
+                    Long nextId = ((TodoItem) val2).id;
+                    int stable = TodoUi.NONE;
                     idState.setValue(nextId);
                     FloatAnimatable progressAnim = (FloatAnimatable) val;
                     progressAnim.snapTo(0.0f);

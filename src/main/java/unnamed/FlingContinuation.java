@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlingContinuation extends ContinuationBase {
     public AnimatedFloatState firstState;
     public Object result;

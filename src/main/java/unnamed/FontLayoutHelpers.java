@@ -227,15 +227,15 @@ public abstract class FontLayoutHelpers {
         RuntimeUtils.checkNotNullParameter(featureKey, "featureKey");
         // The action runs only when the feature is enabled. Otherwise it is dropped and a status
         // message is posted instead.
-        if (NetManager.isFeatureEnabled(featureKey)) {
+        if (SessionManager.INSTANCE.hasFeature(featureKey)) {
             action.invoke();
             return;
         }
-        Object value = NetManager.authStateMutable.getValue();
+        Object value = SessionManager.INSTANCE.getAuthState().getValue();
         AccountState account = value instanceof AccountState ? (AccountState) value : null;
         String status = null;
         if (account != null) {
-            AccountConfig config = account.config;
+            Entitlements config = account.entitlements;
             if (config != null) {
                 Iterable features = config.features;
                 if (features != null) {
@@ -261,7 +261,7 @@ public abstract class FontLayoutHelpers {
         if (status == null) {
             status = "PERMISSION_UNAVAILABLE";
         }
-        NetManager.pendingMessage.updateState(null, StatusMessages.messageFor(status));
+        SessionManager.INSTANCE.getFeedbackState().setValue(StatusMessages.messageFor(status));
     }
 
     public static final void DisplayMessageScreen(final String title, final RoomPanel content, Composer $composer, final int $changed) {
@@ -269,7 +269,7 @@ public abstract class FontLayoutHelpers {
         // This function compares none of its own arguments. Whether it may skip rests only on the
         // bits the caller passes in $changed, with bit 1 forcing a run.
         if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
-            AppSurfaceKt.AppSurface(SizeKt.FillWholeMaxSize, null, 0L, 0L, 0.0f, 0.0f, AppHelpers.rememberStateWith(1586835436, new DisplayMessageContent(title, content), $composer), $composer, 12582918, 126);
+            AppSurfaceKt.AppSurface(SizeKt.FillWholeMaxSize, null, 0L, 0L, 0.0f, 0.0f, AppHelpers.rememberComposableBlock(1586835436, new DisplayMessageContent(title, content), $composer), $composer, 12582918, 126);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -281,7 +281,7 @@ public abstract class FontLayoutHelpers {
         }
     }
 
-    public static final void UnavailableScreen(final UnavailableState state, Composer $composer, final int $changed) {
+    public static final void UnavailableScreen(final AccountError state, Composer $composer, final int $changed) {
         $composer.startRestartGroup(1237775635);
         // 4 marks the state as changed and 2 as unchanged. The body is skipped only when the low
         // bits say unchanged and no run is forced.
@@ -295,7 +295,7 @@ public abstract class FontLayoutHelpers {
                 $composer.updateRememberedValue(it$iv);
             }
             TaskScope scope = (TaskScope) it$iv;
-            DisplayMessageScreen("暂时无法进入", AppHelpers.rememberStateWith(131139548, new ComposableBranch(5, state, scope), $composer), $composer, 54);
+            DisplayMessageScreen("暂时无法进入", AppHelpers.rememberComposableBlock(131139548, new ComposableBranch(5, state, scope), $composer), $composer, 54);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -310,10 +310,10 @@ public abstract class FontLayoutHelpers {
         int $dirty = $changed | ($composer.changedInstance(syncDao) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            NetManager manager = NetManager.INSTANCE;
-            ValueState collectAsState = ComposeUtils.collectAsStateWithLifecycle(NetManager.authFlow, $composer);
-            ValueState collectAsState2 = ComposeUtils.collectAsStateWithLifecycle(NetManager.appModeFlow, $composer);
-            ValueState collectAsState3 = ComposeUtils.collectAsStateWithLifecycle(NetManager.feedbackFlow, $composer);
+            SessionManager manager = SessionManager.INSTANCE;
+            ValueState collectAsState = ComposeUtils.collectAsStateWithLifecycle(manager.getAuthFlow(), $composer);
+            ValueState collectAsState2 = ComposeUtils.collectAsStateWithLifecycle(manager.getAppModeFlow(), $composer);
+            ValueState collectAsState3 = ComposeUtils.collectAsStateWithLifecycle(manager.getFeedbackFlow(), $composer);
             boolean contextChanged = $composer.changedInstance(context);
             Object it$iv = $composer.rememberedValue();
             EmptySentinel empty = ComposeConstants.EMPTY;
@@ -324,7 +324,7 @@ public abstract class FontLayoutHelpers {
             RuntimeUtils.launchedEffect($composer, (Block2) it$iv, UnitMarker.INSTANCE);
             // The effect is keyed on whether the auth value is an AccountState. It therefore
             // restarts only when that answer flips, not on every auth update.
-            Boolean isLoadingSnapshot = (AuthStateValue) collectAsState.getValue() instanceof AccountState;
+            Boolean isLoadingSnapshot = (AppAuthState) collectAsState.getValue() instanceof AccountState;
             boolean authChanged = $composer.changed(collectAsState);
             Object it$iv3 = $composer.rememberedValue();
             if (authChanged || it$iv3 == empty) {
@@ -332,24 +332,24 @@ public abstract class FontLayoutHelpers {
                 $composer.updateRememberedValue(it$iv3);
             }
             RuntimeUtils.launchedEffect($composer, (Block2) it$iv3, isLoadingSnapshot);
-            AuthStateValue snapshot$iv = (AuthStateValue) collectAsState.getValue();
+            AppAuthState snapshot$iv = (AppAuthState) collectAsState.getValue();
             // Each auth state has its own group key, so moving between states replaces the subtree
             // instead of reusing the previous state's slots.
-            if (RuntimeUtils.areEqual(snapshot$iv, Idle.INSTANCE)) {
+            if (RuntimeUtils.areEqual(snapshot$iv, AccountLoading.INSTANCE)) {
                 $composer.startReplaceGroup(1021481346);
                 ShowWelcomeScreen(6, $composer);
                 $composer.end(false);
-            } else if (snapshot$iv instanceof ErrorState) {
+            } else if (snapshot$iv instanceof StatusMessage) {
                 $composer.startReplaceGroup(1021483650);
-                LoginScreen(((ErrorState) snapshot$iv).reason, $composer, 0);
+                LoginScreen(((StatusMessage) snapshot$iv).reason, $composer, 0);
                 $composer.end(false);
-            } else if (snapshot$iv instanceof LoadingState) {
+            } else if (snapshot$iv instanceof SetupRequired) {
                 $composer.startReplaceGroup(1021486379);
-                ChangePasswordScreen(((LoadingState) snapshot$iv).message, $composer, 0);
+                ChangePasswordScreen(((SetupRequired) snapshot$iv).message, $composer, 0);
                 $composer.end(false);
-            } else if (snapshot$iv instanceof UnavailableState) {
+            } else if (snapshot$iv instanceof AccountError) {
                 $composer.startReplaceGroup(1021488892);
-                UnavailableScreen((UnavailableState) snapshot$iv, $composer, 0);
+                UnavailableScreen((AccountError) snapshot$iv, $composer, 0);
                 $composer.end(false);
             } else {
                 if (!(snapshot$iv instanceof AccountState)) {
@@ -448,11 +448,11 @@ public abstract class FontLayoutHelpers {
                 // The reference is rebuilt only when the manager instance changes, so the dialog
                 // does not get a new callback on each pass.
                 if (managerChanged || it$iv4 == empty) {
-                    FunctionReference functionReference = new FunctionReference(0, manager, NetManager.class, "consumeMessage", "consumeMessage()V", 0, 0, 10);
+                    FunctionReference functionReference = new FunctionReference(0, manager, SessionManager.class, "consumeMessage", "consumeMessage()V", 0, 0, 10);
                     $composer.updateRememberedValue(functionReference);
                     it$iv4 = functionReference;
                 }
-                AppHelpers.alertDialog((Block0) (FunctionRef) it$iv4, AppHelpers.confirmButtonContent, null, null, AppHelpers.titleContent, AppHelpers.rememberStateWith(-1643471732, new TitleContent(str, 6), $composer), null, 0L, 0L,
+                AppHelpers.alertDialog((Block0) (FunctionRef) it$iv4, AppHelpers.rawState, null, null, AppHelpers.photoState, AppHelpers.rememberComposableBlock(-1643471732, new TitleContent(str, 6), $composer), null, 0L, 0L,
                         0L, 0L, 0.0f, null, $composer, 1769520, 16284);
                 $composer.end(false);
             }
@@ -468,7 +468,7 @@ public abstract class FontLayoutHelpers {
     public static final void ShowWelcomeScreen(final int $changed, Composer $composer) {
         $composer.startRestartGroup(882785455);
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            AppSurfaceKt.AppSurface(SizeKt.FillWholeMaxSize, null, 0L, 0L, 0.0f, 0.0f, AppHelpers.rememberStateWith(-920335542, new WelcomeContent(13), $composer), $composer, 12582918, 126);
+            AppSurfaceKt.AppSurface(SizeKt.FillWholeMaxSize, null, 0L, 0L, 0.0f, 0.0f, AppHelpers.rememberComposableBlock(-920335542, new WelcomeContent(13), $composer), $composer, 12582918, 126);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -482,12 +482,12 @@ public abstract class FontLayoutHelpers {
         $composer.startRestartGroup(-43375053);
         int $dirty = ($composer.changedInstance(account) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            NetManager this_$iv = NetManager.INSTANCE;
+            SessionManager this_$iv = SessionManager.INSTANCE;
             boolean managerChanged = $composer.changedInstance(this_$iv);
             Object it$iv = $composer.rememberedValue();
             EmptySentinel empty = ComposeConstants.EMPTY;
             if (managerChanged || it$iv == empty) {
-                FunctionReference functionReference = new FunctionReference(0, this_$iv, NetManager.class, "backToApp", "backToApp()V", 0, 0, 11);
+                FunctionReference functionReference = new FunctionReference(0, this_$iv, SessionManager.class, "resetAppMode", "resetAppMode()V", 0, 0, 11);
                 $composer.updateRememberedValue(functionReference);
                 it$iv = functionReference;
             }
@@ -502,11 +502,11 @@ public abstract class FontLayoutHelpers {
             boolean managerChanged2 = $composer.changedInstance(this_$iv);
             Object it$iv3 = $composer.rememberedValue();
             if (managerChanged2 || it$iv3 == empty) {
-                FunctionReference functionReference2 = new FunctionReference(0, this_$iv, NetManager.class, "backToApp", "backToApp()V", 0, 0, 12);
+                FunctionReference functionReference2 = new FunctionReference(0, this_$iv, SessionManager.class, "resetAppMode", "resetAppMode()V", 0, 0, 12);
                 $composer.updateRememberedValue(functionReference2);
                 it$iv3 = functionReference2;
             }
-            ShowActionScreen("设备与会话", (Block0) (FunctionRef) it$iv3, AppHelpers.rememberStateWith(-1884434188, new ComposableBranch(4, account, networkScope), $composer), $composer, 390);
+            ShowActionScreen("设备与会话", (Block0) (FunctionRef) it$iv3, AppHelpers.rememberComposableBlock(-1884434188, new ComposableBranch(4, account, networkScope), $composer), $composer, 390);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -522,7 +522,7 @@ public abstract class FontLayoutHelpers {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AppSurfaceKt.AppSurface(SizeKt.FillWholeMaxSize, null, ((AppColors) $composer.consume(ColorLocals.LOCAL_COLOR_SCHEME)).primaryContainer, 0L, 0.0f, 0.0f,
-                    AppHelpers.rememberStateWith(1900740724, new BannerContent(7, banner, context), $composer), $composer, 12582918, 122);
+                    AppHelpers.rememberComposableBlock(1900740724, new BannerContent(7, banner, context), $composer), $composer, 12582918, 122);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -546,21 +546,21 @@ public abstract class FontLayoutHelpers {
             // Username, password and error go through rememberSaveable with no inputs, so they
             // survive recreation and are never reset by a key change. The loading flag below is
             // only remembered and starts as false again after recreation.
-            MutableValue username$delegate = (MutableValue) AppHelpers.rememberSaveable(inputs$iv, null, (Block0) it$iv, $composer, 0, 6);
+            MutableValue username$delegate = (MutableValue) AppHelpers.rememberSaveableValue(inputs$iv, null, (Block0) it$iv, $composer, 0, 6);
             Object[] inputs$iv2 = new Object[0];
             Object it$iv3 = $composer.rememberedValue();
             if (it$iv3 == this_$iv2) {
                 it$iv3 = new ItemsBuilder(12);
                 $composer.updateRememberedValue(it$iv3);
             }
-            MutableValue password$delegate = (MutableValue) AppHelpers.rememberSaveable(inputs$iv2, null, (Block0) it$iv3, $composer, 0, 6);
+            MutableValue password$delegate = (MutableValue) AppHelpers.rememberSaveableValue(inputs$iv2, null, (Block0) it$iv3, $composer, 0, 6);
             Object[] inputs$iv3 = new Object[0];
             Object it$iv4 = $composer.rememberedValue();
             if (it$iv4 == this_$iv2) {
                 it$iv4 = new ItemsBuilder(13);
                 $composer.updateRememberedValue(it$iv4);
             }
-            MutableValue error$delegate = (MutableValue) AppHelpers.rememberSaveable(inputs$iv3, null, (Block0) it$iv4, $composer, 0, 6);
+            MutableValue error$delegate = (MutableValue) AppHelpers.rememberSaveableValue(inputs$iv3, null, (Block0) it$iv4, $composer, 0, 6);
             Object it$iv5 = $composer.rememberedValue();
             if (it$iv5 == this_$iv2) {
                 it$iv5 = StateUtils.mutableStateOf(Boolean.FALSE);
@@ -573,7 +573,7 @@ public abstract class FontLayoutHelpers {
                 $composer.updateRememberedValue(it$iv6);
             }
             TaskScope scope = (TaskScope) it$iv6;
-            DisplayMessageScreen("登录 Phoenix", AppHelpers.rememberStateWith(-1789143954, new AuthSurfaceContent(username$delegate, password$delegate, error$delegate, reason, scope, loading$delegate), $composer), $composer, 54);
+            DisplayMessageScreen("登录 Phoenix", AppHelpers.rememberComposableBlock(-1789143954, new AuthSurfaceContent(username$delegate, password$delegate, error$delegate, reason, scope, loading$delegate), $composer), $composer, 54);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -596,14 +596,14 @@ public abstract class FontLayoutHelpers {
             }
             // Password and confirmation are saved across recreation. The loading flag below is not
             // saved.
-            MutableValue password$delegate = (MutableValue) AppHelpers.rememberSaveable(inputs$iv, null, (Block0) it$iv, $composer, 0, 6);
+            MutableValue password$delegate = (MutableValue) AppHelpers.rememberSaveableValue(inputs$iv, null, (Block0) it$iv, $composer, 0, 6);
             Object[] inputs$iv2 = new Object[0];
             Object it$iv3 = $composer.rememberedValue();
             if (it$iv3 == this_$iv2) {
                 it$iv3 = new ItemsBuilder(10);
                 $composer.updateRememberedValue(it$iv3);
             }
-            MutableValue confirm$delegate = (MutableValue) AppHelpers.rememberSaveable(inputs$iv2, null, (Block0) it$iv3, $composer, 0, 6);
+            MutableValue confirm$delegate = (MutableValue) AppHelpers.rememberSaveableValue(inputs$iv2, null, (Block0) it$iv3, $composer, 0, 6);
             Object it$iv4 = $composer.rememberedValue();
             if (it$iv4 == this_$iv2) {
                 it$iv4 = StateUtils.mutableStateOf(Boolean.FALSE);
@@ -616,7 +616,7 @@ public abstract class FontLayoutHelpers {
                 $composer.updateRememberedValue(it$iv5);
             }
             TaskScope scope = (TaskScope) it$iv5;
-            DisplayMessageScreen("首次登录必须改密", AppHelpers.rememberStateWith(1785350658, new ChangePasswordContent(password$delegate, confirm$delegate, reason, scope, loading$delegate), $composer),
+            DisplayMessageScreen("首次登录必须改密", AppHelpers.rememberComposableBlock(1785350658, new ChangePasswordContent(password$delegate, confirm$delegate, reason, scope, loading$delegate), $composer),
                     $composer, 54);
         } else {
             $composer.skipToGroupEnd();
@@ -632,12 +632,12 @@ public abstract class FontLayoutHelpers {
         // With no parameters, the body may be skipped only when the caller passes 0 and no run is
         // forced.
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-            NetManager this_$iv = NetManager.INSTANCE;
+            SessionManager this_$iv = SessionManager.INSTANCE;
             boolean managerChanged = $composer.changedInstance(this_$iv);
             Object it$iv = $composer.rememberedValue();
             EmptySentinel this_$iv2 = ComposeConstants.EMPTY;
             if (managerChanged || it$iv == this_$iv2) {
-                it$iv = new FunctionReference(0, this_$iv, NetManager.class, "backToApp", "backToApp()V", 0, 0, 13);
+                it$iv = new FunctionReference(0, this_$iv, SessionManager.class, "resetAppMode", "resetAppMode()V", 0, 0, 13);
                 $composer.updateRememberedValue(it$iv);
             }
             RuntimeUtils.backHandler(false, (Block0) (FunctionRef) it$iv, $composer, 0, 1);
@@ -666,10 +666,10 @@ public abstract class FontLayoutHelpers {
             // The back handler and the screen's back action each use their own remembered
             // reference, and each is rebuilt when the manager instance changes.
             if (managerChanged2 || it$iv5 == this_$iv2) {
-                it$iv5 = new FunctionReference(0, this_$iv, NetManager.class, "backToApp", "backToApp()V", 0, 0, 14);
+                it$iv5 = new FunctionReference(0, this_$iv, SessionManager.class, "resetAppMode", "resetAppMode()V", 0, 0, 14);
                 $composer.updateRememberedValue(it$iv5);
             }
-            ShowActionScreen("我的反馈", (Block0) (FunctionRef) it$iv5, AppHelpers.rememberStateWith(1422624193, new FeedbackListContent(draft$delegate, callback$delegate, 2), $composer), $composer, 390);
+            ShowActionScreen("我的反馈", (Block0) (FunctionRef) it$iv5, AppHelpers.rememberComposableBlock(1422624193, new FeedbackListContent(draft$delegate, callback$delegate, 2), $composer), $composer, 390);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -684,7 +684,7 @@ public abstract class FontLayoutHelpers {
         int $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             AppSurfaceKt.AppSurface(SizeKt.FillWholeMaxSize, null, ColorPalette.withAlpha(((AppColors) $composer.consume(ColorLocals.LOCAL_COLOR_SCHEME)).onSurface, 0.92f), 0L, 0.0f, 0.0f,
-                    AppHelpers.rememberStateWith(320841856, new TitleContent(title, 4), $composer), $composer, 12582918, 122);
+                    AppHelpers.rememberComposableBlock(320841856, new TitleContent(title, 4), $composer), $composer, 12582918, 122);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -697,12 +697,12 @@ public abstract class FontLayoutHelpers {
     public static final void ReplyScreen(final int $changed, Composer $composer) {
         $composer.startRestartGroup(967197723);
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-            NetManager this_$iv = NetManager.INSTANCE;
+            SessionManager this_$iv = SessionManager.INSTANCE;
             boolean managerChanged = $composer.changedInstance(this_$iv);
             Object it$iv = $composer.rememberedValue();
             EmptySentinel this_$iv4 = ComposeConstants.EMPTY;
             if (managerChanged || it$iv == this_$iv4) {
-                FunctionReference functionReference = new FunctionReference(0, this_$iv, NetManager.class, "backToApp", "backToApp()V", 0, 0, 15);
+                FunctionReference functionReference = new FunctionReference(0, this_$iv, SessionManager.class, "resetAppMode", "resetAppMode()V", 0, 0, 15);
                 $composer.updateRememberedValue(functionReference);
                 it$iv = functionReference;
             }
@@ -722,21 +722,21 @@ public abstract class FontLayoutHelpers {
             }
             // Draft, sending and error are saveable. The sent flag, callback and image list below
             // are only remembered and reset when the screen is recreated.
-            MutableValue draft$delegate = (MutableValue) AppHelpers.rememberSaveable(inputs$iv, null, (Block0) it$iv4, $composer, 0, 6);
+            MutableValue draft$delegate = (MutableValue) AppHelpers.rememberSaveableValue(inputs$iv, null, (Block0) it$iv4, $composer, 0, 6);
             Object[] inputs$iv2 = new Object[0];
             Object it$iv5 = $composer.rememberedValue();
             if (it$iv5 == this_$iv4) {
                 it$iv5 = new ItemsBuilder(7);
                 $composer.updateRememberedValue(it$iv5);
             }
-            MutableValue sending$delegate = (MutableValue) AppHelpers.rememberSaveable(inputs$iv2, null, (Block0) it$iv5, $composer, 0, 6);
+            MutableValue sending$delegate = (MutableValue) AppHelpers.rememberSaveableValue(inputs$iv2, null, (Block0) it$iv5, $composer, 0, 6);
             Object[] inputs$iv3 = new Object[0];
             Object it$iv6 = $composer.rememberedValue();
             if (it$iv6 == this_$iv4) {
                 it$iv6 = new ItemsBuilder(8);
                 $composer.updateRememberedValue(it$iv6);
             }
-            MutableValue error$delegate = (MutableValue) AppHelpers.rememberSaveable(inputs$iv3, null, (Block0) it$iv6, $composer, 0, 6);
+            MutableValue error$delegate = (MutableValue) AppHelpers.rememberSaveableValue(inputs$iv3, null, (Block0) it$iv6, $composer, 0, 6);
             Object it$iv7 = $composer.rememberedValue();
             if (it$iv7 == this_$iv4) {
                 it$iv7 = StateUtils.mutableStateOf(Boolean.FALSE);
@@ -768,11 +768,11 @@ public abstract class FontLayoutHelpers {
             boolean managerChanged2 = $composer.changedInstance(this_$iv);
             Object it$iv11 = $composer.rememberedValue();
             if (managerChanged2 || it$iv11 == this_$iv4) {
-                FunctionReference functionReference2 = new FunctionReference(0, this_$iv, NetManager.class, "backToApp", "backToApp()V", 0, 0, 16);
+                FunctionReference functionReference2 = new FunctionReference(0, this_$iv, SessionManager.class, "resetAppMode", "resetAppMode()V", 0, 0, 16);
                 $composer.updateRememberedValue(functionReference2);
                 it$iv11 = functionReference2;
             }
-            ShowActionScreen("反馈", (Block0) (FunctionRef) it$iv11, AppHelpers.rememberStateWith(1286520954, new ReplyContent(draft$delegate, sending$delegate, error$delegate, launcher, imagesPlaceholder, scope, callback$delegate, sent$delegate), $composer), $composer, 390);
+            ShowActionScreen("反馈", (Block0) (FunctionRef) it$iv11, AppHelpers.rememberComposableBlock(1286520954, new ReplyContent(draft$delegate, sending$delegate, error$delegate, launcher, imagesPlaceholder, scope, callback$delegate, sent$delegate), $composer), $composer, 390);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -788,7 +788,7 @@ public abstract class FontLayoutHelpers {
         // $changed.
         int $dirty = ($composer.changedInstance(content) ? 32 : 16) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            AppSurfaceKt.AppSurface(SizeKt.FillWholeMaxSize, null, 0L, 0L, 0.0f, 0.0f, AppHelpers.rememberStateWith(-981240799, new ActionContent(title, content, function2), $composer), $composer, 12582918, 126);
+            AppSurfaceKt.AppSurface(SizeKt.FillWholeMaxSize, null, 0L, 0L, 0.0f, 0.0f, AppHelpers.rememberComposableBlock(-981240799, new ActionContent(title, content, function2), $composer), $composer, 12582918, 126);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -798,15 +798,15 @@ public abstract class FontLayoutHelpers {
         }
     }
 
-    public static final void ShowAccountScreen(final Block0 onLocalFeedback, Composer $composer, final int $changed) {
+    public static final void ShowAccountScreen(final Action onLocalFeedback, Composer $composer, final int $changed) {
         RuntimeUtils.checkNotNullParameter(onLocalFeedback, "onLocalFeedback");
         $composer.startRestartGroup(611203872);
         int i1 = $changed & 1;
         if ($composer.shouldExecute(i1, i1 != 0)) {
-            AuthStateValue value = (AuthStateValue) ComposeUtils.collectAsStateWithLifecycle(NetManager.authFlow, $composer).getValue();
+            AppAuthState value = (AppAuthState) ComposeUtils.collectAsStateWithLifecycle(SessionManager.INSTANCE.getAuthFlow(), $composer).getValue();
             // Account is null unless the auth value is an AccountState.
             AccountState account = value instanceof AccountState ? (AccountState) value : null;
-            ContentWidgetKt.ContentWidget("账号与联网", null, AppHelpers.rememberStateWith(210412408, new SessionBlock(account), $composer), $composer, 390);
+            ContentWidgetKt.ContentWidget("账号与联网", null, AppHelpers.rememberComposableBlock(210412408, new SessionBlock(account), $composer), $composer, 390);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -914,11 +914,11 @@ public abstract class FontLayoutHelpers {
     public static final void ShowEmptyScreen(final int $changed, Composer $composer) {
         $composer.startRestartGroup(-1972339747);
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-            AuthStateValue value = (AuthStateValue) ComposeUtils.collectAsStateWithLifecycle(NetManager.authFlow, $composer).getValue();
+            AppAuthState value = (AppAuthState) ComposeUtils.collectAsStateWithLifecycle(SessionManager.INSTANCE.getAuthFlow(), $composer).getValue();
             // Account is null unless the auth value is an AccountState.
             AccountState account = value instanceof AccountState ? (AccountState) value : null;
             SurfaceKit.surface(SizeKt.fillMaxSize(EmptyModifier.INSTANCE, 1.0f), null, ModifierUtils.surfaceColorFor(((AppColors) $composer.consume(ColorLocals.LOCAL_COLOR_SCHEME)).surfaceContainer, $composer, 0), null,
-                    AppHelpers.rememberStateWith(-1037154005, new AccountSummaryContent(7, account), $composer), $composer, 196614, 26);
+                    AppHelpers.rememberComposableBlock(-1037154005, new AccountSummaryContent(7, account), $composer), $composer, 196614, 26);
         } else {
             $composer.skipToGroupEnd();
         }

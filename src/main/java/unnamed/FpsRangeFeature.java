@@ -28,6 +28,6 @@ public final class FpsRangeFeature extends Feature {
 
    @Override
    public final String toString() {
-      return ComposeHelper.finish(new StringBuilder("FpsRangeFeature(minFps=").append(this.minFps).append(", maxFps="), this.maxFps, ')');
+      return ComposeHelper.appendIntChar(new StringBuilder("FpsRangeFeature(minFps=").append(this.minFps).append(", maxFps="), this.maxFps, ')');
    }
 }

@@ -84,7 +84,7 @@ public final class HistoryPanelContent implements ComposableLambda3 {
                     NodeSetter setKeyHash = NodeHolder.SET_KEY_HASH;
                     // The key hash is written only on insertion or when the stored value differs.
                     if(composer.O || !Preconditions.areEqual(composer.H(), keyHash)) {
-                        ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeHelper.applyIndexed(keyHash, composer, keyHash, setKeyHash);
                     }
 
                     NodeSetter setModifier = NodeHolder.SET_MODIFIER;
@@ -97,7 +97,7 @@ public final class HistoryPanelContent implements ComposableLambda3 {
                     // Callbacks are remembered in slots. H() reads the slot and c0 stores a new
                     // lambda only when the slot still holds the empty marker or a key changed.
                     Object onQueryChange = composer.H();
-                    EmptyMarker empty = ConstantsHolder.EMPTY;
+                    EmptyMarker empty = ConstantsHolder.DEFAULT_LAMBDA;
                     if(onQueryChange == empty) {
                         onQueryChange = new FieldValueLambda(queryState, 1);
                         composer.c0(onQueryChange);
@@ -147,7 +147,7 @@ public final class HistoryPanelContent implements ComposableLambda3 {
                         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composer, setLocalMap, boxLocalMap);
                         if(composer.O || !Preconditions.areEqual(composer.H(), boxKeyHash)) {
-                            ComposeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            ComposeHelper.applyIndexed(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
 
                         NodeUpdater.set(composer, setModifier, boxModifier);
@@ -204,13 +204,13 @@ public final class HistoryPanelContent implements ComposableLambda3 {
                     Modifier firstModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                     boolean firstChanged = composer.g(firstField);
                     Object onFirstChange = composer.H();
-                    EmptyMarker empty = ConstantsHolder.EMPTY;
+                    EmptyMarker empty = ConstantsHolder.DEFAULT_LAMBDA;
                     if(firstChanged || onFirstChange == empty) {
                         onFirstChange = new FieldValueLambda(firstField, 13);
                         composer.c0(onFirstChange);
                     }
 
-                    TextFieldComposable.textField(firstValue, (Function1Impl)onFirstChange, firstModifier, false, null, AppHelpers.FIRST_LABEL, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+                    TextFieldComposable.textField(firstValue, (Function1Impl)onFirstChange, firstModifier, false, null, AppHelpers.stabilizationState, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                     MutableStateHolder secondField = this.secondState;
                     String secondValue = (String)secondField.getValue();
                     Modifier secondModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
@@ -221,7 +221,7 @@ public final class HistoryPanelContent implements ComposableLambda3 {
                         composer.c0(onSecondChange);
                     }
 
-                    TextFieldComposable.textField(secondValue, (Function1Impl)onSecondChange, secondModifier, false, null, AppHelpers.SECOND_LABEL, null, null, null, false, 0, 5, null, null, composer, 1573248, 805306368, 7864248);
+                    TextFieldComposable.textField(secondValue, (Function1Impl)onSecondChange, secondModifier, false, null, AppHelpers.faceState, null, null, null, false, 0, 5, null, null, composer, 1573248, 805306368, 7864248);
                     MutableStateHolder thirdField = this.thirdState;
                     String thirdValue = (String)thirdField.getValue();
                     Modifier thirdModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
@@ -232,7 +232,7 @@ public final class HistoryPanelContent implements ComposableLambda3 {
                         composer.c0(onThirdChange);
                     }
 
-                    TextFieldComposable.textField(thirdValue, (Function1Impl)onThirdChange, thirdModifier, false, null, AppHelpers.THIRD_LABEL, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+                    TextFieldComposable.textField(thirdValue, (Function1Impl)onThirdChange, thirdModifier, false, null, AppHelpers.sceneState, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                     boolean launcherChanged = composer.i(launcher);
                     Object onPick = composer.H();
                     if(launcherChanged || onPick == empty) {
@@ -240,7 +240,7 @@ public final class HistoryPanelContent implements ComposableLambda3 {
                         composer.c0(onPick);
                     }
 
-                    ComposeWidgets.actionButton((Action)onPick, androidx.compose.foundation.layout.c.c(modifier, 1.0F), false, null, null, null, null, AppHelpers.rememberStateWith(-1856639928, new Lambda2(files, 1), composer), composer, 805306416, 508);
+                    ComposeWidgets.actionButton((Action)onPick, androidx.compose.foundation.layout.c.c(modifier, 1.0F), false, null, null, null, null, AppHelpers.rememberComposableBlock(-1856639928, new Lambda2(files, 1), composer), composer, 805306416, 508);
                     // The file rows sit in one group so a changed number of files stays inside it.
                     composer.S(-603923289);
                     ListIterator iterator = files.listIterator();
@@ -250,10 +250,10 @@ public final class HistoryPanelContent implements ComposableLambda3 {
                             break;
                         }
 
-                        AttachedFile file = (AttachedFile)fileIterator.next();
+                        FileAttachment file = (FileAttachment)fileIterator.next();
                         // Integer division rounds sizes down: 1500 bytes shows "1 KB" and 900
                         // bytes shows "0 KB".
-                        TextComposable.text(file.name + " \u00b7 " + file.bytes.length / 1024 + " KB", null, 0L, Dimensions.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                        TextComposable.text(file.fileName + " \u00b7 " + file.bytes.length / 1024 + " KB", null, 0L, Dimensions.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     }
 
                     composer.p(false);
@@ -294,7 +294,7 @@ public final class HistoryPanelContent implements ComposableLambda3 {
                         onSubmit = submitAction;
                     }
 
-                    ComposeWidgets.button((Action)onSubmit, submitModifier, enabled, null, null, null, null, null, AppHelpers.rememberStateWith(1819233930, new ComposableLambda2(busy, 7), composer), composer, 805306416, 504);
+                    ComposeWidgets.button((Action)onSubmit, submitModifier, enabled, null, null, null, null, null, AppHelpers.rememberComposableBlock(1819233930, new ComposableLambda2(busy, 7), composer), composer, 805306416, 504);
                 }
                 else {
                     composer.N();

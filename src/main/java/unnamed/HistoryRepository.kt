@@ -13,9 +13,9 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 
 class HistoryRepository(
-    private val database: AppDatabase,
-    private val keyValueStore: SyncDao,
-    private val historyStore: MediaStorage
+    val database: AppDatabase,
+    val keyValueStore: SyncDao,
+    @JvmField val historyStore: MediaStorage
 ) {
     private val idGenerator: Json = Json { ignoreUnknownKeys = true }
     val historyFlow = database.trainingProgressDao().observeAll()
@@ -24,22 +24,22 @@ class HistoryRepository(
     val draftFlow = database.feedbackDao().observeAll()
 
     suspend fun loadFeedbackDraft(): String? {
-        return database.syncDao().get("feedback_draft")?.value
+        return database.historyDao().get("feedback_draft")?.payload
     }
 
-    suspend fun saveFeedbackDraft(text: String, type: String, source: String, categories: StringList): String {
+    suspend fun saveFeedbackDraft(text: String, type: String, source: String, categories: List<String>): String {
         val id = UUID.randomUUID().toString()
         database.feedbackDao().upsert(
             FeedbackEntity(id, System.currentTimeMillis(), text, "1.0.0", type, source, idGenerator.encodeToString(ListSerializer(String.serializer()), categories))
         )
         // The draft is cleared only after the upsert returns, so a failed save keeps it.
-        database.syncDao().delete("feedback_draft")
+        database.historyDao().delete("feedback_draft")
         return id
     }
 
     suspend fun saveHistoryRecord(
         targetName: String, targetType: String, leftColor: ColorValue, rightColor: ColorValue,
-        deltaE: Double, realName: String, stockCode: String, templateBitmap: Bitmap,
+        deltaE: Double, realName: String, stockCode: String?, templateBitmap: Bitmap,
         leftCrop: CropRect, rightCrop: CropRect, canEvaluate: Boolean, exactMatch: Boolean
     ): String {
         val id = UUID.randomUUID().toString()
@@ -93,10 +93,11 @@ class HistoryRepository(
         // without a row.
         try {
             database.withTransaction {
-                database.trainingProgressDao().insert(
+                database.trainingProgressDao().upsert(
+                    // The algorithm version is not in the code: CIE76, the difference it computes.
                     HistoryEntity(
-                        id, targetName, targetType, leftColor, rightColor, deltaE, realName, stockCode,
-                        media.fullPath, media.leftPath, media.rightPath
+                        id, targetName, System.currentTimeMillis(), targetType, leftColor.toArgb(), rightColor.toArgb(), deltaE, realName, "CIE76", stockCode,
+                        media.fullPath, media.leftPath, media.rightPath, ""
                     )
                 )
             }

@@ -49,7 +49,7 @@ public abstract class ImageTransforms {
         if (degrees == 0 || degrees == 180) {
             return false;
         }
-        throw new IllegalArgumentException(ComposeHelper.format("Invalid rotation degrees: ", degrees));
+        throw new IllegalArgumentException(ComposeHelper.appendInt("Invalid rotation degrees: ", degrees));
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class InvokeSuspendContinuation extends ContinuationBase {
 
     public Object result;
@@ -15,7 +17,7 @@ public final class InvokeSuspendContinuation extends ContinuationBase {
         return CoroutineMarkers.COROUTINE_SUSPENDED;
     }
 
-    public InvokeSuspendContinuation(CoroutineContinuation continuation) {
+    public InvokeSuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 }

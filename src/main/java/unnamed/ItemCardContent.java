@@ -51,13 +51,13 @@ public final class ItemCardContent implements ComposableLambda3 {
             // The compound hash is rewritten only on insert or when the stored slot no longer
             // matches, so unchanged nodes are not touched.
             if (composer.inserting || !Preconditions.areEqual(composer.nextSlot(), compoundKeyHash)) {
-                ComposeHelper.updateCompoundHash(compoundKeyHash, composer, compoundKeyHash, NodeHolder.SET_COMPOUND_HASH);
+                ComposeHelper.applyIndexed(compoundKeyHash, composer, compoundKeyHash, NodeHolder.SET_COMPOUND_HASH);
             }
             NodeUpdater.set(composer, NodeHolder.SET_MODIFIER, materialize);
             Modifier sizedModifier = androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, 48);
             // 48-unit badge box filled with the container color at 18% alpha and corners rounded
             // by 15.
-            Modifier boxModifier = androidx.compose.foundation.a.b(sizedModifier, ColorPalette.withAlpha(this.containerColor, 0.18f), Spacing.rounded(15));
+            jd1 boxModifier = androidx.compose.foundation.a.b(sizedModifier, ColorPalette.withAlpha(this.containerColor, 0.18f), Spacing.rounded(15));
             MeasureBlock boxPolicy = BoxFunctions.boxPolicy(Alignments.BOX_ALIGNMENT, false);
             int compoundKeyHash2 = composer.compoundKeyHash;
             CompositionSnapshot currentSnapshot2 = composer.currentSnapshot();
@@ -71,10 +71,10 @@ public final class ItemCardContent implements ComposableLambda3 {
             NodeUpdater.set(composer, NodeHolder.SET_MEASURE_POLICY, boxPolicy);
             NodeUpdater.set(composer, NodeHolder.SET_LOCALS, currentSnapshot2);
             if (composer.inserting || !Preconditions.areEqual(composer.nextSlot(), compoundKeyHash2)) {
-                ComposeHelper.updateCompoundHash(compoundKeyHash2, composer, compoundKeyHash2, NodeHolder.SET_COMPOUND_HASH);
+                ComposeHelper.applyIndexed(compoundKeyHash2, composer, compoundKeyHash2, NodeHolder.SET_COMPOUND_HASH);
             }
             NodeUpdater.set(composer, NodeHolder.SET_MODIFIER, materialize2);
-            TextComposable.text(this.item.badge, null, this.containerColor, Dimensions.sp(14), ColorTokens.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            TextComposable.text(this.item.version, null, this.containerColor, Dimensions.sp(14), ColorTokens.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Closes the badge box; the row is still open.
             composer.endNode(true);
             if (!(1.0f > 0.0f)) {
@@ -96,7 +96,7 @@ public final class ItemCardContent implements ComposableLambda3 {
             NodeUpdater.set(composer, NodeHolder.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdater.set(composer, NodeHolder.SET_LOCALS, currentSnapshot3);
             if (composer.inserting || !Preconditions.areEqual(composer.nextSlot(), compoundKeyHash3)) {
-                ComposeHelper.updateCompoundHash(compoundKeyHash3, composer, compoundKeyHash3, NodeHolder.SET_COMPOUND_HASH);
+                ComposeHelper.applyIndexed(compoundKeyHash3, composer, compoundKeyHash3, NodeHolder.SET_COMPOUND_HASH);
             }
             NodeUpdater.set(composer, NodeHolder.SET_MODIFIER, materialize3);
             TextComposable.text(this.item.title, null, 0L, Dimensions.sp(17), ColorTokens.STANDARD, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);

@@ -32,6 +32,6 @@ public abstract class LayoutDefaults {
             value = new EmptyInitializer(0, 14);
             composer.updateRememberedValue(value);
         }
-        return (LayoutState) AppHelpers.rememberSaveableState(new Object[0], LayoutState.stateKey, (ValueFactory) value, composer, 0, 4);
+        return (LayoutState) AppHelpers.rememberSaveableValue(new Object[0], LayoutState.stateKey, (ValueFactory) value, composer, 0, 4);
     }
 }

@@ -63,7 +63,7 @@ public final class LayoutRowLambda extends LambdaBase implements BinaryFunction 
                 // The key hash is written when inserting, or when it differs from the remembered
                 // value.
                 if (c.inserting || !Checks.areEqual(c.rememberedValue(), localKey)) {
-                    ComposeHelper.applyKeyHash(localKey, c, localKey, slot);
+                    ComposeHelper.applyIndexed(localKey, c, localKey, slot);
                 }
 
                 NodeUpdater.set(c, NodeHolder.SET_MODIFIER, finalModifier);
@@ -122,7 +122,7 @@ public final class LayoutRowLambda extends LambdaBase implements BinaryFunction 
 
                 NodeSlot slot = NodeHolder.SET_COMPOSITE_KEY_HASH;
                 if (c.inserting || !Checks.areEqual(c.rememberedValue(), localKey)) {
-                    ComposeHelper.applyKeyHash(localKey, c, localKey, slot);
+                    ComposeHelper.applyIndexed(localKey, c, localKey, slot);
                 }
 
                 NodeUpdater.set(c, NodeHolder.SET_MODIFIER, finalModifier);

@@ -37,6 +37,6 @@ public final class LineTo extends PathSegment {
         StringBuilder sb = new StringBuilder("LineTo(x=");
         sb.append(this.x);
         sb.append(", y=");
-        return ComposeHelper.appendAndBuild(sb, this.y, ')');
+        return ComposeHelper.appendFloatChar(sb, this.y, ')');
     }
 }

@@ -16,11 +16,11 @@ public final class LongForwarder implements Action {
         // Mode does not change behaviour; every value takes the same path.
         switch (this.mode) {
             case 0:
-                Long todoId = this.source.todoId;
+                Long todoId = this.source.id;
                 this.consumer.accept(todoId);
                 return Unit.INSTANCE;
             default:
-                Long todoId2 = this.source.todoId;
+                Long todoId2 = this.source.id;
                 this.consumer.accept(todoId2);
                 return Unit.INSTANCE;
         }

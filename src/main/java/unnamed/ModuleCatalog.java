@@ -12,6 +12,7 @@ public abstract class ModuleCatalog {
     public static final ArrayListBuilder ALL_MODULES;
     public static final List FORTUNE_MODULES;
     public static final ArrayList ALL_MODULE_LIST;
+    public static final Catalog CATALOG = new Catalog();
 
     static {
         ArrayListBuilder modules = AbstractDecoder.newListBuilder();
@@ -24,7 +25,7 @@ public abstract class ModuleCatalog {
         List solutions = (List) SolutionCatalog.SOLUTIONS;
         Iterator it = solutions.iterator();
         while (it.hasNext()) {
-            Density solution = (Density) it.next();
+            Variant solution = (Variant) it.next();
             modules.add(new OwnedItem(solution.id, solution.version, "智域调色对色系统",
                     solution.subtitle, ModuleCategory.COLOR_RESEARCH, true));
         }

@@ -36,7 +36,7 @@ public final class MutableRange {
     @Override
     public final int hashCode() {
         Object obj = this.item;
-        return this.tag.hashCode() + ComposeHelper.hashStep(this.end, ComposeHelper.hashStep(this.start, (obj == null ? 0 : obj.hashCode()) * 31, 31), 31);
+        return this.tag.hashCode() + ComposeHelper.hashInt(this.end, ComposeHelper.hashInt(this.start, (obj == null ? 0 : obj.hashCode()) * 31, 31), 31);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class MutableRange {
         builder.append(", end=");
         builder.append(this.end);
         builder.append(", tag=");
-        return ComposeHelper.finish(builder, this.tag, ')');
+        return ComposeHelper.appendStringChar(builder, this.tag, ')');
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 /**
@@ -14,7 +16,7 @@ public interface NoteDao {
 
     Object delete(HistoryEntity entity, Continuation continuation);
 
-    Object getAll(Continuation continuation);
+    Object getAll(Continuation<? super List<HistoryEntity>> continuation);
 
     Object deleteAll(Continuation continuation);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body that starts two children in its scope, one for source with state and one for
  * source with callback, and returns without waiting for either.
@@ -11,7 +13,7 @@ public final class ObserverCoroutine extends ContinuationImpl2 implements Binary
     public final ObserverCallback callback;
 
     public ObserverCoroutine(SinkScope source, ObserverState state,
-                             ObserverCallback callback, y00 completion) {
+                             ObserverCallback callback, Continuation completion) {
         super(2, completion);
         this.source = source;
         this.state = state;
@@ -23,14 +25,14 @@ public final class ObserverCoroutine extends ContinuationImpl2 implements Binary
         ActionCallback actionScope = (ActionCallback) scope;
         // Each call gets a fresh instance bound to the given scope, which then runs at once with
         // the unit value.
-        ObserverCoroutine created = (ObserverCoroutine) create((y00) continuation, actionScope);
+        ObserverCoroutine created = (ObserverCoroutine) create((Continuation) continuation, actionScope);
         tt2 unit = tt2.a;
         created.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final y00 create(y00 completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         ObserverState state = this.state;
         ObserverCallback callback = this.callback;
         ObserverCoroutine created = new ObserverCoroutine(this.source, state, callback, completion);

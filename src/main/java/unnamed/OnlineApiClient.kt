@@ -2,13 +2,16 @@ package unnamed
 
 import java.io.ByteArrayOutputStream
 import java.util.UUID
+import kotlinx.serialization.json.Json
 
 /**
  * baseUrl is checked when the client is built: a base URL that is not https makes require throw
- * IllegalArgumentException. A trailing slash is trimmed first.
+ * IllegalArgumentException. A trailing slash is trimmed first. The system property
+ * phoenix.api.baseUrl, read when the client is built, replaces the default address (e.g.
+ * https://127.0.0.1:<port>/api/v1 for the account server stand-in on this machine).
  */
-class OnlineApiClient(val json: Callbacks) {
-    val baseUrl = "https://api.example/api/v1".trimEnd('/').let { url ->
+class OnlineApiClient(val json: Json) {
+    val baseUrl = (System.getProperty("phoenix.api.baseUrl") ?: "https://api.example/api/v1").trimEnd('/').let { url ->
         require(url.startsWith("https://")) { "Online API must use HTTPS" }
         url
     }
@@ -16,7 +19,7 @@ class OnlineApiClient(val json: Callbacks) {
     suspend fun sendRequest(
         method: String,
         path: String,
-        accessToken: String,
+        accessToken: String?,
         explicitContentType: String?,
         body: ByteArray?,
     ): ApiResponse = ColorFactory.withContext(
@@ -24,7 +27,7 @@ class OnlineApiClient(val json: Callbacks) {
         RequestBlock(this, path, method, accessToken, body, explicitContentType, null),
     )
 
-    suspend fun uploadFile(path: String, accessToken: String, payload: XistEmailChecks) {
+    suspend fun uploadFile(path: String, accessToken: String, payload: FileAttachment) {
         // The boundary gets a random UUID so the marker is unlikely to occur inside the file bytes
         // it encloses.
         val boundary = "Example-${UUID.randomUUID()}"
@@ -51,6 +54,6 @@ class OnlineApiClient(val json: Callbacks) {
         )
         // Any status outside 2xx is thrown as the response's error. Nothing is returned on
         // success.
-        if (response.statusCode !in 200..299) throw response.toError()
+        if (response.statusCode !in 200..299) throw response.toException()
     }
 }

@@ -38,6 +38,7 @@ object PaintMixUtils {
         return mixing && amounts.values.sum() == 100 && difference <= 0.0
     }
 
+    @JvmStatic
     fun createState(value: Any?): zo1<Any?> {
         return zo1(value, n4.M0)
     }
@@ -161,7 +162,8 @@ object PaintMixUtils {
      * The state is created only in the first composition. Later calls reuse it and overwrite its
      * value with the latest argument.
      */
-    fun rememberState(value: Any?, composer: cy): rf1<Any?> {
+    @JvmStatic
+    fun rememberState(value: Any?, composer: Composer): rf1<Any?> {
         var remembered = composer.H()
         if (remembered === ux.a) {
             remembered = createState(value)
@@ -385,10 +387,11 @@ object PaintMixUtils {
         }
         val restartScope = composer.r()
         restartScope?.let {
-            it.d = ScreenContent(changed, 8, viewModel, uiState)
+            it.d = ScreenContent(changed, viewModel, uiState, null, 8)
         }
     }
 
+    @JvmStatic
     fun PerfectBadge(changed: Int, composer: cy) {
         composer.T(2143865521)
         if (composer.K(changed and 1, changed != 0)) {
@@ -446,12 +449,13 @@ object PaintMixUtils {
         }
     }
 
+    @JvmStatic
     fun ActionBar(
         pigmentSetId: String,
         colorCount: Int,
-        onSelectSet: tm0,
-        onSelectCount: tm0,
-        onDismiss: sm0,
+        onSelectSet: Function1Impl,
+        onSelectCount: Function1Impl,
+        onDismiss: Action,
         composer: cy,
         changed: Int
     ) {
@@ -481,7 +485,8 @@ object PaintMixUtils {
         }
     }
 
-    fun LevelScreen(repository: HistoryRepository, onBack: sm0, composer: cy, changed: Int) {
+    @JvmStatic
+    fun LevelScreen(repository: HistoryRepository, onBack: Action, composer: cy, changed: Int) {
         composer.T(1771570199)
         val dirty = changed or (if (composer.i(repository)) 4 else 2) or (if (composer.i(onBack)) 32 else 16)
         if (composer.K(dirty and 1, (dirty and 0x13) != 18)) {
@@ -633,7 +638,7 @@ object PaintMixUtils {
             }
             val pigmentOrder = rememberedOrder as Map<*, *>
             val exerciseId = exercise.id
-            val targetAmounts = exercise.targetAmounts
+            val targetAmounts = exercise.target as Map<String, Int>
             val pigmentsChanged = composer.g(exerciseId) or composer.g(pigmentOrder)
             var rememberedPigments = composer.H()
             if (pigmentsChanged || rememberedPigments === empty) {
@@ -741,7 +746,7 @@ object PaintMixUtils {
                         composer.i(coroutineScope) or composer.i(repository)
                 var setHandler = composer.H()
                 if (setHandlerChanged || setHandler === empty) {
-                    setHandler = PigmentSetSelectHandler(
+                    setHandler = SelectFilterHandler(
                         amounts, history, coroutineScope, roundStarted, showPerfect, hasMixed, pigmentSetId,
                         levelIndex, repository
                     )
@@ -765,7 +770,7 @@ object PaintMixUtils {
                 // 24576 puts onDismiss's slot at 8192 after masking with 0x2493, which already
                 // matches the 9362 pattern, so only the four compared parameters can change the
                 // check.
-                ActionBar(dialogSetId, dialogCount, setHandler as tm0, countHandler as tm0, dismissSettings as sm0, composer, 24576)
+                ActionBar(dialogSetId, dialogCount, setHandler as Function1Impl, countHandler as Function1Impl, dismissSettings as Action, composer, 24576)
             } else {
                 composer.S(286256651)
             }
@@ -786,8 +791,8 @@ object PaintMixUtils {
                 )
                 val contentLambda = tk.T(545689826, content, composer)
                 val confirmLambda = tk.T(1526644640, DialogConfirmButton(showResult, dialogColor), composer)
-                val titleLambda = tk.T(-1787367842, DialogTextLambdas(0, dialogColor), composer)
-                val textLambda = tk.T(850593213, DialogTextLambdas(1, dialogColor), composer)
+                val titleLambda = tk.T(-1787367842, ConfirmResetAction(0, dialogColor), composer)
+                val textLambda = tk.T(850593213, ConfirmResetAction(1, dialogColor), composer)
                 tk.a(
                     onDismiss, contentLambda, null, confirmLambda, titleLambda, textLambda, null, 0L, 0L, 0L, 0L,
                     0.0f, null, composer, 1772598, 16276
@@ -820,6 +825,7 @@ object PaintMixUtils {
         }
     }
 
+    @JvmStatic
     fun applyAmountChange(
         amounts: gd2<String, Int>,
         pigmentsById: Map<String, Item>,
@@ -827,8 +833,8 @@ object PaintMixUtils {
         history: ed2<Map<String, Int>>,
         hasMixed: rf1<Boolean>,
         exercise: TrainingExercise,
-        targetColor: MixedColor,
-        coroutineScope: f20,
+        targetColor: ColorValue,
+        coroutineScope: ActionCallback,
         attempts: wo1,
         bestDifference: uo1,
         completedAt: rf1<Long?>,
@@ -867,25 +873,29 @@ object PaintMixUtils {
         )
     }
 
-    fun setCheckedState(state: rf1<Boolean>, value: Boolean) {
+    @JvmStatic
+    fun setCheckedState(state: MutableStateHolder<Boolean>, value: Boolean) {
         state.value = value
     }
 
+    @JvmStatic
     fun setToggleState(state: rf1<Boolean>, value: Boolean) {
         state.value = value
     }
 
-    fun setIndex(state: wo1, index: Int) {
-        state.h(index)
+    @JvmStatic
+    fun setIndex(state: IntValue, index: Int) {
+        state.setValue(index)
     }
 
+    @JvmStatic
     fun updateMixState(
         exercise: TrainingExercise,
         amounts: gd2<String, Int>,
         pigmentsById: Map<String, Item>,
         pigments: List<Item>,
-        targetColor: MixedColor,
-        coroutineScope: f20,
+        targetColor: ColorValue,
+        coroutineScope: ActionCallback,
         attempts: wo1,
         hasMixed: rf1<Boolean>,
         bestDifference: uo1,
@@ -989,6 +999,7 @@ object PaintMixUtils {
     /**
      * Returns a new map in amounts' order with only the listed ids; amounts is not modified.
      */
+    @JvmStatic
     fun filterActiveAmounts(amounts: Map<String, Int>, activePigmentIds: Set<String>): LinkedHashMap<String, Int> {
         val map = LinkedHashMap<String, Int>()
         for (entry in amounts.entries) {
@@ -1082,7 +1093,8 @@ object PaintMixUtils {
      * The first 100 % size entries get one extra point, so the shares always sum to 100. For
      * example, six names give 17, 17, 17, 17, 16, 16. An empty list gives an empty map.
      */
-    fun splitEvenly(list: ArrayList<String>): Map<String, Int> {
+    @JvmStatic
+    fun splitEvenly(list: List<String>): Map<String, Int> {
         if (list.isEmpty()) return emptyMap()
         val base = 100 / list.size
         val remainder = 100 % list.size

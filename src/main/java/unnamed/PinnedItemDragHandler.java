@@ -41,7 +41,7 @@ implements ColorCountConsumer {
     @Override
     public final Object invoke(Object object) {
         float delta = ((Number)object).floatValue();
-        int marker = TodoUi.marker;
+        int marker = TodoUi.NONE;
         String currentKey = (String)this.draggingKey.getValue();
         CardItem cardItem = this.item;
         String id = cardItem.id;

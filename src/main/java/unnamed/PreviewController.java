@@ -277,7 +277,7 @@ public final class PreviewController {
       // Only the first failing check is reported, in this order: sample count below 5, darkness,
       // overexposure, stability under 75.
       if (sampleCount < 5) {
-         message = ComposeHelper.wrap(sampleCount, "正在稳定采样 ", "/5");
+         message = ComposeHelper.buildStringPair(sampleCount, "正在稳定采样 ", "/5");
       } else if (minLuminance < 0.015) {
          message = "画面过暗，请增强照明";
       } else if (overexposed) {
@@ -374,7 +374,7 @@ public final class PreviewController {
             UseCaseGroupBuilder groupBuilder = new UseCaseGroupBuilder();
             groupBuilder.useCases.add(newPreview);
             groupBuilder.useCases.add(newAnalysis);
-            groupBuilder.viewPort = viewPort;
+            groupBuilder.builderConfig = viewPort;
             UseCaseGroup group = groupBuilder.build();
             CameraSelection selector = CameraSelection.DEFAULT_BACK_CAMERA;
             Checks.checkNotNullExpressionValue(selector, "DEFAULT_BACK_CAMERA");
@@ -407,7 +407,7 @@ public final class PreviewController {
          Bitmap frame = this.lastFrame;
          Bitmap copy;
          if (frame != null && (copy = frame.copy(Bitmap.Config.ARGB_8888, false)) != null) {
-            snapshot = new FrameSnapshot(copy, ((CameraRegions)this.mutableRegions.getValue()).first, ((CameraRegions)this.mutableRegions.getValue()).second, (SamplingState)this.mutableState.getValue());
+            snapshot = new FrameSnapshot(copy, ((CameraRegions)this.mutableRegions.getValue()).left, ((CameraRegions)this.mutableRegions.getValue()).right, (SamplingState)this.mutableState.getValue());
          } else {
             snapshot = null;
          }
@@ -477,14 +477,14 @@ public final class PreviewController {
       float clamped = ColorFactory.clamp(size, 0.001F, 1.0F);
       MutableValueFlow regions = this.mutableRegions;
       CameraRegions current = (CameraRegions)regions.getValue();
-      SampleRegion first = current.first;
+      CameraRegion first = current.left;
       float half = clamped / 2.0F;
       float firstX = first.x;
       float upper = 1.0F - half;
       float newFirstX = ColorFactory.clamp(firstX, half, upper);
       float newFirstY = ColorFactory.clamp(first.y, half, upper);
       SampleRegion newFirst = new SampleRegion(newFirstX, newFirstY, clamped);
-      SampleRegion second = current.second;
+      CameraRegion second = current.right;
       float newSecondX = ColorFactory.clamp(second.x, half, upper);
       float newSecondY = ColorFactory.clamp(second.y, half, upper);
       SampleRegion newSecond = new SampleRegion(newSecondX, newSecondY, clamped);

@@ -32,11 +32,11 @@ public final class ProcessorLambda implements ColorCountConsumer {
                 Checks.checkParameter(previewView, "previewView");
 
                 // A closed controller skips startup but still returns a dispose handle.
-                if (!controller.closed) {
+                if (!controller.released) {
                     // The generation is incremented for every start and handed to the bind
                     // callback, so each start carries its own number.
-                    int gen = ++controller.generation;
-                    controller.stateFlow.updateState(null, new CameraUiState(
+                    int gen = ++controller.bindGeneration;
+                    controller.mutableState.update(null, new SamplingState(
                             null,
                             null,
                             0.0,
@@ -65,7 +65,7 @@ public final class ProcessorLambda implements ColorCountConsumer {
                             ChainableFuture initialized = CommonUtils.transform(source, new AsyncTransform(9, initStep), ComposeWidgets.directExecutor());
                             initState.future = initialized;
                             InitCallback initCallback = new InitCallback(initState, initTask, context, 12, false);
-                            TaskExecutor listenerExecutor = ComposeWidgets.directExecutor();
+                            InlineExecutor listenerExecutor = ComposeWidgets.directExecutor();
                             initialized.addListener(new FutureListener(0, initialized, initCallback), listenerExecutor);
                             // Callers receive a non-cancelling view of the shared future, so one
                             // caller cannot cancel the init that others depend on.
@@ -75,7 +75,7 @@ public final class ProcessorLambda implements ColorCountConsumer {
 
                     SimpleLambda pattern = new SimpleLambda(9);
                     ProviderFunction transformer = new ProviderFunction(pattern);
-                    TaskExecutor executor = ComposeWidgets.directExecutor();
+                    InlineExecutor executor = ComposeWidgets.directExecutor();
                     ChainedFuture chained = CommonUtils.transform(listenable, new FutureFunction(4, transformer), executor);
 
                     // Binding runs on the main executor of the controller's context after the
@@ -115,7 +115,7 @@ public final class ProcessorLambda implements ColorCountConsumer {
                 } else if (packageName.equals("environment_balance")) {
                     emptyAction1.run();
                 } else {
-                    if (requestItem.enabled) {
+                    if (requestItem.owned) {
                         onAction.invoke(packageName);
                     }
                 }
@@ -131,7 +131,7 @@ public final class ProcessorLambda implements ColorCountConsumer {
                 // The flag is set before the stored action runs and before the callback receives
                 // 0.
                 doneFlag.value = true;
-                int page = TodoUi.DEFAULT_PAGE;
+                int page = TodoUi.NONE;
                 ((Action) voiceAction.getValue()).run();
                 callback.accept(0);
                 return UnitValue.INSTANCE;

@@ -37,7 +37,7 @@ public final class ProviderAdapter extends ProvidableLocal {
     }
 
     @Override
-    public ValueHolder getDefaultHolder() {
+    public Object getDefaultHolder() {
         switch (this.variant) {
             default: {
                 return super.getDefaultHolder();

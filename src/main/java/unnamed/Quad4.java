@@ -40,7 +40,7 @@ public final class Quad4 {
         int seed = ColorPalette.seed;
         // hashCode must agree with equals: if valuesEqual treats two distinct longs as equal,
         // their hash contributions must match too.
-        int partial = ComposeHelper.mixHash(ComposeHelper.mixHash(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
+        int partial = ComposeHelper.hashLong(ComposeHelper.hashLong(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
         return Long.hashCode(this.fourth) + partial;
     }
 }

@@ -25,6 +25,6 @@ public final class RelativeHorizontalTo extends PathSegment {
     }
 
     public final String toString() {
-        return ComposeHelper.buildString(new StringBuilder("RelativeHorizontalTo(dx="), this.dx, ')');
+        return ComposeHelper.appendFloatChar(new StringBuilder("RelativeHorizontalTo(dx="), this.dx, ')');
     }
 }

@@ -40,7 +40,7 @@ public final class ResetAndSubmitAction implements Function0 {
         MutableStateHolder flagState = this.flag;
         switch (i) {
             case 0: {
-                int pageIndex = TodoUi.pageIndex;
+                int pageIndex = TodoUi.NONE;
                 // flag and the list are read before anything is reset, because flag is set to
                 // false just below.
                 boolean booleanValue = ((Boolean) flagState.getValue()).booleanValue();
@@ -59,7 +59,7 @@ public final class ResetAndSubmitAction implements Function0 {
                 return unit;
             }
             default: {
-                int pageIndex = TodoUi.pageIndex;
+                int pageIndex = TodoUi.NONE;
                 boolean booleanValue = ((Boolean) flagState.getValue()).booleanValue();
                 List value = (List) listValues.getValue();
                 error.setValue(null);

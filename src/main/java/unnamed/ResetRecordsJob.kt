@@ -5,17 +5,17 @@ package unnamed
  */
 class ResetRecordsJob(
     private val database: HistoryRepository,
-    private val _totalSteps: ListState,
+    private val _totalSteps: gd2<String, Int>,
     private val items: List<Item>,
-    private val selectionStore: ItemList,
+    private val selectionStore: ed2<Map<String, Int>>,
     private val reporter: NavState,
     private val progressHolder: IntValue,
-    private val loadingFlag: MutableStateHolder,
+    private val loadingFlag: MutableStateHolder<Boolean>,
     private val progressBar: DoubleProgress,
-    private val errorState: MutableStateHolder,
-    private val busyState: MutableStateHolder,
-    private val enabledState: MutableStateHolder,
-    private val resetState: MutableStateHolder,
+    private val errorState: MutableStateHolder<Long?>,
+    private val busyState: MutableStateHolder<Boolean>,
+    private val enabledState: MutableStateHolder<Boolean>,
+    private val resetState: MutableStateHolder<Boolean>,
 ) {
     /**
      * Executes the reset workflow and updates state holders accordingly.
@@ -23,7 +23,7 @@ class ResetRecordsJob(
     suspend fun run(scopeValue: ActionCallback) {
         // If either deletion throws, no UI state is reset and only the failure message is shown.
         runCatching {
-            database.database.recordDao().deleteAll()
+            database.database.draftDao().deleteAll()
             database.keyValueStore.save(0)
         }.onSuccess {
             // The lists and flags below are cleared only after both deletions succeed.

@@ -29,7 +29,7 @@ public final class ScopedAction implements BinaryFunction {
             }
             default: {
                 int flags = ChangedFlags.update(1);
-                PaintMixUtils.LevelScreen(this.store, this.onBack, composer, flags);
+                PaintMixUtils.LevelScreen(this.store, this.onBack, (cy) composer, flags);
                 break;
             }
         }

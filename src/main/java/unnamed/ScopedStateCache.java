@@ -33,8 +33,8 @@ public final class ScopedStateCache {
             transition.i.add(animatedValue);
         }
         // keyProvider must be a Lambda, or this cast throws ClassCastException.
-        derivedValue.keyProvider = (Lambda) keyProvider;
-        derivedValue.stateFactory = stateFactory;
+        derivedValue.valueProvider = (Lambda) keyProvider;
+        derivedValue.keyProvider = stateFactory;
         derivedValue.updateValue(transition.f());
         return derivedValue;
     }

@@ -68,10 +68,10 @@ public final class ScreenContentFactory implements ym0 {
                     // The key hash is rewritten when composer.O is set or the stored value differs
                     // from currentCompoundKeyHash.
                     if (composer.O || !ly0.x(composer.H(), (Object) Integer.valueOf(currentCompoundKeyHash))) {
-                        ComposeHelper.setCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, keyHashSetter);
+                        ComposeHelper.applyIndexed(currentCompoundKeyHash, composer, currentCompoundKeyHash, keyHashSetter);
                     }
                     d42.m(composer, qx.c, composedModifier);
-                    BitUtils.ColorSwatchPair(repository, historyEntity.targetColor, historyEntity.mixedColor, composer, 0);
+                    BitUtils.ColorSwatchPair(repository, historyEntity.leftArgb, historyEntity.rightArgb, composer, 0);
                     // 1.0f > 0.0 always holds, so this check never reports.
                     if (!(1.0f > 0.0d)) {
                         iw0.a("invalid weight; must be greater than zero");
@@ -90,18 +90,18 @@ public final class ScreenContentFactory implements ym0 {
                     d42.m(composer, qx.e, columnPolicy);
                     d42.m(composer, qx.d, localMap2);
                     if (composer.O || !ly0.x(composer.H(), (Object) Integer.valueOf(currentCompoundKeyHash2))) {
-                        ComposeHelper.setCompositeKeyHash(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, keyHashSetter);
+                        ComposeHelper.applyIndexed(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, keyHashSetter);
                     }
                     d42.m(composer, qx.c, composedModifier2);
                     sm2.b(historyEntity.title, null, 0L, n22.n(17), rl0.V, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     // Date reads timestamp as epoch milliseconds. The caller's SimpleDateFormat
                     // sets the text.
-                    String formattedDate = dateFormat.format(new Date(historyEntity.timestamp));
+                    String formattedDate = dateFormat.format(new Date(historyEntity.createdAt));
                     ly0.F(formattedDate, "format(...)");
                     sm2.b(formattedDate, null, 0L, n22.n(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     // Two decimals in the default locale, so 3.14159 shows as 色差 3.14, or 3,14
                     // where a comma is the decimal separator.
-                    String format2 = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(BitUtils.colorDifference(historyEntity.sample, historyEntity.reference, historyEntity.title))}, 1));
+                    String format2 = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(BitUtils.colorDifference(historyEntity.leftArgb, historyEntity.rightArgb, historyEntity.title))}, 1));
                     sm2.b("色差 ".concat(format2), null, ((ru) composer.k(su.a)).j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     sm2.b(historyEntity.note, null, 0L, n22.n(13), null, 0L, null, 0L, 0, false, 2, 0, null, composer, 3072, 3072, 122870);
                     composer.p(true);
@@ -140,7 +140,7 @@ public final class ScreenContentFactory implements ym0 {
                     }
                     // (intValue4 & 14) passes the scope's slot through. 28032 is 0x6d80, bits set
                     // for the other arguments.
-                    TodoUi.StyledButton(navigationScope, z, "首页", "切换到首页", homeIcon, (sm0) ((dn0) rememberedValue), composer2, (intValue4 & 14) | 28032);
+                    TodoUi.StyledButton(navigationScope, z, "首页", "切换到首页", homeIcon, (Action) ((dn0) rememberedValue), composer2, (intValue4 & 14) | 28032);
                     boolean z2 = tabState.g() == 1;
                     rw taskIcon = ComposeWidgets.taskIcon;
                     boolean changed2 = composer2.g(tabState) | composer2.g(toggleState);
@@ -150,7 +150,7 @@ public final class ScreenContentFactory implements ym0 {
                         rememberedValue2 = new ResetStateAction(tabState, toggleState, 0);
                         composer2.c0(rememberedValue2);
                     }
-                    TodoUi.StyledButton(navigationScope, z2, "代办", "切换到代办", taskIcon, (sm0) rememberedValue2, composer2, (intValue4 & 14) | 28032);
+                    TodoUi.StyledButton(navigationScope, z2, "代办", "切换到代办", taskIcon, (Action) rememberedValue2, composer2, (intValue4 & 14) | 28032);
                     boolean z3 = tabState.g() == 2;
                     rw accountIcon = ComposeWidgets.accountIcon;
                     boolean changed3 = composer2.g(tabState) | composer2.g(toggleState);
@@ -159,7 +159,7 @@ public final class ScreenContentFactory implements ym0 {
                         rememberedValue3 = new ResetStateAction(tabState, toggleState, 1);
                         composer2.c0(rememberedValue3);
                     }
-                    TodoUi.StyledButton(navigationScope, z3, "账号", "切换到账号", accountIcon, (sm0) rememberedValue3, composer2, (intValue4 & 14) | 28032);
+                    TodoUi.StyledButton(navigationScope, z3, "账号", "切换到账号", accountIcon, (Action) rememberedValue3, composer2, (intValue4 & 14) | 28032);
                 } else {
                     composer2.N();
                 }

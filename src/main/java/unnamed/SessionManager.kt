@@ -5,6 +5,7 @@ import android.os.Build
 import android.util.Base64
 import java.util.UUID
 import javax.crypto.Cipher
+import javax.crypto.spec.GCMParameterSpec
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -22,7 +23,7 @@ object SessionManager {
     // ------------------- 内部持有器与默认实例 ------------------
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     lateinit var context: Context
-    lateinit var api: ApiClient
+    lateinit var api: OnlineApiClient
     lateinit var tokenStore: StateKey
 
     val authState = MutableStateFlow<AppAuthState>(AccountLoading)
@@ -82,13 +83,39 @@ object SessionManager {
         authState.value = StatusMessage(message)
     }
 
+    /** Dismisses the message dialog. */
+    fun consumeMessage() { feedbackState.value = null }
+
+    /** Wires context, api and tokenStore once (ContextEffect), then restores the saved tokens. */
+    fun init(appContext: Context) {
+        if (initialized) return
+        context = appContext.applicationContext
+        api = OnlineApiClient(json)
+        tokenStore = StateKey(context, json)
+        restoreTokens()
+        initialized = true
+    }
+
+    fun restoreTokens() {
+        val saved = tokenStore.prefs.getString("tokens", null) ?: return
+        // Reverses saveTokens; tokens that cannot be decrypted or read count as none (log in again).
+        tokens = try {
+            val (iv, encrypted) = saved.split(".", limit = 2).map { Base64.decode(it, Base64.NO_WRAP) }
+            val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+            cipher.init(Cipher.DECRYPT_MODE, StateKey.getOrCreateKey(), GCMParameterSpec(128, iv))
+            tokenStore.json.decodeFromString(AuthTokens.serializer(), String(cipher.doFinal(encrypted)))
+        } catch (_: Exception) {
+            null
+        }
+    }
+
     // ----------------- 网络远程指令接口 -----------------
     suspend fun login(email: String, password: String, code: String) {
         val newTokens = try {
             // 六位数字作为验证码提交，其它非空输入放入最后一个字段
             val body = api.json.encodeToString(LoginRequest.serializer(), LoginRequest(email.trim(), password, getInstallationId(), "${Build.MANUFACTURER} ${Build.MODEL}", code.takeIf { it.matches(Regex("\\d{6}")) }, code.takeIf { it.isNotBlank() && !it.matches(Regex("\\d{6}")) }))
             val response = api.sendRequest("POST", "auth/login", null, "application/json", body.encodeToByteArray())
-            if (response.status !in 200..299) throw response.toException()
+            if (response.statusCode !in 200..299) throw response.toException()
             api.json.decodeFromString(AuthTokens.serializer(), String(response.body))
         } catch (e: Throwable) {
             // Only ApiException codes get a specific message; any other failure, including a body
@@ -110,7 +137,7 @@ object SessionManager {
         val newTokens = try {
             val body = api.json.encodeToString(ChangePasswordRequest.serializer(), ChangePasswordRequest(password))
             val response = api.sendRequest("POST", "auth/change-password", currentToken, "application/json", body.encodeToByteArray())
-            if (response.status !in 200..299) throw response.toException()
+            if (response.statusCode !in 200..299) throw response.toException()
             api.json.decodeFromString(AuthTokens.serializer(), String(response.body))
         } catch (e: Throwable) {
             // A failed change keeps the setup screen and shows the reason there.
@@ -141,7 +168,7 @@ object SessionManager {
         // This request sends no access token and is not retried; any failure propagates to the
         // caller.
         val response = api.sendRequest("POST", "auth/refresh", null, "application/json", body.encodeToByteArray())
-        if (response.status !in 200..299) throw response.toException()
+        if (response.statusCode !in 200..299) throw response.toException()
         saveTokens(api.json.decodeFromString(AuthTokens.serializer(), String(response.body)))
     }
 
@@ -154,22 +181,22 @@ object SessionManager {
             var response = api.sendRequest("GET", "auth/me", getAccessToken(), null, null)
             // A 401 triggers one refresh and one retry; a second 401, or a failed refresh, reaches
             // the catch below and ends the session.
-            if (response.status == 401) {
+            if (response.statusCode == 401) {
                 refreshSession()
                 response = api.sendRequest("GET", "auth/me", getAccessToken(), null, null)
             }
-            if (response.status !in 200..299) throw response.toException()
-            val account = api.json.decodeFromString(AccountSnapshot.serializer(), String(response.body))
+            if (response.statusCode !in 200..299) throw response.toException()
+            val account = api.json.decodeFromString(AccountSnapshotSerializer, String(response.body))
             // A locked account goes to setup without fetching entitlements.
             if (account.isLocked) {
                 authState.value = SetupRequired(null)
             } else {
                 response = api.sendRequest("GET", "entitlements", getAccessToken(), null, null)
-                if (response.status == 401) {
+                if (response.statusCode == 401) {
                     refreshSession()
                     response = api.sendRequest("GET", "entitlements", getAccessToken(), null, null)
                 }
-                if (response.status !in 200..299) throw response.toException()
+                if (response.statusCode !in 200..299) throw response.toException()
                 val entitlements = api.json.decodeFromString(Entitlements.serializer(), String(response.body))
 
                 val appAccess = entitlements.features.find { it.key == "APP_ACCESS" }
@@ -179,7 +206,7 @@ object SessionManager {
                         // The version request is unauthenticated and optional; any failure leaves
                         // versionInfo null.
                         val vResponse = api.sendRequest("GET", "versions/current?platform=android&channel=production", null, null, null)
-                        if (vResponse.status !in 200..299) throw vResponse.toException()
+                        if (vResponse.statusCode !in 200..299) throw vResponse.toException()
                         api.json.decodeFromString(VersionInfo.serializer().nullable, String(vResponse.body))
                     } catch (_: Throwable) {
                         null
@@ -210,11 +237,11 @@ object SessionManager {
     suspend fun fetchMyFeedback(): List<FeedbackItem> {
         if (!hasFeature("FEEDBACK")) throw IllegalStateException(describeError("FEATURE_NOT_INCLUDED"))
         var response = api.sendRequest("GET", "feedback/mine", getAccessToken(), null, null)
-        if (response.status == 401) {
+        if (response.statusCode == 401) {
             refreshSession()
             response = api.sendRequest("GET", "feedback/mine", getAccessToken(), null, null)
         }
-        if (response.status !in 200..299) throw response.toException()
+        if (response.statusCode !in 200..299) throw response.toException()
         return api.json.decodeFromString(ListSerializer(FeedbackItem.serializer()), String(response.body))
     }
 
@@ -223,11 +250,11 @@ object SessionManager {
         // The body is encoded once so the retry after a refresh sends the same bytes.
         val body = json.encodeToString(FeedbackRequest.serializer(), FeedbackRequest(subject, message, contact.takeIf { it.isNotBlank() })).encodeToByteArray()
         var r = api.sendRequest("POST", "feedback", getAccessToken(), "application/json", body)
-        if (r.status == 401) {
+        if (r.statusCode == 401) {
             refreshSession()
             r = api.sendRequest("POST", "feedback", getAccessToken(), "application/json", body)
         }
-        if (r.status !in 200..299) throw r.toException()
+        if (r.statusCode !in 200..299) throw r.toException()
         val created = api.json.decodeFromString(FeedbackCreated.serializer(), String(r.body))
         
         // Attachments upload one at a time after the feedback exists; if one fails, the exception
@@ -241,23 +268,23 @@ object SessionManager {
     suspend fun deleteDevice(deviceId: String) {
         val accessToken = getAccessToken()
         var r = api.sendRequest("DELETE", "auth/devices/$deviceId", accessToken, null, null)
-        if (r.status == 401) {
+        if (r.statusCode == 401) {
             refreshSession()
             // The retry reads the token again, so it uses the refreshed one.
             r = api.sendRequest("DELETE", "auth/devices/$deviceId", getAccessToken(), null, null)
         }
-        if (r.status !in 200..299) throw r.toException()
+        if (r.statusCode !in 200..299) throw r.toException()
         refreshAccountState(false)
     }
 
     suspend fun uploadFile(path: String, file: FileAttachment) {
         try {
-            api.uploadAttachment(path, getAccessToken(), file)
+            api.uploadFile(path, getAccessToken(), file)
         } catch (e: Throwable) {
             // 仅在令牌失效时刷新后重试一次
             if (e !is ApiException || e.status != 401) throw e
             refreshSession()
-            api.uploadAttachment(path, getAccessToken(), file)
+            api.uploadFile(path, getAccessToken(), file)
         }
     }
 }

@@ -77,7 +77,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
                     // Only the modifier's flag bits (mask 14) are forwarded, together with a fixed
                     // set of bits. The navigation icon and the content are passed through
                     // rememberStateWith under fixed keys.
-                    ScaffoldKt.Scaffold(modifier, null, null, AppHelpers.rememberStateWith(-38882364, new NavigationIconLambda(navState, 0), composer), null, 0, 0L, 0L, null, AppHelpers.rememberStateWith(392115419, new SettingsContentLambda(this.controller, this.stateProvider, this.title, this.checked, this.subtitle, this.valueState, this.progressState, this.callback, this.onChange, this.config, navState), composer), composer, (intValue & 14) | 0x30000c00, 502);
+                    ScaffoldKt.Scaffold(modifier, null, null, AppHelpers.rememberComposableBlock(-38882364, new NavigationIconLambda(navState, 0), composer), null, 0, 0L, 0L, null, AppHelpers.rememberComposableBlock(392115419, new SettingsContentLambda(this.controller, this.stateProvider, this.title, this.checked, this.subtitle, this.valueState, this.progressState, this.callback, this.onChange, this.config, navState), composer), composer, (intValue & 14) | 0x30000c00, 502);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
                     // The compound key is written only on insertion or when the remembered value
                     // differs from the hash.
                     if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), outerHash)) {
-                        ComposeHelper.updateCompoundKey(outerHash, composer, outerHash, layoutDirection);
+                        ComposeHelper.applyIndexed(outerHash, composer, outerHash, layoutDirection);
                     }
                     NodeSlot modifierSlot = NodeHolder.modifier;
                     NodeUpdater.set(composer, modifierSlot, materialized);
@@ -152,7 +152,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
                     NodeUpdater.set(composer, NodeHolder.measurePolicy, columnMeasure);
                     NodeUpdater.set(composer, NodeHolder.density, columnSnapshot);
                     if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnHash)) {
-                        ComposeHelper.updateCompoundKey(columnHash, composer, columnHash, layoutDirection);
+                        ComposeHelper.applyIndexed(columnHash, composer, columnHash, layoutDirection);
                     }
                     NodeUpdater.set(composer, modifierSlot, columnMaterialized);
                     MutableStateHolder colorState = this.stateProvider;
@@ -165,7 +165,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
                     // Closes the column holding the two color rows.
                     composer.endGroup(true);
                     Modifier cardModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 148);
-                    FloatAnimator.Card(cardModifier, null, AbstractDecoder.toComposeColor(((ColorScheme) composer.consume(LocalColorScheme.key)).textColor, composer, 0), null, AppHelpers.rememberStateWith(-452661565, new SettingsRowLambda(this.title, this.checked, this.subtitle, this.valueState, colorState), composer), composer, 0x30006, 26);
+                    FloatAnimator.Card(cardModifier, null, AbstractDecoder.toComposeColor(((ColorScheme) composer.consume(LocalColorScheme.key)).textColor, composer, 0), null, AppHelpers.rememberComposableBlock(-452661565, new SettingsRowLambda(this.title, this.checked, this.subtitle, this.valueState, colorState), composer), composer, 0x30006, 26);
                     Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 48);
                     MeasureResultHolder rowMeasure = ColumnMeasurer.rememberColumnPolicy(Arrangements.defaultArrangement, Alignments.boxAlignment, composer, 0x30);
                     int rowHash = composer.compoundKeyHash;
@@ -180,7 +180,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
                     NodeUpdater.set(composer, NodeHolder.measurePolicy, rowMeasure);
                     NodeUpdater.set(composer, NodeHolder.density, rowSnapshot);
                     if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowHash)) {
-                        ComposeHelper.updateCompoundKey(rowHash, composer, rowHash, layoutDirection);
+                        ComposeHelper.applyIndexed(rowHash, composer, rowHash, layoutDirection);
                     }
                     NodeUpdater.set(composer, modifierSlot, rowMaterialized);
                     TextComposable.Text("检测圈大小", null, 0L, Dimensions.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
@@ -203,7 +203,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
                     TextComposable.Text(String.valueOf(ColorFactory.coerceInInt(AbstractDecoder.roundToInt(ColorFactory.coerceIn(progress.getValue(), 0.001f, 1.0f) * 100.0f), 0, 100)), null, 0L, Dimensions.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     // Closes the 48-high row.
                     composer.endGroup(true);
-                    ComposeWidgets.SettingsSection(null, AppHelpers.rememberStateWith(-35105853, new SettingsBodyLambda(this.controller, this.callback, this.onChange, this.config, this.title, colorState, this.scope), composer), composer, 48);
+                    ComposeWidgets.SettingsSection(null, AppHelpers.rememberComposableBlock(-35105853, new SettingsBodyLambda(this.controller, this.callback, this.onChange, this.config, this.title, colorState, this.scope), composer), composer, 48);
                     // Closes the outer padded node.
                     composer.endGroup(true);
                 } else {

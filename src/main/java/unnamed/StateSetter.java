@@ -7,9 +7,9 @@ public final class StateSetter implements sm0 {
 
     public final int kind;
     public final HistoryEntity entity;
-    public final rf1 state;
+    public final MutableStateHolder state;
 
-    public StateSetter(HistoryEntity entity, rf1 state, int kind) {
+    public StateSetter(HistoryEntity entity, MutableStateHolder state, int kind) {
         this.kind = kind;
         this.entity = entity;
         this.state = state;
@@ -19,13 +19,13 @@ public final class StateSetter implements sm0 {
     public Object a() {
         switch(this.kind) {
             default: {
-                rf1 target = this.state;
+                MutableStateHolder target = this.state;
                 Object value = this.entity;
                 target.setValue(value);
                 return tt2.a;
             }
             case 0: {
-                rf1 target = this.state;
+                MutableStateHolder target = this.state;
                 Object value = this.entity;
                 target.setValue(value);
                 return tt2.a;

@@ -18,14 +18,14 @@ public final class StateSyncAction implements sm0 {
     public final List items;
     public final ColorValue callback;
     public final ActionCallback scope;
-    public final IntValue repository;
-    public final DoubleProgress owner;
+    public final wo1 repository;
+    public final uo1 owner;
     public final rf1 secondState;
     public final HistoryRepository dispatcher;
-    public final Callbacks handler;
+    public final oz0 handler;
     public final rf1 flag;
 
-    public StateSyncAction(ed2 history, gd2 cache, rf1 firstState, TrainingExercise provider, Map params, List items, ColorValue callback, ActionCallback scope, IntValue repository, DoubleProgress owner, rf1 secondState, HistoryRepository dispatcher, Callbacks handler, rf1 flag) {
+    public StateSyncAction(ed2 history, gd2 cache, rf1 firstState, TrainingExercise provider, Map params, List items, ColorValue callback, ActionCallback scope, wo1 repository, uo1 owner, rf1 secondState, HistoryRepository dispatcher, oz0 handler, rf1 flag) {
         // Mode 0: state holds the history, and only case 0 casts it back to ed2.
         this.mode = 0;
         this.state = history;
@@ -84,7 +84,7 @@ public final class StateSyncAction implements sm0 {
         }
     }
 
-    public StateSyncAction(rf1 firstState, rf1 secondState, TrainingExercise provider, gd2 cache, Map params, List items, ColorValue callback, ActionCallback scope, IntValue repository, rf1 flag, DoubleProgress owner, rf1 state, HistoryRepository dispatcher, Callbacks handler) {
+    public StateSyncAction(rf1 firstState, rf1 secondState, TrainingExercise provider, gd2 cache, Map params, List items, ColorValue callback, ActionCallback scope, wo1 repository, rf1 flag, uo1 owner, rf1 state, HistoryRepository dispatcher, oz0 handler) {
         // Mode 1: state holds an rf1, which case 1 passes where mode 0 passes secondState.
         this.mode = 1;
         this.firstState = firstState;

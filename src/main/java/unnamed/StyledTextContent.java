@@ -22,7 +22,7 @@ public final class StyledTextContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is always set on the flags before updateFlags sees them.
         int flags = BitUtils.updateFlags(this.changedFlags | 1);
-        TextStyles.ImageTextBlock(this.content, this.text, this.modifier, this.id, composer, flags);
+        TextStyles.painterIcon(this.content, this.text, (UiModifier) this.modifier, this.id, composer, flags);
         return Unit.a;
     }
 }

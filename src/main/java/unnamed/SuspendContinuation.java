@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption state for SuspendingTask.execute. It stores the resumed value and re-enters the task
  * with this continuation.

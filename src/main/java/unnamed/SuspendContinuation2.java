@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a collect call on the owner.
  */
@@ -10,7 +12,7 @@ public final class SuspendContinuation2 extends ContinuationBase {
     public final AsyncSource owner;
     public Object savedState;
 
-    public SuspendContinuation2(AsyncSource owner, ContinuationRef continuation) {
+    public SuspendContinuation2(AsyncSource owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

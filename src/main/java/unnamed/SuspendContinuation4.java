@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation4 extends ContinuationBase {
     public Object result;
     public int label;
 
-    public SuspendContinuation4(ParentContinuation continuation) {
+    public SuspendContinuation4(Continuation continuation) {
         super(continuation);
     }
 

@@ -58,12 +58,12 @@ public final class SwitchFunction implements ColorCountConsumer {
                     SemanticsScope scope = (SemanticsScope) item;
                     ly0.G(scope, "$this$semantics");
                     boolean owned = ownedItem.owned;
-                    String name = ownedItem.name;
+                    String name = ownedItem.title;
                     // Three texts: an owned item whose variantId starts with "difference_" gets
                     // the formatted title with label and name, other owned items get a prefix
                     // before the name, and unowned items get a suffix after it.
                     SemanticsHelper.setContentDescription(scope, owned
-                            ? ownedItem.variantId.startsWith("difference_") ? ComposeHelper.formatTitle("\u8fdb\u5165\u8f6f\u4ef6", ownedItem.label, name)
+                            ? ownedItem.id.startsWith("difference_") ? ComposeHelper.concatThree("\u8fdb\u5165\u8f6f\u4ef6", ownedItem.version, name)
                             : "\u8fdb\u5165".concat(name) : name.concat("\u672a\u62e5\u6709"));
                     return tt2.a;
                 }
@@ -276,7 +276,7 @@ public final class SwitchFunction implements ColorCountConsumer {
                     // is upper-cased whole.
                     String upperName = StringChecks.removePrefix(variantId, "difference_").toUpperCase(Locale.ROOT);
                     ly0.F(upperName, "toUpperCase(...)");
-                    FontLayoutHelpers.handleFeaturePermission("MATCHING_".concat(upperName), new ActionSwitch(8, controller, variantId));
+                    FontLayoutHelpers.runIfFeatureAllowed("MATCHING_".concat(upperName), new ActionSwitch(8, controller, variantId));
                     return tt2.a;
                 }
         }

@@ -52,7 +52,7 @@ public final class TextStringNode extends BaseMapper implements MeasureNode, Dra
             PropertyRef[] substitutionProperties = SemanticsHelper.PROPERTIES;
             PropertyRef showingProperty = substitutionProperties[15];
             showingKey.setValue(scope, showingSubstitution);
-            AnnotatedText substitutedText = new AnnotatedText(textSubstitution.substitutedText);
+            AnnotatedText substitutedText = new AnnotatedText(textSubstitution.substitution);
             SemanticKey substitutionKey = SemanticPropertyKeys.SUBSTITUTION;
             PropertyRef substitutionProperty = substitutionProperties[14];
             substitutionKey.setValue(scope, substitutedText);

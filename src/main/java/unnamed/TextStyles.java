@@ -6,7 +6,7 @@ package unnamed;
 public abstract class TextStyles {
     public static final UiModifier defaultModifier = androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, IconSizes.DEFAULT);
 
-    public static final void vectorIcon(VectorImage vectorImage, String contentDescription, UiModifier modifier, long tint,
+    public static final void OutlinedTextBlock(VectorImage vectorImage, String contentDescription, UiModifier modifier, long tint,
             UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-126890956);
         // vectorImage is always compared, whatever the caller's flags say.
@@ -170,11 +170,11 @@ public abstract class TextStyles {
             }
             composer.endGroup(false);
             // Painters without a usable intrinsic size get the default icon size
-            if (!PackedSize.equalsPacked(painter.getIntrinsicSize(), 9205357640488583168L)) {
+            if (!PackedSize.equals_impl(painter.getIntrinsicSize(), 9205357640488583168L)) {
                 long intrinsicSize = painter.getIntrinsicSize();
                 // The default size is used only when both dimensions are infinite; one finite side
                 // keeps the painter's own size.
-                if (Float.isInfinite(PackedSize.heightOf(intrinsicSize)) && Float.isInfinite(PackedSize.widthOf(intrinsicSize))) {
+                if (Float.isInfinite(PackedSize.getHeight_impl(intrinsicSize)) && Float.isInfinite(PackedSize.getWidth_impl(intrinsicSize))) {
                     sizeModifier = defaultModifier;
                 }
             } else {

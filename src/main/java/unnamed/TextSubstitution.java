@@ -46,7 +46,7 @@ public final class TextSubstitution {
    public final int hashCode() {
       // The hash combines original, substitution, the flag and the cache. A null original throws
       // here.
-      int hash = ComposeHelper.mixHash(this.original.hashCode() * 31, 31, this.substitution);
+      int hash = ComposeHelper.hashString(this.original.hashCode() * 31, 31, this.substitution);
       boolean showing = this.isShowingSubstitution;
       LayoutCache cache = this.layoutCache;
       int cacheHash;

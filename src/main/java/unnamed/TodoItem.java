@@ -56,7 +56,7 @@ public final class TodoItem {
         // Mask 3 covers bits 1 and 2. If either is missing, the constructor always ends by
         // throwing, so no partly built item escapes.
         if ((mask & 3) != 3) {
-            CoroutineUtils.throwMissingFields(mask, 3, TodoItemSerializer.INSTANCE.descriptor());
+            CoroutineUtils.throwMissingFields(mask, 3, TodoItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -97,7 +97,7 @@ public abstract class TodoUi {
             // remembered semantics lambda instead of reusing the other branch's one.
             if (clickable) {
                 composer.startReplaceGroup(-276325019);
-                Modifier clickableModifier = androidx.compose.foundation.a.e(companion, false, null, new ClipPathHolder(0), onClick, 3);
+                jd1 clickableModifier = androidx.compose.foundation.a.e(companion, false, null, new ClipPathHolder(0), onClick, 3);
                 // 256 in the checked slot means checked changed. That forces a new lambda, so the
                 // exposed checked state follows the argument.
                 boolean checkedChanged = (dirty & 896) == 256;
@@ -175,7 +175,7 @@ public abstract class TodoUi {
             }
             Action pinAction = (Action) rememberedValue3;
             ColorCountConsumer openAction;
-            if (item.pinned) {
+            if (item.owned) {
                 composer.startReplaceGroup(-72340386);
                 // 7168 masks the onOpen slot, and 2048 there means onOpen changed.
                 boolean changedInstance2 = (dirty & 7168) == 2048 | composer.changedInstance(pinState);
@@ -231,7 +231,7 @@ public abstract class TodoUi {
      * and their labels. With only onOpen, it gets a plain click, and with neither it gets no
      * gesture. When highlighted, the container takes the accent colour at 0.24 alpha.
      */
-    public static final void TodoCard(OwnedItem item, boolean pinnedToHome, ColorCountConsumer onOpen, ColorCountConsumer onTogglePin, boolean highlighted, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void TodoCard(OwnedItem item, boolean pinnedToHome, ColorCountConsumer onOpen, ColorCountConsumer onTogglePin, boolean highlighted, jd1 modifier, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(284581649);
         int dirty = (composer.changed(item) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
@@ -266,7 +266,7 @@ public abstract class TodoUi {
             dirty |= composer.changed(highlighted) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 32;
-        Modifier cardModifier;
+        jd1 cardModifier;
         if (modifierDefault != 0) {
             dirty |= 196608;
             cardModifier = modifier;
@@ -286,11 +286,11 @@ public abstract class TodoUi {
             if (highlightDefault != 0) {
                 highlighted = false;
             }
-            Modifier gesture = ModifierCompanion.INSTANCE;
+            jd1 gesture = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 cardModifier = gesture;
             }
-            boolean pinned = item.pinned;
+            boolean pinned = item.owned;
             String todoId = item.id;
             long badgeColor = tagColor;
             // Pinned tools use their own accent colour; everything else uses the tag colour.
@@ -314,7 +314,7 @@ public abstract class TodoUi {
                 composer.startReplaceGroup(-1394925082);
                 // The open label exists only for pinned items. The pin label reads "unpin" when
                 // the item is already on the home page and "pin to home" otherwise.
-                String openLabel = pinned ? "打开".concat(item.label) : null;
+                String openLabel = pinned ? "打开".concat(item.title) : null;
                 ClipPathHolder clipPathHolder = new ClipPathHolder(0);
                 String pinLabel = pinnedToHome ? "取消置顶" : "置顶到首页";
                 int itemBits = dirty & 14;
@@ -424,7 +424,7 @@ public abstract class TodoUi {
             NodeUpdater.set(composer, NodeHolder.SET_MODIFIER, materialized);
             composer.startReplaceGroup(-1765584754);
             for (OwnedItem item : (List<OwnedItem>) items) {
-                TodoCard(item, pinnedIds.contains(item.id), item.pinned ? openAction : null, onTogglePin, false, null, composer, 3072, 48);
+                TodoCard(item, pinnedIds.contains(item.id), item.owned ? openAction : null, onTogglePin, false, null, composer, 3072, 48);
             }
             composer.endGroup(false);
             // endGroup(true) closes the node opened by startNode. The endGroup(false) before it
@@ -488,7 +488,7 @@ public abstract class TodoUi {
         composer.startReplaceableGroup(23660237);
         int dirty = (composer.changed(selectedTab) ? 4 : 2) | changed | (composer.changedInstance(onTabSelected) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f), ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).primaryColor, Spacing.dp(20));
+            jd1 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f), ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).primaryColor, Spacing.dp(20));
             float spacing = 4;
             Modifier padded = androidx.compose.foundation.layout.a.h(background, spacing);
             EmptyMarker arrangement = Arrangements.INSTANCE;
@@ -617,8 +617,8 @@ public abstract class TodoUi {
                 composer.updateRememberedValue(onBack);
             }
             Preconditions.runIf(canGoBack, (Action) (Provider) onBack, composer, 0, 0);
-            ComposableLambda bottomBar = ComposableLambdas.composableLambda(-1788296654, new ListLambda(tabState, pageState, detailState, dialogState, 4), composer);
-            ComposableLambda content = ComposableLambdas.composableLambda(1070986152, new TodoAppLambda(pinnedApplicationIds, pageState, detailState, onPinnedApplicationIdsChange, onTraining, onEnvironment, onMatching, onSettings, onTodoItemsChange, dialogState, tabState, itemsState), composer);
+            KeyboardConfig bottomBar = ComposableLambdas.composableLambda(-1788296654, new ListLambda(tabState, pageState, detailState, dialogState, 4), composer);
+            KeyboardConfig content = ComposableLambdas.composableLambda(1070986152, new TodoAppLambda(pinnedApplicationIds, pageState, detailState, onPinnedApplicationIdsChange, onTraining, onEnvironment, onMatching, onSettings, onTodoItemsChange, dialogState, tabState, itemsState), composer);
             ScaffoldHost.scaffold(null, null, bottomBar, null, null, 0, contentColor, 0L, null, content, composer, 806879616, 443);
         } else {
             composer.skipToGroupEnd();
@@ -764,7 +764,7 @@ public abstract class TodoUi {
      * Tab with custom colours. description builds the tap semantics lambda, and label goes to the
      * tab's text content.
      */
-    public static final void StyledButton(ButtonStyle rowScope, boolean selected, String label, String description, ComposableLambda icon, Action onClick, Composer composer, int changed) {
+    public static final void StyledButton(ButtonStyle rowScope, boolean selected, String label, String description, KeyboardConfig icon, Action onClick, Composer composer, int changed) {
         composer.startReplaceableGroup(-1976530326);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1104,7 +1104,7 @@ public abstract class TodoUi {
             NodeUpdater.set(composer, setModifier, materialized);
             Modifier badgeModifier = androidx.compose.foundation.layout.c.i(companion, 58);
             RoundedShape badgeShape = Spacing.dp(18);
-            Modifier badgeBackground = androidx.compose.foundation.a.b(badgeModifier, highlightColor, badgeShape);
+            jd1 badgeBackground = androidx.compose.foundation.a.b(badgeModifier, highlightColor, badgeShape);
             MeasureBlock boxPolicy = BoxFunctions.measure(Alignments.CENTER, false);
             int compositeKeyHash2 = composer.compositeKeyHash;
             ContentScope currentScope2 = composer.currentScope();

@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class ToggleChipContent implements BinaryFunction {
-    public final Function1Impl content;
+    public final ColorCountConsumer content;
     public final boolean enabled;
     public final int flags;
-    public final Function1Impl icon;
-    public final Modifier modifier;
+    public final ColorCountConsumer icon;
+    public final jd1 modifier;
     public final OwnedItem item;
     public final boolean selected;
     public final int testTag;
 
-    public ToggleChipContent(OwnedItem ownedItem, boolean z2, Function1Impl function1Impl,
-                              Function1Impl function1Impl2, boolean z3,
-                              Modifier modifier, int i, int i2) {
+    public ToggleChipContent(OwnedItem ownedItem, boolean z2, ColorCountConsumer function1Impl,
+                              ColorCountConsumer function1Impl2, boolean z3,
+                              jd1 modifier, int i, int i2) {
         this.item = ownedItem;
         this.enabled = z2;
         this.content = function1Impl;

@@ -54,7 +54,7 @@ public final class ToolbarContent implements ComposableLambda3 {
                     mod,
                     null,
                     null,
-                    AppHelpers.composableLambda(
+                    AppHelpers.rememberComposableBlock(
                             -965053317,
                             new TopBarContent(navState, 1),
                             c
@@ -64,7 +64,7 @@ public final class ToolbarContent implements ComposableLambda3 {
                     0L,
                     0L,
                     null,
-                    AppHelpers.composableLambda(
+                    AppHelpers.rememberComposableBlock(
                             -386383996,
                             new HistoryPanelContent(
                                     state0, items, repository, state1, state2, state3, state4, state5

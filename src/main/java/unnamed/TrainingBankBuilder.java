@@ -18,7 +18,7 @@ public final class TrainingBankBuilder {
     public static final LinkedHashMap trainingBanks;
 
     static {
-        Iterable<String> $this$associateWith$iv$iv = PaintPalettes.paletteIds;
+        Iterable<String> $this$associateWith$iv$iv = PaintPalettes.PALETTE_IDS;
         int capacity = ca1.z(CollectionUtils.P0($this$associateWith$iv$iv, 10));
         LinkedHashMap<Object, Object> destination$iv$iv = new LinkedHashMap<Object, Object>(capacity < 16 ? 16 : capacity);
         for (Object element$iv$iv : $this$associateWith$iv$iv) {
@@ -47,7 +47,7 @@ public final class TrainingBankBuilder {
                 outer:
                 for (int index = 0; index < 100; index++) {
                     while (true) {
-                        List chosen;
+                        ArrayList chosen;
                         // The very first two-color candidate is the fixed default pair. A palette
                         // without either id throws NoSuchElementException.
                         if (colorCount == 2 && attempt == 0) {

@@ -39,7 +39,7 @@ public final class TrainingExercise {
     public final int hashCode() {
         // Double.hashCode(0.0) only adds a constant, matching the fixed threshold=0.0 printed by
         // toString.
-        return Double.hashCode(0.0) + ((this.target.hashCode() + ((this.pigments.hashCode() + ComposeHelper.hashCombine(this.id.hashCode() * 31, 31, this.title)) * 31)) * 31);
+        return Double.hashCode(0.0) + ((this.target.hashCode() + ((this.pigments.hashCode() + ComposeHelper.hashString(this.id.hashCode() * 31, 31, this.title)) * 31)) * 31);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class TrainingExercise {
         String str2 = this.title;
         ArrayList arrayList = this.pigments;
         Map map = this.target;
-        StringBuilder r = ComposeHelper.stringBuilderOf("TrainingExercise(id=", str, ", title=", str2, ", pigments=");
+        StringBuilder r = ComposeHelper.startBuilderFive("TrainingExercise(id=", str, ", title=", str2, ", pigments=");
         r.append(arrayList);
         r.append(", target=");
         r.append(map);

@@ -53,10 +53,10 @@ class TypeAdapter(arity: Int, val id: Int) : LambdaBase(arity), ColorCountConsum
                 val node = p1 as LocalReader
                 val context = ColorFactory.currentValueOf(node, LocalContext)
                 val metrics = ColorFactory.currentValueOf(node, UiLocals.metrics)
-                val config = ColorFactory.currentValueOf(node, EffectLocals.config)
+                val config = ColorFactory.currentValueOf(node, EffectLocals.config) as OverscrollConfig?
                 // With no config provided, the result is null rather than an effect.
                 if (config != null) {
-                    return ContextEffect(context, metrics, config.color, config.insets)
+                    return OverscrollEffect(context, metrics, config.color, config.insets)
                 }
                 return null
             }
@@ -337,7 +337,7 @@ class TypeAdapter(arity: Int, val id: Int) : LambdaBase(arity), ColorCountConsum
                 val lineHeight = if (savedLineHeight == false && StateKey.textUnitSaver == null || savedLineHeight == null) {
                     null
                 } else {
-                    (StateKey.textUnitSaver.restoreValue as ColorCountConsumer).invoke(savedLineHeight) as UnitValue?
+                    (StateKey.textUnitSaver.restoreValue as ColorCountConsumer).invoke(savedLineHeight) as TextUnitValue?
                 }
                 // A line height is required, and a missing one throws here.
                 val packed = lineHeight!!.packed

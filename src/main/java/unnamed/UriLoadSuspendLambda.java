@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class UriLoadSuspendLambda extends ContinuationImpl2 implements ColorCountConsumer {
     public final UriSource source;
     public final String uri;
     public final ColorCountConsumer block;
 
-    public UriLoadSuspendLambda(UriSource source, String uri, ColorCountConsumer block, ContinuationRef continuation) {
+    public UriLoadSuspendLambda(UriSource source, String uri, ColorCountConsumer block, Continuation continuation) {
         super(1, continuation);
         this.source = source;
         this.uri = uri;
@@ -14,7 +16,7 @@ public final class UriLoadSuspendLambda extends ContinuationImpl2 implements Col
 
     @Override
     public final Object invoke(Object obj) {
-        ContinuationRef continuation = (ContinuationRef) obj;
+        Continuation continuation = (Continuation) obj;
         // Each call builds a fresh instance bound to the given continuation and runs it at once.
         return new UriLoadSuspendLambda(source, uri, block, continuation).invokeSuspend(UnitValue.INSTANCE);
     }

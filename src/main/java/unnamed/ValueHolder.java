@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Mutable box for one value; the no-argument constructor leaves it null.
  */
-public final class ValueHolder {
-    public Object value;
+public final class ValueHolder<T> {
+    public T value;
 
-    public ValueHolder(Object obj) {
+    public ValueHolder(T obj) {
         this.value = obj;
     }
 

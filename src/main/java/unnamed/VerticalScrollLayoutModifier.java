@@ -53,7 +53,7 @@ public final class VerticalScrollLayoutModifier implements i21 {
     }
 
     public final int hashCode() {
-        return this.textLayoutResultProvider.hashCode() + ((this.transformedText.hashCode() + ComposeHelper.hashCombine(this.cursorOffset, this.scrollerPosition.hashCode() * 31, 31)) * 31);
+        return this.textLayoutResultProvider.hashCode() + ((this.transformedText.hashCode() + ComposeHelper.hashInt(this.cursorOffset, this.scrollerPosition.hashCode() * 31, 31)) * 31);
     }
 
     public final String toString() {

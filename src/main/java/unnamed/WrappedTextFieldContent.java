@@ -65,7 +65,7 @@ public final class WrappedTextFieldContent extends LambdaBase implements QuadFun
         // An index outside items throws IndexOutOfBoundsException.
         OwnedItem originalItem = (OwnedItem) this.items.get(index);
         composer.startReplaceGroup(-1998160666);
-        boolean isSelected = RuntimeChecks.areEqual((String) this.valueState.getValue(), originalItem.key);
+        boolean isSelected = RuntimeChecks.areEqual((String) this.valueState.getValue(), originalItem.id);
         // Unselected items always get opacity 0.
         float thumbOpacity = isSelected ? this.colorScheme.getFloatValue() : 0.0f;
         ColorCountConsumer selectCallback = this.onSelect;
@@ -122,7 +122,7 @@ public final class WrappedTextFieldContent extends LambdaBase implements QuadFun
             composer.updateRememberedValue(action);
             rememberedAlternate = action;
         }
-        TodoUi.todoItem(originalItem, isSelected, thumbOpacity, selectAction, nodeAction, moveHandler, dismissAction, (Action) rememberedAlternate, composer, 0);
+        TodoUi.PinnedTodoCard(originalItem, isSelected, thumbOpacity, selectAction, nodeAction, moveHandler, dismissAction, (Action) rememberedAlternate, composer, 0);
         // Closes the replace group opened before the selection check.
         composer.endGroup(false);
         return UnitValue.INSTANCE;

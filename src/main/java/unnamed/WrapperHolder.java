@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
@@ -246,7 +248,7 @@ public final class WrapperHolder implements TextSegmentFinder, ResultCallback, T
      * Runs with the same flag pair as upsert and upsertAll. The reads use the opposite pair.
      */
     @Override
-    public Object deleteAll(CoroutineContinuation continuation) {
+    public Object deleteAll(Continuation continuation) {
         return AppHelpers.withTransactionOrResume(continuation, new QueryLambda(19), (AppDatabase_Impl) this.primary, false, true);
     }
 
@@ -446,12 +448,12 @@ public final class WrapperHolder implements TextSegmentFinder, ResultCallback, T
     }
 
     @Override
-    public Object get(String secretKey, CoroutineContinuation continuation) {
+    public Object get(String secretKey, Continuation continuation) {
         return AppHelpers.withTransactionOrResume(continuation, new DatabaseAction(secretKey, 7), (AppDatabase_Impl) this.primary, true, false);
     }
 
     @Override
-    public Object getAll(CoroutineContinuation continuation) {
+    public Object getAll(Continuation continuation) {
         return AppHelpers.withTransactionOrResume(continuation, new QueryLambda(20), (AppDatabase_Impl) this.primary, true, false);
     }
 
@@ -641,7 +643,7 @@ public final class WrapperHolder implements TextSegmentFinder, ResultCallback, T
         RestartableRegistry registered = (RestartableRegistry) this.extra;
         if (registered != null) {
             String name = RecreationHandler.class.getName();
-            registered.classNames.add(name);
+            registered.classesToRestore.add(name);
         }
     }
 
@@ -707,14 +709,14 @@ public final class WrapperHolder implements TextSegmentFinder, ResultCallback, T
     }
 
     @Override
-    public Object upsert(TrainingProgress stats, CoroutineContinuation continuation) {
+    public Object upsert(TrainingProgress stats, Continuation continuation) {
         // Throws NullPointerException on null before a transaction starts.
         stats.getClass();
         return AppHelpers.withTransactionOrResume(continuation, new WriteLambda(13, this, stats), (AppDatabase_Impl) this.primary, false, true);
     }
 
     @Override
-    public Object upsertAll(List list, CoroutineContinuation continuation) {
+    public Object upsertAll(List list, Continuation continuation) {
         list.getClass();
         return AppHelpers.withTransactionOrResume(continuation, new WriteLambda(12, this, list), (AppDatabase_Impl) this.primary, false, true);
     }

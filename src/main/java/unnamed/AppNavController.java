@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The app's navigation controller: the NavHostController the route contents are handed. */
+public class AppNavController extends qh1 {
+    public AppNavController(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+// The label lambdas of AppHelpers are ComposeLambdaDispatcher under this name.
+typealias ContextElementB = ComposeLambdaDispatcher

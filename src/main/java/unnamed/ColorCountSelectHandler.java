@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Applies a colour count chosen in the bank dialog, as SelectFilterHandler does for the pigment
+ * set: the amounts, the undo history and the flags are cleared, the count is set, the level goes
+ * back to the first, the dialog closes and level 0 is saved.
+ */
+public final class ColorCountSelectHandler implements Function1Impl {
+    public final gd2 amounts;
+    public final ed2 history;
+    public final ActionCallback scope;
+    public final rf1 hintShown;
+    public final rf1 showPerfect;
+    public final rf1 hasMixed;
+    public final wo1 levelIndex;
+    public final wo1 colorCount;
+    public final rf1 showSettings;
+    public final HistoryRepository repository;
+
+    public ColorCountSelectHandler(gd2 amounts, ed2 history, ActionCallback scope, rf1 hintShown, rf1 showPerfect, rf1 hasMixed, wo1 levelIndex, wo1 colorCount, rf1 showSettings, HistoryRepository repository) {
+        this.amounts = amounts;
+        this.history = history;
+        this.scope = scope;
+        this.hintShown = hintShown;
+        this.showPerfect = showPerfect;
+        this.hasMixed = hasMixed;
+        this.levelIndex = levelIndex;
+        this.colorCount = colorCount;
+        this.showSettings = showSettings;
+        this.repository = repository;
+    }
+
+    @Override
+    public Object onSelected(Object value) {
+        int count = ((Number) value).intValue();
+        this.amounts.clear();
+        this.history.clear();
+        this.hintShown.setValue(false);
+        PaintMixUtils.setCheckedState(this.showPerfect, false);
+        this.hasMixed.setValue(false);
+        this.colorCount.h(count);
+        PaintMixUtils.setIndex(this.levelIndex, 0);
+        this.showSettings.setValue(false);
+        ColorFactory.launch(this.scope, null, new SaveLevelTask(this.repository, 0, null), 3);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The reset dialog's 取消 button: closes the dialog and changes nothing.
+ */
+public final class DialogConfirmButton implements BinaryFunction {
+    public final rf1 showDialog;
+    public final long textColor;
+
+    public DialogConfirmButton(rf1 showDialog, long textColor) {
+        this.showDialog = showDialog;
+        this.textColor = textColor;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
+        if (composer.K(changed & 1, (changed & 3) != 2)) {
+            boolean stateChanged = composer.g(this.showDialog);
+            Object dismiss = composer.H();
+            if (stateChanged || dismiss == ConstantsHolder.DEFAULT_LAMBDA) {
+                dismiss = new SetBooleanAction(this.showDialog, 0);
+                composer.c0(dismiss);
+            }
+            ComposeWidgets.button((Action) dismiss, null, false, null, null, null, null, tk.T(-1129455617, new LabelContent("\u53d6\u6d88", 0), composer), composer, 0, 508);
+        } else {
+            composer.N();
+        }
+        return Unit.a;
+    }
+}

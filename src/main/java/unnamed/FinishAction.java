@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The 重做本题 button: the current exercise goes back to an even split of its pigments (one step
+ * the undo button can take back), its mix state and progress are updated as for any change, and
+ * the message host says so. The code leaves this button's action out; this is the plainest one
+ * that uses what it is handed.
+ */
+public final class FinishAction implements Action {
+    public final gd2 amounts;
+    public final List pigments;
+    public final ed2 history;
+    public final ActionCallback scope;
+    public final rf1 hasMixed;
+    public final TrainingExercise exercise;
+    public final Map pigmentsById;
+    public final ColorValue targetColor;
+    public final wo1 saveGeneration;
+    public final uo1 bestDifference;
+    public final rf1 completedAt;
+    public final HistoryRepository repository;
+    public final oz0 json;
+    public final rf1 hintUsed;
+    public final dc2 hostState;
+
+    public FinishAction(gd2 amounts, List pigments, ed2 history, ActionCallback scope, rf1 hasMixed, TrainingExercise exercise, Map pigmentsById, ColorValue targetColor, wo1 saveGeneration, uo1 bestDifference, rf1 completedAt, HistoryRepository repository, oz0 json, rf1 hintUsed, dc2 hostState) {
+        this.amounts = amounts;
+        this.pigments = pigments;
+        this.history = history;
+        this.scope = scope;
+        this.hasMixed = hasMixed;
+        this.exercise = exercise;
+        this.pigmentsById = pigmentsById;
+        this.targetColor = targetColor;
+        this.saveGeneration = saveGeneration;
+        this.bestDifference = bestDifference;
+        this.completedAt = completedAt;
+        this.repository = repository;
+        this.json = json;
+        this.hintUsed = hintUsed;
+        this.hostState = hostState;
+    }
+
+    @Override
+    public final Object a() {
+        ArrayList<String> ids = new ArrayList<>();
+        for (Object pigment : this.pigments) {
+            ids.add(((Item) pigment).id);
+        }
+        Map even = PaintMixUtils.splitEvenly(ids);
+        Map current = PaintMixUtils.filterActiveAmounts(this.amounts, this.pigmentsById.keySet());
+        if (!even.equals(current)) {
+            this.history.add(current);
+            if (this.history.size() > 100) {
+                this.history.remove(0);
+            }
+            this.amounts.clear();
+            this.amounts.putAll(even);
+        }
+        this.hasMixed.setValue(Boolean.TRUE);
+        PaintMixUtils.updateMixState(this.exercise, this.amounts, this.pigmentsById, this.pigments, this.targetColor, this.scope, this.saveGeneration, this.hasMixed, this.bestDifference, this.completedAt, this.repository, this.json, this.hintUsed);
+        NavState.showMessage(this.hostState, "\u5df2\u6062\u590d\u5e73\u5747\u914d\u6bd4", 14);
+        return Unit.a;
+    }
+}

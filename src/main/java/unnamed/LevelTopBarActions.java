@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * The title bar actions of the training screen: the bank button (current pigment set and colour
+ * count, opens the bank dialog), 说明 (opens the help) and 重置记录 (opens the reset dialog; the code
+ * leaves this control out, and LevelScreen hands this lambda the dialog's flag). The two plain
+ * labels are this rebuild's wording.
+ */
+public final class LevelTopBarActions implements ym0 {
+    public final rf1 showSettings;
+    public final rf1 pigmentSetId;
+    public final wo1 colorCount;
+    public final rf1 showHelp;
+    public final rf1 showReset;
+
+    public LevelTopBarActions(rf1 showSettings, rf1 pigmentSetId, wo1 colorCount, rf1 showHelp, rf1 showReset) {
+        this.showSettings = showSettings;
+        this.pigmentSetId = pigmentSetId;
+        this.colorCount = colorCount;
+        this.showHelp = showHelp;
+        this.showReset = showReset;
+    }
+
+    @Override
+    public final Object d(Object rowScope, Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
+        if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+            Object empty = ConstantsHolder.DEFAULT_LAMBDA;
+            Object openSettings = composer.H();
+            if (openSettings == empty) {
+                openSettings = new SetBooleanAction(this.showSettings, 1);
+                composer.c0(openSettings);
+            }
+            ComposeWidgets.button((Action) openSettings, null, false, null, null, null, null, tk.T(-1046519421, new ComposableBranch(2, this.pigmentSetId, this.colorCount), composer), composer, 0, 508);
+            Object openHelp = composer.H();
+            if (openHelp == empty) {
+                openHelp = new SetBooleanAction(this.showHelp, 2);
+                composer.c0(openHelp);
+            }
+            ComposeWidgets.button((Action) openHelp, null, false, null, null, null, null, tk.T(-1046519422, new LabelContent("\u8bf4\u660e", 0), composer), composer, 0, 508);
+            Object openReset = composer.H();
+            if (openReset == empty) {
+                openReset = new SetBooleanAction(this.showReset, 3);
+                composer.c0(openReset);
+            }
+            ComposeWidgets.button((Action) openReset, null, false, null, null, null, null, tk.T(-1046519423, new LabelContent("\u91cd\u7f6e\u8bb0\u5f55", 0), composer), composer, 0, 508);
+        } else {
+            composer.N();
+        }
+        return Unit.a;
+    }
+}

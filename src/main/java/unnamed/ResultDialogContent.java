@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The reset dialog's confirm button, 确认重置: closes the dialog and runs ResetRecordsJob with the
+ * training screen's state (ResetConfirmAction).
+ */
+public final class ResultDialogContent implements BinaryFunction {
+    public final ActionCallback scope;
+    public final HistoryRepository repository;
+    public final wo1 levelIndex;
+    public final List pigments;
+    public final rf1 showDialog;
+    public final wo1 saveGeneration;
+    public final gd2 amounts;
+    public final ed2 history;
+    public final dc2 hostState;
+    public final rf1 hintUsed;
+    public final uo1 bestDifference;
+    public final rf1 completedAt;
+    public final rf1 hintShown;
+    public final rf1 showPerfect;
+    public final rf1 hasMixed;
+    public final long textColor;
+
+    public ResultDialogContent(ActionCallback scope, HistoryRepository repository, wo1 levelIndex, List pigments, rf1 showDialog, wo1 saveGeneration, gd2 amounts, ed2 history, dc2 hostState, rf1 hintUsed, uo1 bestDifference, rf1 completedAt, rf1 hintShown, rf1 showPerfect, rf1 hasMixed, long textColor) {
+        this.scope = scope;
+        this.repository = repository;
+        this.levelIndex = levelIndex;
+        this.pigments = pigments;
+        this.showDialog = showDialog;
+        this.saveGeneration = saveGeneration;
+        this.amounts = amounts;
+        this.history = history;
+        this.hostState = hostState;
+        this.hintUsed = hintUsed;
+        this.bestDifference = bestDifference;
+        this.completedAt = completedAt;
+        this.hintShown = hintShown;
+        this.showPerfect = showPerfect;
+        this.hasMixed = hasMixed;
+        this.textColor = textColor;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
+        if (composer.K(changed & 1, (changed & 3) != 2)) {
+            boolean inputsChanged = composer.i(this.scope) | composer.i(this.repository) | composer.i(this.pigments);
+            Object confirm = composer.H();
+            if (inputsChanged || confirm == ConstantsHolder.DEFAULT_LAMBDA) {
+                confirm = new ResetConfirmAction(this);
+                composer.c0(confirm);
+            }
+            ComposeWidgets.button((Action) confirm, null, false, null, null, null, null, tk.T(-1129455618, new LabelContent("\u786e\u8ba4\u91cd\u7f6e", 0), composer), composer, 0, 508);
+        } else {
+            composer.N();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A swatch's semantics: its description ("中黄 45%") and its click action, the tap the pointer
+ * input also handles: applyAmountChange moves the pigment by one step (+1, or -1 in decrease
+ * mode). The click is recorded under ON_CLICK, Compose's name for the action.
+ */
+public final class SwatchSemantics implements tm0, Action {
+    public static final String ON_CLICK = "OnClick";
+
+    public final Item item;
+    public final rf1 decreaseMode;
+    public final int step;
+    public final gd2 amounts;
+    public final Map pigmentsById;
+    public final List pigments;
+    public final ed2 history;
+    public final rf1 hasMixed;
+    public final TrainingExercise exercise;
+    public final ColorValue targetColor;
+    public final ActionCallback scope;
+    public final wo1 saveGeneration;
+    public final uo1 bestDifference;
+    public final rf1 completedAt;
+    public final HistoryRepository repository;
+    public final oz0 json;
+    public final rf1 hintUsed;
+
+    public SwatchSemantics(Item item, rf1 decreaseMode, int step, gd2 amounts, Map pigmentsById, List pigments, ed2 history, rf1 hasMixed, TrainingExercise exercise, ColorValue targetColor, ActionCallback scope, wo1 saveGeneration, uo1 bestDifference, rf1 completedAt, HistoryRepository repository, oz0 json, rf1 hintUsed) {
+        this.item = item;
+        this.decreaseMode = decreaseMode;
+        this.step = step;
+        this.amounts = amounts;
+        this.pigmentsById = pigmentsById;
+        this.pigments = pigments;
+        this.history = history;
+        this.hasMixed = hasMixed;
+        this.exercise = exercise;
+        this.targetColor = targetColor;
+        this.scope = scope;
+        this.saveGeneration = saveGeneration;
+        this.bestDifference = bestDifference;
+        this.completedAt = completedAt;
+        this.repository = repository;
+        this.json = json;
+        this.hintUsed = hintUsed;
+    }
+
+    /** The semantics block. */
+    @Override
+    public final Object i(Object receiver) {
+        SemanticsScope semantics = (SemanticsScope) receiver;
+        Integer amount = (Integer) this.amounts.get(this.item.id);
+        SemanticsHelper.setContentDescription(semantics, this.item.name + " " + (amount == null ? 0 : amount) + "%");
+        semantics.set(ON_CLICK, this);
+        return Unit.a;
+    }
+
+    /** The click: one step on this pigment. */
+    @Override
+    public final Object a() {
+        PaintMixUtils.applyAmountChange(this.amounts, this.pigmentsById, this.pigments, this.history, this.hasMixed, this.exercise, this.targetColor, this.scope, this.saveGeneration, this.bestDifference, this.completedAt, this.repository, this.json, this.hintUsed, this.item.id, this.step);
+        return Unit.a;
+    }
+}

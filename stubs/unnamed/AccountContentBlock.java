@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (app domain): the members its callers use. */
+public class AccountContentBlock {
+    public AccountContentBlock(Object p0, int p1, int p2) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (Android platform helpers (core/lifecycle/savedstate/activity/startup/datastore/emoji2)): the members its callers use. */
+public class ActivityViewModelFactory {
+    public ActivityViewModelFactory(Object p0, Object p1, Object p2) {}
+}

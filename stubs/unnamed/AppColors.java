@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in (Compose UI/foundation/material3/animation): the members its callers use. */
+public class AppColors {
+    public long onSurface;
+    public long primaryContainer;
+    public Object surfaceContainer;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (kotlin stdlib): kotlin's ListBuilder (buildList), an ArrayList that ab1.P hands back. */
+public class ArrayListBuilder extends java.util.ArrayList implements z61 {
+}

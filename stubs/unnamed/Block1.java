@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin Function1 under another name. */
+public interface Block1 extends ColorCountConsumer {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (Android platform helpers (core/lifecycle/savedstate/activity/startup/datastore/emoji2)): the members its callers use. */
+public class BundleApi34 {
+    public static java.util.ArrayList getParcelableArrayList(android.os.Bundle p0, String p1, Object p2) { return null; }
+}

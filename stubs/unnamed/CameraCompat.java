@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (CameraX): the members its callers use. */
+public interface CameraCompat {
+}

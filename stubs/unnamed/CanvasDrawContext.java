@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in (Compose UI/foundation/material3/animation): the members its callers use. */
+public class CanvasDrawContext {
+    public CanvasDrawContext(Object p0) {}
+    public DrawCanvas canvas() { return null; }
+}

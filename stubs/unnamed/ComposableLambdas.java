@@ -1,0 +1,37 @@
+package unnamed;
+
+/** Stand-in: Compose's composableLambda/rememberSaveable entry points and the alert dialog. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** The holder is remembered at the call site; a new block replaces the old one. */
+    public static ComposableBlock composableLambda(int key, Object block, GroupComposer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == GroupComposer.EMPTY) {
+            remembered = new ComposableBlock(key, block, true);
+            composer.updateRememberedValue(remembered);
+        }
+        ComposableBlock holder = (ComposableBlock) remembered;
+        holder.block = block;
+        return holder;
+    }
+
+    /** Saved state is not kept across Activity re-creation here, so this is remember { init() }. */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, GroupComposer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == GroupComposer.EMPTY) {
+            remembered = Fn.call(init);
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...). */
+    public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
+            Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation, Object properties,
+            Object composer, int changed, int defaults) {
+        Dialogs.alertDialogContent(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor,
+                titleColor, textColor, elevation, properties, composer, changed, defaults);
+    }
+}

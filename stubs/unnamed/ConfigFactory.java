@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (CameraX): the members its callers use. */
+public class ConfigFactory {
+    public static Object EMPTY;
+}

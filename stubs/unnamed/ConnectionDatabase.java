@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (Room & SQLite): RoomDatabase under another name; every member is in RoomDatabase. */
+public abstract class ConnectionDatabase extends RoomDatabase {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (Room & SQLite): the members its callers use. */
+public class DatabaseHolder {
+    public Database database;
+}

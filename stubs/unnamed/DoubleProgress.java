@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose's mutable double state as the code updates it. */
+public interface DoubleProgress {
+    void update(double value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (unclassified (no evidence)): the members its callers use. */
+public interface EmptyPlaceholder {
+}

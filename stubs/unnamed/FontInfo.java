@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in (Compose UI/foundation/material3/animation): the members its callers use. */
+public class FontInfo {
+    public boolean italic;
+    public int weight;
+}

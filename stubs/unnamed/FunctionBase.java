@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: marker of the renamed Kotlin function types (kotlin.Function). */
+public interface FunctionBase {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (Compose runtime): the members its callers use. */
+public class HandleGlyphRestart {
+    public HandleGlyphRestart(Object p0, Object p1, Object p2, Object p3) {}
+}

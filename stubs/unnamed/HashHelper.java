@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (unclassified (no evidence)): the members its callers use. */
+public class HashHelper {
+    public static int mix(int p0, int p1, boolean p2) { return 0; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (Android platform helpers (core/lifecycle/savedstate/activity/startup/datastore/emoji2)): the members its callers use. */
+public interface LifecycleOwner {
+    LifecycleRegistry getLifecycle();
+}

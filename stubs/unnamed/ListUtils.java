@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Stand-in (kotlin stdlib): the members its callers use. */
+public class ListUtils {
+    /** chunked(size): consecutive sublists of size elements, the last one shorter. */
+    public static java.util.ArrayList chunked(java.util.List items, int size) {
+        return du.W0(items, size);
+    }
+    public static java.util.ArrayList concat(Object p0, java.util.List p1) { return null; }
+    /** joinToString(separator, transform = ...) with the default prefix, postfix and limit (mask 30). */
+    public static String f1(Object items, String separator, Object prefix, Object postfix, Object transform, int mask) {
+        StringBuilder joined = new StringBuilder(prefix instanceof CharSequence ? (CharSequence) prefix : "");
+        int count = 0;
+        for (Object element : (Iterable<?>) items) {
+            if (count++ > 0) {
+                joined.append(separator);
+            }
+            joined.append(transform == null ? String.valueOf(element) : String.valueOf(Fn.call(transform, element)));
+        }
+        return joined.append(postfix instanceof CharSequence ? (CharSequence) postfix : "").toString();
+    }
+    public static java.util.List sorted(java.util.ArrayList p0) {
+        java.util.ArrayList result = new java.util.ArrayList(p0);
+        java.util.Collections.sort(result);
+        return result;
+    }
+    public static Object takeFirstItems(java.util.ArrayList p0, int p1) { return null; }
+    public static Iterable toIterable(java.util.List p0) { return null; }
+    public static Object toList(java.util.LinkedHashSet p0) { return null; }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in: the composition-local map a composer hands to the nodes it emits. */
+public final class LocalsSnapshot implements CompositionSnapshot, hq1, LocalMap, ContentScope {
+    private final GroupComposer composer;
+
+    LocalsSnapshot(GroupComposer composer) {
+        this.composer = composer;
+    }
+
+    public Object get(Object key) {
+        return composer.consume(key);
+    }
+}

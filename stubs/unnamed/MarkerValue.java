@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (Compose runtime): the members its callers use. */
+public class MarkerValue {
+    public MarkerValue() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: androidx.compose.ui.Modifier under another name (see jd1). */
+public interface Modifier extends jd1 {
+}

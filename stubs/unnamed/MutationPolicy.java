@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (Compose runtime): the members its callers use. */
+public class MutationPolicy {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (Compose foundation MutatePriority). */
+public enum MutationPriority {
+    Default
+}

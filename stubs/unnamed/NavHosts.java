@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in: Navigation-Compose's NavHost. The builder runs on each pass; the current back-stack
+ * entry is composed in a group keyed by its id (so a popped screen leaves the composition), and a
+ * back press pops while more than one entry is on the stack.
+ */
+public final class NavHosts {
+    private NavHosts() {
+    }
+
+    public static void NavHost(qh1 controller, String startRoute, Object builder, Object composer) {
+        NavGraphScope graph = new NavGraphScope();
+        Fn.call(builder, graph);
+        controller.setGraph(graph, startRoute);
+        GroupComposer c = (GroupComposer) composer;
+        if (controller.backStack.size() > 1) {
+            c.addBackHandler((sm0) controller::popBackStack);
+        }
+        BackStackEntry entry = controller.getCurrentBackStackEntry();
+        c.startGroup(0x6e617648, entry.id);
+        Fn.call(controller.routes.get(entry.route), W.SCOPE, entry, composer, 0);
+        c.endGroup(false);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stand-in (navigation): the members its callers use. */
+public class NavState {
+    /** showSnackbar(message) with no other argument given: shows the message (see showMessage). */
+    public Object b(Object message) {
+        return showMessage(this, message, 14);
+    }
+    /** The message on show (a snackbar line), or null. */
+    public final zo1 message = new zo1(null);
+
+    public String currentMessage() {
+        return (String) message.getValue();
+    }
+
+    /**
+     * showSnackbar(message) with its defaults (mask 14) on a host state: the message shows until the
+     * next one replaces it; the call does not wait for it to be dismissed.
+     */
+    public static Object showMessage(Object host, Object message, Object mask) {
+        ((NavState) host).message.setValue(message);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (Compose UI/foundation/material3/animation): the members its callers use. */
+public class NodeCallback {
+    public NodeCallback(int p0, Object p1) {}
+}

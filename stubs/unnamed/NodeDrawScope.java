@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (kotlinx.coroutines internals): the members its callers use. */
+public class NodeDrawScope {
+    public CanvasDrawScope drawScope;
+}

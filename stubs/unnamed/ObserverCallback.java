@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (kotlinx.coroutines internals): the members its callers use. */
+public class ObserverCallback {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in (unclassified (no evidence)): the members its callers use. */
+public class Outcome {
+    /** Result.exceptionOrNull on a result value. */
+    public static Throwable exceptionOrNull(Object p0) { return p0 instanceof ResultFailure ? ((ResultFailure) p0).exception : null; }
+}

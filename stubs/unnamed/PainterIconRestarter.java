@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (Compose UI/foundation/material3/animation): the members its callers use. */
+public class PainterIconRestarter {
+    public PainterIconRestarter(Object p0, String p1, Object p2, long p3, int p4) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (Compose UI/foundation/material3/animation): the members its callers use. */
+public class PathFactory {
+    public static PathHolder create() { return null; }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in (unclassified (no evidence)): the members its callers use. */
+public class PlacedItem {
+    public Object height;
+    public Object width;
+}

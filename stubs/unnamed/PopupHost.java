@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (appcompat-style menus & popups): the members its callers use. */
+public interface PopupHost {
+}

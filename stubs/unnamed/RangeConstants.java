@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in (kotlin stdlib): the members its callers use. */
+public class RangeConstants {
+    public static long EMPTY;
+    public static int MARKER;
+    public static boolean same(long p0, long p1) { return false; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (kotlin stdlib): the members its callers use. */
+public class ResultCompleter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (navigation): the members its callers use. */
+public class RouteDestination {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in (Room & SQLite): the database connection (androidx.sqlite's SQLiteConnection). The
+ * code names it SQLiteConnection, SqlConnection, AppDatabase2 and DatabaseConnection; they are one
+ * chain (DatabaseConnection extends AppDatabase2 extends SqlConnection extends SQLiteConnection),
+ * so every member is here. RoomDatabase hands it out under its lock.
+ */
+public class SQLiteConnection {
+    public final RoomDatabase database;
+
+    public SQLiteConnection(RoomDatabase database) {
+        this.database = database;
+    }
+
+    /** Prepares sql; the caller closes the statement. */
+    public SqlStatementImpl prepare(String sql) {
+        return new SqlStatementImpl(database, sql);
+    }
+
+    public SqlStatementImpl S(String sql) {
+        return prepare(sql);
+    }
+}

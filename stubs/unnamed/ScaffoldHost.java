@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in: Material3 Scaffold (top bar, content, snackbar host, floating button, bottom bar in that order). */
+public class ScaffoldHost {
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets, Object content, Object composer, int changed, int defaults) {
+        LayoutNode node = W.open(composer, "Scaffold", modifier);
+        W.content(composer, topBar);
+        W.content(composer, content);
+        W.content(composer, snackbarHost);
+        W.content(composer, floatingActionButton);
+        W.content(composer, bottomBar);
+        W.end(composer);
+    }
+}

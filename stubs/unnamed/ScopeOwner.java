@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (kotlinx.coroutines internals): the members its callers use. */
+public interface ScopeOwner {
+    boolean isValid();
+}

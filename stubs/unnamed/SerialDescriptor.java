@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (kotlinx.serialization internals): the members its callers use. */
+public interface SerialDescriptor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a Compose Shape under another name (ShapeValue is the value class). */
+public interface ShapeRef extends t92 {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in (kotlinx.coroutines internals): the members its callers use. */
+public class SharedUtils {
+    public static ComposableBlock footerItem;
+    public static ComposableBlock trailingItem;
+    public static boolean areEqual(String p0, String p1) { return false; }
+    public static void checkParam(Object p0, String p1) {  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (Compose UI/foundation/material3/animation): the members its callers use. */
+public class SliderView {
+    public static void slider(float p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, Object p7, int p8) {  }
+}

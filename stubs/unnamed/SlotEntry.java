@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (app domain): the members its callers use. */
+public class SlotEntry {
+}

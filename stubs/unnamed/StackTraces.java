@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in (Android platform helpers (core/lifecycle/savedstate/activity/startup/datastore/emoji2)): the members its callers use. */
+public class StackTraces {
+    public static StackTraceElement[] primary;
+    public static StackTraceElement[] secondary;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in (Compose UI/foundation/material3/animation): the members its callers use. */
+public class TextWeights {
+    public static Object EMPHASIS;
+    public static Object INPUT;
+}

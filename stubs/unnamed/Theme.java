@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in (Compose UI/foundation/material3/animation): the members its callers use. */
+public class Theme {
+    public static Object localColors;
+    public static long colorFor(Object token, Object composer) { return 0L; }
+}

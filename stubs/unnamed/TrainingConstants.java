@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (app domain): the members its callers use. */
+public class TrainingConstants {
+    public static int initMarker;
+}

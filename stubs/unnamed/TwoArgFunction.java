@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin Function2 under another name. */
+public interface TwoArgFunction extends BinaryFunction {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in (unclassified (no evidence)): the members its callers use. */
+public class UiFunctions {
+    public static Object addSuppressed(Object p0, Object p1) { return null; }
+    public static Object card(Object... p0) { return null; }
+    public static NodeCoordinator findRootCoordinates(Object p0) { return null; }
+    /** The colour-difference guide dialog of the colour-match screen (the app's own composable, MatchScreenParts). */
+    public static void infoDialog(kotlin.jvm.functions.Function0 onClose, Object composer, int changed) {
+        MatchScreenParts.infoDialog(onClose, (UiComposer) composer, changed);
+    }
+    public static Object layoutHost(Object... p0) { return null; }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in: the Kotlin Unit value under a renamed name. The code declares locals of this type, so
+ * it is a singleton of its own class rather than kotlin.Unit (a final class).
+ */
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+    public static final UnitValue instance = INSTANCE;
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in (Compose UI/foundation/material3/animation): the members its callers use. */
+public class VectorRoot {
+    public String name;
+    public MutableStateHolder tintFilterState;
+    public MutableStateHolder viewportSizeState;
+}

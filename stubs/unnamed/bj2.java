@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (unclassified (no evidence)): the members its callers use. */
+public class bj2 {
+    public bj2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {}
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in (Android platform helpers (core/lifecycle/savedstate/activity/startup/datastore/emoji2)): the members its callers use. */
+public class c13 {
+    /** CoroutineScope.launch(context, block) (mask: the defaulted arguments). */
+    public static void K(Object scope, Object context, Object block, int mask) { CoroutineCalls.launch(scope, context, block, mask); }
+    public static long d(Object p0) { return 0; }
+    public static long e(long p0) { return 0; }
+    /** A container around the app's content (it composes the content lambda in place). */
+    public static void h(Object navController, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object content, Object composer, int changed) {
+        W.content(composer, content);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in (kotlinx.serialization internals): the members its callers use. */
+public class cg2 {
+    public cg2 j(gw0 p0) { return null; }
+    public void l(int p0) {  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in (Compose UI/foundation/material3/animation): the members its callers use. */
+public class fj2 {
+    public static ds1 a;
+
+    /** Modifier.pointerInput(key, handler). */
+    public static Mod a(Object modifier, Object key, Object handler) { return Mod.of(modifier).then(new PointerInputElement(key, handler)); }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in (Compose TextFieldValue): a the text, b the packed selection range. */
+public class hm2 {
+    public uc a;
+    public long b;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in (unclassified (no evidence)): the members its callers use. */
+public class je {
+    public je(float p0) {}
+    /** The same spacing given as a whole number (PaintMixUtils.PerfectBadge passes 0). */
+    public je(int p0) { this((float) p0); }
+}

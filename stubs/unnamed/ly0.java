@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stand-in holder (mixed: R8-merged obfuscated static holder): the members its callers use, several written for real. */
+public class ly0 {
+    public static void F(Object p0, String p1) {  }
+    public static void G(Object p0, String p1) {  }
+    public static Mod I(Object modifier, Object other) { return Mod.of(modifier).then(other); }
+    public static Object collectElements(Object p0) { return null; }
+    public static Object j(Object p0) { return null; }
+    public static void k(Object p0, Object p1, Object p2) {  }
+    public static void p(Object p0, Object p1, Object p2, Object p3) {  }
+    public static boolean x(Object p0, Object p1) { return false; }
+    public static Object O(Object p0) { return null; }
+    /** rememberCoroutineScope's scope (the caller remembers it). */
+    public static CompositionScope P(Object composer) {
+        return Effects.createCompositionScope(composer);
+    }
+    public static Object o(Object p0, Object p1, Object p2) { return null; }
+    /** SideEffect { effect }. */
+    public static void t(Object effect, Object composer) {
+        Effects.sideEffect(effect, (GroupComposer) composer);
+    }
+    public static Object z(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (unclassified (no evidence)): the members its callers use. */
+public class pu1 {
+    public Object e() { return null; }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in (Compose UI/foundation/material3/animation): the members its callers use. */
+public class rq2 {
+    public rq2(Object p0, Object p1, String p2) {}
+    public rf1 b;
+    public vq2 c;
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stand-in: the runtime class of Compose's double state. R is its state record (the code reads
+ * R.c through sc2.t); g() and update() set the value.
+ */
+public class uo1 implements DoubleProgress {
+    public final uc2 R = new uc2();
+
+    public uo1(double value) {
+        R.c = value;
+    }
+
+    public double getValue() {
+        return R.c;
+    }
+
+    public void g(double value) {
+        if (R.c != value) {
+            R.c = value;
+            GroupComposer.invalidateAll();
+        }
+    }
+
+    @Override
+    public void update(double value) {
+        g(value);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in holder (Compose UI/foundation/material3/animation): the members its callers use, several written for real. */
+public class w6 {
+    public static Object J(Object p0, Object p1) { return null; }
+    public static Object a(Object... p0) { return null; }
+    /** Flow.collectAsState(initial). */
+    public static zo1 l(Object flow, Object initial, Object composer, int changed) {
+        return StateFlows.collectAsState(flow, initial, (GroupComposer) composer);
+    }
+    /** The training's colour difference of target and current mix (ColorMetrics.difference, CIE76). */
+    public static double p(ColorValue target, ColorValue current) { return ColorMetrics.difference(target, current); }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in (Room & SQLite): the members its callers use. */
+public class z12 {
+    /** Room's getColumnIndexOrThrow: the index of the column named name (or `name`). */
+    public static int k(Object stmt, String name) {
+        SQLiteStatement statement = (SQLiteStatement) stmt;
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            String column = statement.getColumnName(i);
+            if (name.equals(column) || ("`" + name + "`").equals(column)) {
+                return i;
+            }
+        }
+        StringBuilder available = new StringBuilder();
+        for (int i = 0; i < count; i++) {
+            available.append(i == 0 ? "" : ", ").append(statement.getColumnName(i));
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + available + "]");
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Stand-in: the runtime class of Compose's object state (SnapshotMutableStateImpl). A write that
+ * changes the value schedules one recomposition on the main Looper.
+ */
+public class zo1<T> implements rf1<T>, StateCell<T>, ValueState<T>, gf2<T>, LazyValue<T> {
+    private T value;
+
+    public zo1(T value, Object policy) {
+        this.value = value;
+    }
+
+    public zo1(T value) {
+        this(value, null);
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            GroupComposer.invalidateAll();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}
