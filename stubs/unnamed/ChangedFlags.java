@@ -2,5 +2,6 @@ package unnamed;
 
 /** Stand-in (Compose runtime): the members its callers use. */
 public class ChangedFlags {
-    public static int update(int p0) { return 0; }
+    /** updateChangedFlags: the flags as given. */
+    public static int update(int p0) { return p0; }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Stand-in (Compose runtime): the members its callers use. */
+/** Stand-in: Compose's autoSaver (values are kept as they are; nothing is saved across processes here). */
 public class Savers {
-    public static Object autoSaver;
+    public static final StateSaver autoSaver = new StateSaver() {
+        @Override
+        public Object restore(Object value) {
+            return value;
+        }
+    };
 }

@@ -6,8 +6,8 @@ public class c13 {
     public static void K(Object scope, Object context, Object block, int mask) { CoroutineCalls.launch(scope, context, block, mask); }
     public static long d(Object p0) { return 0; }
     public static long e(long p0) { return 0; }
-    /** A container around the app's content (it composes the content lambda in place). */
-    public static void h(Object navController, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object content, Object composer, int changed) {
-        W.content(composer, content);
+    /** NavHost(navController, startDestination, ..., builder): the graph the builder makes, at its start destination. */
+    public static void h(Object navController, Object startDestination, Object p2, Object p3, Object p4, Object p5, Object p6, Object builder, Object composer, int changed) {
+        NavHosts.NavHost((qh1) navController, (String) startDestination, builder, composer);
     }
 }

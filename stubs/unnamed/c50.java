@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in: Dispatchers under a short name; S is the IO dispatcher (the counting BackgroundDispatcher). */
 public class c50 {
-    public static Object S;
+    public static Object S = BackgroundDispatcher.instance;
 }

@@ -6,7 +6,10 @@ public class ly0 {
     public static void G(Object p0, String p1) {  }
     public static Mod I(Object modifier, Object other) { return Mod.of(modifier).then(other); }
     public static Object collectElements(Object p0) { return null; }
-    public static Object j(Object p0) { return null; }
+    /** CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope j(Object context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) context);
+    }
     public static void k(Object p0, Object p1, Object p2) {  }
     public static void p(Object p0, Object p1, Object p2, Object p3) {  }
     public static boolean x(Object p0, Object p1) { return false; }
@@ -15,7 +18,10 @@ public class ly0 {
     public static CompositionScope P(Object composer) {
         return Effects.createCompositionScope(composer);
     }
-    public static Object o(Object p0, Object p1, Object p2) { return null; }
+    /** LaunchedEffect(key) { block }. */
+    public static void o(Object composer, Object block, Object key) {
+        Effects.launchedEffect((GroupComposer) composer, block, key);
+    }
     /** SideEffect { effect }. */
     public static void t(Object effect, Object composer) {
         Effects.sideEffect(effect, (GroupComposer) composer);

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in (Compose UI/foundation/material3/animation): the members its callers use. */
+/** Stand-in: kotlinx.coroutines' SupervisorJob() under a short name. */
 public class u32 {
-    public static hh2 b() { return null; }
+    public static hh2 b() {
+        return new hh2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
 }

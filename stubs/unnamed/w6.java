@@ -2,7 +2,10 @@ package unnamed;
 
 /** Stand-in holder (Compose UI/foundation/material3/animation): the members its callers use, several written for real. */
 public class w6 {
-    public static Object J(Object p0, Object p1) { return null; }
+    /** CoroutineContext.plus: a job (hh2) plus a dispatcher. */
+    public static kotlin.coroutines.CoroutineContext J(Object job, Object context) {
+        return ((hh2) job).job.plus((kotlin.coroutines.CoroutineContext) context);
+    }
     public static Object a(Object... p0) { return null; }
     /** Flow.collectAsState(initial). */
     public static zo1 l(Object flow, Object initial, Object composer, int changed) {

@@ -147,7 +147,7 @@ public final class AuthCardContent implements ComposableLambda3 {
                     boolean changed2 = composer.changed(mutableStateHolder);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new StateSetterLambda(mutableStateHolder, 4);
+                        rememberedValue2 = new FieldValueLambda(mutableStateHolder, 4);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     TextFieldComposable.TextField(str, (ColorCountConsumer) rememberedValue2, fieldModifier, false, textStyleValue, insetBlock, onTapLambda, true, 0, 0, null, null, null, brush, AppHelpers.rememberComposableBlock(-1072077229, new ComposableLambda2(mutableStateHolder, 1), composer), composer, 102432768, 221184, 15896);
@@ -339,7 +339,7 @@ public final class AuthCardContent implements ComposableLambda3 {
                     boolean changed6 = composer.changed(mutableStateHolder2);
                     Object rememberedValue6 = composer.rememberedValue();
                     if (changed6 || rememberedValue6 == emptyMarker) {
-                        rememberedValue6 = new StateSetterLambda(mutableStateHolder2, 11);
+                        rememberedValue6 = new FieldValueLambda(mutableStateHolder2, 11);
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     InputFieldComposable.InputField(str5, (ColorCountConsumer) rememberedValue6, passwordModifier, false, null, AppHelpers.lensState, passwordMask, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8372152);
@@ -349,7 +349,7 @@ public final class AuthCardContent implements ComposableLambda3 {
                     boolean changed7 = composer.changed(mutableStateHolder3);
                     Object rememberedValue7 = composer.rememberedValue();
                     if (changed7 || rememberedValue7 == emptyMarker) {
-                        rememberedValue7 = new StateSetterLambda(mutableStateHolder3, 12);
+                        rememberedValue7 = new FieldValueLambda(mutableStateHolder3, 12);
                         composer.updateRememberedValue(rememberedValue7);
                     }
                     InputFieldComposable.InputField(str6, (ColorCountConsumer) rememberedValue7, confirmModifier, false, null, AppHelpers.hotPixelState, passwordMask2, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8372152);

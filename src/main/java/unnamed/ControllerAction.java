@@ -2,9 +2,12 @@ package unnamed;
 
 /**
  * A navigation action on the controller: called with a route it navigates there; called without
- * one it opens the destination of its kind (3 the history of every type, 4 local feedback).
+ * one it opens the destination of its kind (0 training, 1 environment, 2 settings, 3 the history
+ * of every type, 4 local feedback, 5 the history of matches).
  */
 public final class ControllerAction implements Action, ColorCountConsumer {
+    private static final String[] ROUTES = {"training", "environment", "settings", "history/ALL", "feedback", "history/MATCHING"};
+
     public final qh1 controller;
     public final int kind;
 
@@ -15,7 +18,7 @@ public final class ControllerAction implements Action, ColorCountConsumer {
 
     @Override
     public final Object invoke() {
-        this.controller.navigate(this.kind == 3 ? "history/ALL" : "feedback");
+        this.controller.navigate(ROUTES[this.kind]);
         return Unit.INSTANCE;
     }
 

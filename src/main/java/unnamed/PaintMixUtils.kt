@@ -377,10 +377,10 @@ object PaintMixUtils {
             val contentChanged = composer.g(state) or composer.i(coroutineScope) or composer.i(viewModel) or composer.i(savedState)
             var content = composer.H()
             if (contentChanged || content === empty) {
-                content = MixScreenContent(coroutineScope, viewModel, savedState, state)
+                content = ScreenContent(coroutineScope, viewModel as SyncDao, savedState as AppNavController, state)
                 composer.c0(content)
             }
-            c13.h(savedState, null, null, null, null, null, null, content as tm0, composer, 48)
+            c13.h(savedState, "home", null, null, null, null, null, content as tm0, composer, 48)
             composer.p(true)
         } else {
             composer.N()

@@ -112,7 +112,7 @@ implements ColorCountConsumer {
             // Mode 4, and any mode not matched above, builds the navigation graph.
             default: {
                 ActionCallback actionScope = (ActionCallback)this.primary;
-                AppModel appModel = (AppModel)this.secondary;
+                SyncDao appModel = (SyncDao)this.secondary;
                 AppNavController navController = (AppNavController)this.quaternary;
                 MutableStateHolder state = (MutableStateHolder)this.tertiary;
                 NavGraphScope graph = (NavGraphScope)object;
@@ -121,7 +121,7 @@ implements ColorCountConsumer {
                 NavBuilders.addScreen(graph, "home", null, new ComposableBlock(-599897631, homeContent, true), 254);
                 ModelRouteContent trainingContent = new ModelRouteContent(appModel, navController, 1);
                 NavBuilders.addScreen(graph, "training", null, new ComposableBlock(1564362890, trainingContent, true), 254);
-                StateRouteContent environmentContent = new StateRouteContent(appModel, navController, state, 1);
+                ComposableLambda environmentContent = new ComposableLambda(appModel, navController, state, 1);
                 NavBuilders.addScreen(graph, "environment", null, new ComposableBlock(-92745367, environmentContent, true), 254);
                 ArgBuilder variantBuilder = (ArgBuilder)new ArgBuilder(14).value;
                 // Both argument routes below declare their argument with this default type.
@@ -144,7 +144,7 @@ implements ColorCountConsumer {
                 List typeArgs = ListHelpers.listOf(new NamedArg("type", typeSpec));
                 ModelRouteContent historyContent = new ModelRouteContent(appModel, navController, 2);
                 NavBuilders.addScreen(graph, "history/{type}", typeArgs, new ComposableBlock(888005415, historyContent, true), 252);
-                StateRouteContent settingsContent = new StateRouteContent(appModel, navController, state, 0);
+                ComposableLambda settingsContent = new ComposableLambda(appModel, navController, state, 0);
                 NavBuilders.addScreen(graph, "settings", null, new ComposableBlock(-769102842, settingsContent, true), 254);
                 ModelRouteContent feedbackContent = new ModelRouteContent(appModel, navController, 0);
                 NavBuilders.addScreen(graph, "feedback", null, new ComposableBlock(1868756197, feedbackContent, true), 254);
@@ -159,7 +159,7 @@ implements ColorCountConsumer {
      * This builds mode 4. NavController is stored in quaternary and state in tertiary, which
      * matches the casts in the default case.
      */
-    public ScreenContent(ActionCallback scope, AppModel appModel, AppNavController navController, MutableStateHolder state) {
+    public ScreenContent(ActionCallback scope, SyncDao appModel, AppNavController navController, MutableStateHolder state) {
         this.mode = 4;
         this.primary = scope;
         this.secondary = appModel;

@@ -2,28 +2,43 @@ package unnamed;
 
 import cn.cyronex.colormatch.offline.data.AppDatabase_Impl;
 
+import android.content.Context;
+
+import java.util.LinkedHashMap;
+
 import kotlin.coroutines.Continuation;
 
 /**
  * Three roles in one class: the DAO of calibration_profiles (SyncDao(db)), the application
- * container (SyncDao(app, 3), whose store is the HistoryRepository) and a view map (SyncDao(29),
- * keyToView and store as the two maps). Only the DAO role is written here.
+ * container (SyncDao(app, 3): the app model as R, the HistoryRepository as store, and the
+ * key-value store of the training level) and a view map (SyncDao(29), keyToView and store as the
+ * two maps).
  */
-public class SyncDao implements CalibrationProfileDao {
-    // Skeleton (container and view map, another person's part): the members their callers use.
-    public SyncDao(Object p0, int p1) {}
-    public SyncDao(int p0) {}
+public class SyncDao extends ty implements CalibrationProfileDao {
     public Object keyToView;
     public Object store;
 
-    /** Skeleton (the container's key-value store, another person's part): saves the training level. */
-    public Object save(int level, Continuation continuation) {
-        return null;
+    /** The application container: database, media storage, history repository and app model. */
+    public SyncDao(Object application, int kind) {
+        Context context = (Context) application;
+        this.R = new AppModel(context);
+        this.store = new HistoryRepository(new AppDatabaseCompanion().build(context), this, new MediaStorage(context));
     }
 
-    /** Skeleton (the container's key-value store, another person's part): the saved training level, 0 when none. */
+    /** The view map: key to view and view to key. */
+    public SyncDao(int kind) {
+        this.keyToView = new LinkedHashMap();
+        this.store = new LinkedHashMap();
+    }
+
+    /** Saves the training level in the preferences store. */
+    public Object save(int level, Continuation continuation) {
+        return ((AppModel) this.R).saveLevel(level, continuation);
+    }
+
+    /** The saved training level, 0 when none. */
     public Object level(Continuation continuation) {
-        return 0;
+        return ((AppModel) this.R).level(continuation);
     }
 
     public AppDatabase_Impl db;

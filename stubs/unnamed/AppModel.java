@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in (app domain): the members its callers use. */
-public class AppModel {
-}

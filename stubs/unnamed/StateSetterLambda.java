@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in (kotlin stdlib): the members its callers use. */
-public class StateSetterLambda {
-    public StateSetterLambda(Object p0, int p1) {}
-}
