@@ -4,12 +4,13 @@ package unnamed;
 public class AbstractDecoder {
     /** Modifier.composed { factory }. */
     public static Mod applyElement(Object modifier, Object factory) { return Mod.of(modifier).then(new ComposedElement(factory)); }
-    public static ArrayListBuilder build(Object p0) { return null; }
+    /** buildList: the built list is the builder. */
+    public static ArrayListBuilder build(Object builder) { return (ArrayListBuilder) builder; }
     public static Quad4 contentColorFor(long p0, Object p1, int p2) { return null; }
     public static int lastIndex(java.util.List p0) { return 0; }
     public static Mod materialize(Object composer, Object modifier) { return Mod.materialize(composer, modifier); }
     public static Mod materializeModifier(Object composer, Object modifier) { return Mod.materialize(composer, modifier); }
-    public static ArrayListBuilder newListBuilder() { return null; }
+    public static ArrayListBuilder newListBuilder() { return new ArrayListBuilder(); }
     public static void nonCancellationPropagating(Object p0) {  }
     /** Kotlin roundToInt: half rounds up; NaN throws. */
     public static int roundToInt(double p0) {

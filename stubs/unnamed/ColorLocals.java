@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (Compose runtime): the members its callers use. */
+/** Stand-in: the colour scheme local under another name (su.a). */
 public class ColorLocals {
-    public static CompositionLocalKey LOCAL_COLOR_SCHEME;
+    public static final CompositionLocalKey LOCAL_COLOR_SCHEME = su.a;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in (Compose runtime): the members its callers use. */
 public class CompositionLocals {
-    public static Object DENSITY;
+    public static final CompositionLocalKey DENSITY = new CompositionLocalKey(new ScreenDensity());
 }

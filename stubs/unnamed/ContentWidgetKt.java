@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in (Compose UI/foundation/material3/animation): the members its callers use. */
+/** Stand-in: a titled section card (title above its content), as ComposeWidgets.SectionCard. */
 public class ContentWidgetKt {
-    public static void ContentWidget(String p0, Object p1, Object p2, Object p3, int p4) {  }
+    public static void ContentWidget(String title, Object modifier, Object content, Object composer, int changed) {
+        ComposeWidgets.SectionCard(title, modifier, content, composer, changed);
+    }
 }

@@ -5,5 +5,5 @@ public class Density {
     public Object id;
     public Object subtitle;
     public Object version;
-    public float toPx(int p0) { return 0; }
+    public float toPx(int dp) { return dp; }
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
-/** Stand-in (Compose UI/foundation/material3/animation): the members its callers use. */
+/** Stand-in: Compose's Animatable<Float> (snaps to each value; there are no animations here). */
 public class FloatAnimatable {
-    public FloatAnimatable(float p0) {}
-    public float floatValue() { return 0; }
-    public int getFloat() { return 0; }
-    public float getFloatValue() { return 0; }
-    public float getValue() { return 0; }
-    public void set(float p0) {  }
-    public void setFloatValue(float p0) {  }
-    public void setValue(float p0) {  }
-    public void snapTo(float p0) {  }
+    private float value;
+
+    public FloatAnimatable(float value) {
+        this.value = value;
+    }
+
+    public float floatValue() { return value; }
+    public float getFloat() { return value; }
+    public float getFloatValue() { return value; }
+    public float getValue() { return value; }
+    public void set(float value) { this.value = value; }
+    public void setFloatValue(float value) { this.value = value; }
+    public void setValue(float value) { this.value = value; }
+    public void snapTo(float value) { this.value = value; }
 }

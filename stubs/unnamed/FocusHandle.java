@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in (Compose UI/foundation/material3/animation): the members its callers use. */
+/** Stand-in: Compose's FocusRequester (there is no focus to move here). */
 public class FocusHandle {
+    public void requestFocus() {
+    }
 }

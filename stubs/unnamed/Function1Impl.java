@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Stand-in: kotlin Function1 whose implementations override onSelected(). */
+/** Stand-in: kotlin Function1 under another name; onSelected() is invoke() (an implementation overrides either). */
 public interface Function1Impl extends ColorCountConsumer {
-    Object onSelected(Object value);
+    default Object onSelected(Object value) {
+        return invoke(value);
+    }
 
     @Override
     default Object invoke(Object value) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in (Compose UI/foundation/material3/animation): the members its callers use. */
-public class LayoutState {
+public class LayoutState extends ListScrollState {
     public Object key;
     public float offset;
     public int size;

@@ -6,7 +6,12 @@ public class ListUtils {
     public static java.util.ArrayList chunked(java.util.List items, int size) {
         return du.W0(items, size);
     }
-    public static java.util.ArrayList concat(Object p0, java.util.List p1) { return null; }
+    /** Collection.plus(list). */
+    public static java.util.ArrayList concat(Object first, java.util.List second) {
+        java.util.ArrayList result = new java.util.ArrayList((java.util.Collection) first);
+        result.addAll(second);
+        return result;
+    }
     /** joinToString(separator, transform = ...) with the default prefix, postfix and limit (mask 30). */
     public static String f1(Object items, String separator, Object prefix, Object postfix, Object transform, int mask) {
         StringBuilder joined = new StringBuilder(prefix instanceof CharSequence ? (CharSequence) prefix : "");
@@ -25,6 +30,6 @@ public class ListUtils {
         return result;
     }
     public static Object takeFirstItems(java.util.ArrayList p0, int p1) { return null; }
-    public static Iterable toIterable(java.util.List p0) { return null; }
+    public static Iterable toIterable(java.util.List list) { return list; }
     public static Object toList(java.util.LinkedHashSet p0) { return null; }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in (Compose UI/foundation/material3/animation): the members its callers use. */
+/** Stand-in: Material3's LocalColorScheme under the names the code reads it by (one local, su.a). */
 public class LocalColorScheme {
-    public static CompositionLocalKey KEY;
-    public static CompositionLocalKey LOCAL;
-    public static rf2 a;
-    public static CompositionLocalKey current;
-    public static CompositionLocalKey key;
+    public static final CompositionLocalKey KEY = su.a;
+    public static final CompositionLocalKey LOCAL = su.a;
+    public static final rf2 a = su.a;
+    public static final CompositionLocalKey current = su.a;
+    public static final CompositionLocalKey key = su.a;
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 /** Stand-in (Compose runtime): the members its callers use. */
 public class Locals {
-    public static CompositionLocalKey DENSITY;
-    public static CompositionLocalKey HAPTIC;
-    public static CompositionLocalKey KEYBOARD;
+    /** LocalDensity: one pixel per dp here. */
+    public static final CompositionLocalKey DENSITY = new CompositionLocalKey(new Density());
+    /** The haptic feedback and keyboard locals: none here. */
+    public static final CompositionLocalKey HAPTIC = new CompositionLocalKey(null);
+    public static final CompositionLocalKey KEYBOARD = new CompositionLocalKey(null);
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in (Compose UI/foundation/material3/animation): the members its callers use. */
+/** Stand-in: Layout(modifier) with no children (an icon's node, its semantics in the modifier). */
 public class ModifierLayout {
-    public static void layout(Object p0, Object p1, int p2) {  }
+    public static void layout(Object modifier, Object composer, int changed) {
+        W.open(composer, "Icon", modifier);
+        W.end(composer);
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in (Compose UI/foundation/material3/animation): the members its callers use. */
+/** Stand-in: Compose's Density (one pixel per dp here). */
 public class ScreenDensity {
-    public float getDensity() { return 0; }
-    public float getFontScale() { return 0; }
-    public float toPx(float p0) { return 0; }
+    public float getDensity() { return 1; }
+    public float getFontScale() { return 1; }
+    public float toPx(float dp) { return dp; }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in (Compose UI/foundation/material3/animation): the members its callers use. */
-public class ThemeColors {
+public class ThemeColors extends AppColors {
     public static long accent;
     public long error;
     public long outline;

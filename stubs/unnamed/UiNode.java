@@ -4,8 +4,8 @@ import java.util.List;
 
 /** Stand-in (Compose SemanticsNode): the members its callers use. */
 public class UiNode {
-    public static Object COMPANION;
-    public static Object Companion;
+    public static final Object COMPANION = UiNodeCompanion.INSTANCE;
+    public static final Object Companion = UiNodeCompanion.INSTANCE;
     public NodeConfig config;
     public int id;
     public boolean isFake;

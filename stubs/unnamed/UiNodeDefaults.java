@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in (Compose UI/foundation/material3/animation): the members its callers use. */
 public class UiNodeDefaults {
-    public static Object COMPANION;
+    public static final Object COMPANION = UiNodeCompanion.INSTANCE;
 }

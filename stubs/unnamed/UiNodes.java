@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in (Compose UI/foundation/material3/animation): the members its callers use. */
 public class UiNodes {
-    public static Object companion;
+    public static final Object companion = UiNodeCompanion.INSTANCE;
 }

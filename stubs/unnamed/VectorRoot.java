@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in (Compose UI/foundation/material3/animation): the members its callers use. */
+/** Stand-in: the root of a vector painter (name, tint filter and viewport size). */
 public class VectorRoot {
     public String name;
-    public MutableStateHolder tintFilterState;
-    public MutableStateHolder viewportSizeState;
+    public MutableStateHolder tintFilterState = StateFactory.mutableStateOf(null);
+    public MutableStateHolder viewportSizeState = StateFactory.mutableStateOf(null);
 }

@@ -1,15 +1,20 @@
 package unnamed;
 
-/** Stand-in (Compose UI/foundation/material3/animation): the members its callers use. */
+/** Stand-in: Compose's PathBuilder; each command is kept as a node (its name and numbers) in a. */
 public class np1 {
+    public final java.util.ArrayList a = new java.util.ArrayList();
+
+    private void add(String command, float... values) {
+        a.add(new Object[]{command, values});
+    }
+
     public np1() {}
-    public java.util.ArrayList a;
-    public void a() {  }
-    public void c(float p0, float p1, float p2, float p3, float p4, float p5) {  }
-    public void f(float p0) {  }
-    public void g(float p0, float p1) {  }
-    public void h(float p0, float p1) {  }
-    public void i(float p0, float p1) {  }
-    public void j(float p0, float p1, float p2, float p3) {  }
-    public void l(float p0) {  }
+    public void a() { add("close"); }
+    public void c(float x1, float y1, float x2, float y2, float x3, float y3) { add("curveToRelative", x1, y1, x2, y2, x3, y3); }
+    public void f(float dx) { add("horizontalLineToRelative", dx); }
+    public void g(float x, float y) { add("lineTo", x, y); }
+    public void h(float dx, float dy) { add("lineToRelative", dx, dy); }
+    public void i(float x, float y) { add("moveTo", x, y); }
+    public void j(float x1, float y1, float x2, float y2) { add("reflectiveCurveToRelative", x1, y1, x2, y2); }
+    public void l(float dy) { add("verticalLineToRelative", dy); }
 }

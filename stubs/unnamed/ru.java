@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: the Material3 colour scheme under its short name (fixed light colours). */
-public class ru {
+public class ru extends ThemeColors {
     public long a = 0xFF3D5AFEL;
     public long f = 0xFF1B1B1FL;
     public long j = 0xFF5F6368L;

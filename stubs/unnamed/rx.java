@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in (unclassified (no evidence)): the members its callers use. */
 public class rx {
-    public static Object h;
+    public static final Object h = UiNodeCompanion.INSTANCE;
 }

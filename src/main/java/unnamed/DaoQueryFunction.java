@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * One-argument callbacks bundled in a single class; {@link #kind} selects which one runs.
  */
-public final class DaoQueryFunction implements ColorCountConsumer {
+public final class DaoQueryFunction implements Function1Impl {
     /**
      * Fixed at construction. Kinds 0 through 28 have their own branch, and every other value,
      * including negatives, runs the default destination lookup.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A field's value-change lambda: the new value goes into its state (every kind does the same). */
-public final class FieldValueLambda implements ColorCountConsumer {
+public final class FieldValueLambda implements Function1Impl {
     private final MutableStateHolder state;
     private final int kind;
 

@@ -18,12 +18,12 @@ implements ColorCountConsumer {
     public final ActionCallback scope;
     public final MutableStateHolder draggingKey;
     public final FloatAnimatable offsetState;
-    public final CardItem item;
+    public final OwnedItem item;
     public final MutableStateHolder isPinned;
     public final MutableStateHolder anchorState;
     public final MutableStateHolder orderState;
 
-    public PinnedItemDragHandler(CardItem item, float dragThreshold, ListScrollState listState, ArrayList items, int draggedIndex, float autoScrollEdge, ActionCallback scope, MutableStateHolder draggingKey, FloatAnimatable offsetState, MutableStateHolder isPinned, MutableStateHolder anchorState, MutableStateHolder orderState) {
+    public PinnedItemDragHandler(OwnedItem item, float dragThreshold, ListScrollState listState, ArrayList items, int draggedIndex, float autoScrollEdge, ActionCallback scope, MutableStateHolder draggingKey, FloatAnimatable offsetState, MutableStateHolder isPinned, MutableStateHolder anchorState, MutableStateHolder orderState) {
         this.item = item;
         this.dragThreshold = dragThreshold;
         this.listState = listState;
@@ -43,7 +43,7 @@ implements ColorCountConsumer {
         float delta = ((Number)object).floatValue();
         int marker = TodoUi.NONE;
         String currentKey = (String)this.draggingKey.getValue();
-        CardItem cardItem = this.item;
+        OwnedItem cardItem = this.item;
         String id = cardItem.id;
         // Only the card whose id equals draggingKey reacts. Handlers of other cards ignore the
         // delta.
@@ -154,7 +154,7 @@ implements ColorCountConsumer {
                         }
                         Object entry = list.get(index);
                         index++;
-                        if (((CardItem)entry).id.equals(targetId)) {
+                        if (((OwnedItem)entry).id.equals(targetId)) {
                             break;
                         }
                         targetIndex++;

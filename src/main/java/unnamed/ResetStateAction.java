@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResetStateAction implements sm0 {
+public final class ResetStateAction implements Action {
     public final int kind;
     public final wo1 $tabState;
     public final rf1 $state;

@@ -365,7 +365,7 @@ public abstract class TodoUi {
             boolean itemChanged = (dirty & 14) == 4;
             Object rememberedValue3 = composer.rememberedValue();
             if (itemChanged || rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new ItemSemanticsLambda(3, item);
+                rememberedValue3 = new SwitchFunction(3, item);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Modifier semantics = Tappable.onTap(clipped, false, (ColorCountConsumer) rememberedValue3);

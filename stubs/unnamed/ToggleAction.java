@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in (Android platform helpers (core/lifecycle/savedstate/activity/startup/datastore/emoji2)): the members its callers use. */
-public class ToggleAction {
-    public ToggleAction(int p0, Object p1, Object p2) {}
-}
