@@ -13,8 +13,9 @@ public final class W {
 
     /** Opens a widget node; close it with end(). */
     public static LayoutNode open(Object composer, String kind, Object modifier) {
+        Mod materialized = Mod.materialize(composer, modifier);
         LayoutNode node = ((GroupComposer) composer).emit(kind);
-        node.modifier = Mod.of(modifier);
+        node.modifier = materialized;
         return node;
     }
 
