@@ -214,6 +214,12 @@ public final class AccountServer {
         sessions.forEach(s -> s.accessExpires = Instant.EPOCH);
     }
 
+    /** Records a device for the account, as a login from another installation would, without a session. */
+    public synchronized void addDevice(String email, String installationId, String name) {
+        Device device = new Device(newId("dev"), installationId, name, "Android · " + installationId.substring(0, Math.min(8, installationId.length())));
+        account(email).devices.put(device.id, device);
+    }
+
     public synchronized void setMaxDevices(int maxDevices) {
         this.maxDevices = maxDevices;
     }
@@ -388,7 +394,7 @@ public final class AccountServer {
         List<Object> features = featureKeys(account).stream().map(key -> {
             boolean enabled = account.features.getOrDefault(key, false);
             return (Object) Wire.obj("key", key, "enabled", enabled,
-                    "reason", enabled ? null : "FEATURE_NOT_INCLUDED", "status", null);
+                    "reason", enabled ? null : "FEATURE_NOT_INCLUDED", "status", enabled ? null : "FEATURE_NOT_INCLUDED");
         }).toList();
         return Wire.obj("features", features, "maxDevices", maxDevices, "maxOnline", 1,
                 "boundDevices", account.devices.size(),

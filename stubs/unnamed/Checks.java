@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in (kotlin stdlib): the members its callers use. */
 public abstract class Checks {
     public Checks() {}
-    public static boolean areEqual(Object p0, Object p1) { return false; }
+    public static boolean areEqual(Object p0, Object p1) { return java.util.Objects.equals(p0, p1); }
     public static void checkArgument(String p0, boolean p1) {  }
     public static void checkNotNull(Object p0) {  }
     public static void checkNotNullExpressionValue(Object p0, String p1) {  }

@@ -359,10 +359,28 @@ public abstract class GroupComposer {
         }
     }
 
-    public boolean changed(Object value) {
+    /**
+     * A value that changed()/changedInstance() keep to compare with: as in Compose, keeping it does
+     * not remember it, so dropping its slot does not forget it (a coroutine scope compared in one
+     * group stays alive while the group that remembered it lives).
+     */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
+    private Object comparedValue() {
         Object old = rememberedValue();
+        return old instanceof Compared ? ((Compared) old).value : old;
+    }
+
+    public boolean changed(Object value) {
+        Object old = comparedValue();
         if (old == EMPTY || !Objects.equals(old, value)) {
-            updateRememberedValue(value);
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;
@@ -385,9 +403,9 @@ public abstract class GroupComposer {
     }
 
     public boolean changedInstance(Object value) {
-        Object old = rememberedValue();
+        Object old = comparedValue();
         if (old != value) {
-            updateRememberedValue(value);
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;

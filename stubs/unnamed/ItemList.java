@@ -1,11 +1,22 @@
 package unnamed;
 
-/** Stand-in (kotlin stdlib): the members its callers use. */
-public class ItemList {
-    public ItemList() {}
-    public void add(ListEntry p0) {  }
-    public boolean add(Object element) { return false; }
-    public void clear() {  }
-    public java.util.ListIterator listIterator() { return null; }
-    public void remove(String p0) {  }
+/**
+ * Stand-in: Compose's SnapshotStateList (mutableStateListOf) under a descriptive name; a change
+ * schedules one recomposition (see ed2), and its list iterator is the StateListIterator the code
+ * casts it to (ItemListIterator).
+ */
+public class ItemList extends ed2<Object> {
+    @Override
+    public boolean remove(Object element) {
+        boolean removed = super.remove(element);
+        if (removed) {
+            GroupComposer.invalidateAll();
+        }
+        return removed;
+    }
+
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return new ItemListIterator(super.listIterator());
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class RuntimeChecks {
     public static Object fullWidthFieldLabel;
     public static Object tallFieldLabel;
-    public static boolean areEqual(Object p0, Object p1) { return false; }
+    public static boolean areEqual(Object p0, Object p1) { return java.util.Objects.equals(p0, p1); }
     public static void checkNotNull(Object p0) {  }
     public static void checkNotNullParameter(Object p0, String p1) {  }
     public static Object scopeOf(Object p0) { return null; }

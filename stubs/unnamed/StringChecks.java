@@ -10,6 +10,6 @@ public class StringChecks {
         }
         return padded.append(text).toString();
     }
-    public static boolean isBlank(String p0) { return false; }
+    public static boolean isBlank(String p0) { return kotlin.text.StringsKt.isBlank(p0); }
     public static String removePrefix(String p0, String p1) { return kotlin.text.StringsKt.removePrefix(p0, (CharSequence) p1); }
 }

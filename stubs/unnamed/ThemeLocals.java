@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in (Compose runtime): the members its callers use. */
+/** Stand-in: COLORS is the colour scheme local under another name (su.a); the rest, the members its callers use. */
 public class ThemeLocals {
-    public static Object COLORS;
+    public static final Object COLORS = su.a;
     public static Object colors;
 }

@@ -117,6 +117,8 @@ class AppHelpers(val entityType: Int) {
          */
         @JvmField
         val pixelBufferState = ComposableBlock(-1193192444, ContextElementA(16), false)
+        /** The message dialog's confirm button (ComposeLambdaDispatcher 16: 知道了, consumeMessage). */
+        @JvmField
         val colorModeState = ComposableBlock(-1130312953, ContextElementB(16, 0.toByte()), false)
         val focusState = ComposableBlock(-681846517, ContextElementB(17, 0.toByte()), false)
         @JvmField
@@ -756,17 +758,17 @@ class AppHelpers(val entityType: Int) {
         fun alertDialog(
             onDismiss: Callback0,
             confirmButton: ComposableBlock,
-            modifier: ModifierChain,
+            modifier: ModifierChain?,
             dismissButton: Callback2?,
             title: Callback2?,
             text: Callback2?,
-            shape: ShapeRef,
+            shape: ShapeRef?,
             containerColor: Long,
             iconColor: Long,
             titleColor: Long,
             textColor: Long,
             elevation: Float,
-            properties: DialogProps,
+            properties: DialogProps?,
             composer: ComposerHandle,
             changed: Int,
             defaultMask: Int
@@ -821,9 +823,9 @@ class AppHelpers(val entityType: Int) {
             var titleTint = titleColor
             var textTint = textColor
             var elevationValue = elevation
-            val shapeValue: ShapeRef
-            val props: DialogProps
-            val mod: ModifierChain
+            val shapeValue: ShapeRef?
+            val props: DialogProps?
+            val mod: ModifierChain?
             // Each parameter slot's low bit set means "unchanged". 0x12492493 checks bit 0 and
             // those low bits. Matching 0x12492492 (306783378) means no forced recompose and every
             // slot unchanged, so the body can be skipped.

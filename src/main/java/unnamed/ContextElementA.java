@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The button labels held by AppHelpers, selected by branch: 16 change-password submit, 17 the
- * message dialog's confirm, 18 its title, 19 the message's dismiss button, 24 retry, 25 log out,
- * 26 remove a device. Other branches have no caller and show nothing.
+ * The button labels held by AppHelpers, selected by branch: 16 change-password submit, 18 the
+ * message dialog's title, 19 its confirm button's label, 24 retry, 25 log out, 26 remove a device.
+ * Other branches have no caller and show nothing.
  */
 public final class ContextElementA implements ComposableLambda3 {
     public final int branch;
@@ -21,7 +21,6 @@ public final class ContextElementA implements ComposableLambda3 {
             case 16:
                 label = "修改密码";
                 break;
-            case 17:
             case 19:
                 label = "知道了";
                 break;

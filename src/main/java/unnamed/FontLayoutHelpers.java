@@ -452,7 +452,7 @@ public abstract class FontLayoutHelpers {
                     $composer.updateRememberedValue(functionReference);
                     it$iv4 = functionReference;
                 }
-                AppHelpers.alertDialog((Block0) (FunctionRef) it$iv4, AppHelpers.rawState, null, null, AppHelpers.photoState, AppHelpers.rememberComposableBlock(-1643471732, new TitleContent(str, 6), $composer), null, 0L, 0L,
+                AppHelpers.alertDialog((Block0) (FunctionRef) it$iv4, AppHelpers.colorModeState, null, null, AppHelpers.photoState, AppHelpers.rememberComposableBlock(-1643471732, new TitleContent(str, 6), $composer), null, 0L, 0L,
                         0L, 0L, 0.0f, null, $composer, 1769520, 16284);
                 $composer.end(false);
             }
@@ -616,7 +616,7 @@ public abstract class FontLayoutHelpers {
                 $composer.updateRememberedValue(it$iv5);
             }
             TaskScope scope = (TaskScope) it$iv5;
-            DisplayMessageScreen("首次登录必须改密", AppHelpers.rememberComposableBlock(1785350658, new ChangePasswordContent(password$delegate, confirm$delegate, reason, scope, loading$delegate), $composer),
+            DisplayMessageScreen("首次登录必须改密", AppHelpers.rememberComposableBlock(1785350658, new AuthCardContent(password$delegate, confirm$delegate, reason, scope, loading$delegate), $composer),
                     $composer, 54);
         } else {
             $composer.skipToGroupEnd();
@@ -761,10 +761,10 @@ public abstract class FontLayoutHelpers {
             // The result callback is rebuilt when the scope or context instance changes, so it
             // never holds an earlier context.
             if (inputsChanged || it$iv10 == this_$iv4) {
-                it$iv10 = new FunctionalAnimator(scope, imagesPlaceholder, context, 5);
+                it$iv10 = new ProcessorLambda(scope, imagesPlaceholder, context, 5);
                 $composer.updateRememberedValue(it$iv10);
             }
-            ResultLauncher launcher = LauncherUtils.rememberLauncher(contract, (Block1) it$iv10, $composer);
+            ResultLauncher launcher = LauncherUtils.rememberLauncher(contract, (ColorCountConsumer) it$iv10, $composer);
             boolean managerChanged2 = $composer.changedInstance(this_$iv);
             Object it$iv11 = $composer.rememberedValue();
             if (managerChanged2 || it$iv11 == this_$iv4) {
@@ -772,7 +772,7 @@ public abstract class FontLayoutHelpers {
                 $composer.updateRememberedValue(functionReference2);
                 it$iv11 = functionReference2;
             }
-            ShowActionScreen("反馈", (Block0) (FunctionRef) it$iv11, AppHelpers.rememberComposableBlock(1286520954, new ReplyContent(draft$delegate, sending$delegate, error$delegate, launcher, imagesPlaceholder, scope, callback$delegate, sent$delegate), $composer), $composer, 390);
+            ShowActionScreen("反馈", (Block0) (FunctionRef) it$iv11, AppHelpers.rememberComposableBlock(1286520954, new HistoryPanelContent(draft$delegate, sending$delegate, error$delegate, launcher, imagesPlaceholder, scope, callback$delegate, sent$delegate), $composer), $composer, 390);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -806,7 +806,7 @@ public abstract class FontLayoutHelpers {
             AppAuthState value = (AppAuthState) ComposeUtils.collectAsStateWithLifecycle(SessionManager.INSTANCE.getAuthFlow(), $composer).getValue();
             // Account is null unless the auth value is an AccountState.
             AccountState account = value instanceof AccountState ? (AccountState) value : null;
-            ContentWidgetKt.ContentWidget("账号与联网", null, AppHelpers.rememberComposableBlock(210412408, new SessionBlock(account), $composer), $composer, 390);
+            ComposeWidgets.SectionCard("账号与联网", null, AppHelpers.rememberComposableBlock(210412408, new SessionBlock(account), $composer), $composer, 390);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -918,7 +918,7 @@ public abstract class FontLayoutHelpers {
             // Account is null unless the auth value is an AccountState.
             AccountState account = value instanceof AccountState ? (AccountState) value : null;
             SurfaceKit.surface(SizeKt.fillMaxSize(EmptyModifier.INSTANCE, 1.0f), null, ModifierUtils.surfaceColorFor(((AppColors) $composer.consume(ColorLocals.LOCAL_COLOR_SCHEME)).surfaceContainer, $composer, 0), null,
-                    AppHelpers.rememberComposableBlock(-1037154005, new AccountSummaryContent(7, account), $composer), $composer, 196614, 26);
+                    AppHelpers.rememberComposableBlock(-1037154005, new ComposeItemRenderer(7, account), $composer), $composer, 196614, 26);
         } else {
             $composer.skipToGroupEnd();
         }

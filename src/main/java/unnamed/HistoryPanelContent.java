@@ -210,7 +210,7 @@ public final class HistoryPanelContent implements ComposableLambda3 {
                         composer.c0(onFirstChange);
                     }
 
-                    TextFieldComposable.textField(firstValue, (Function1Impl)onFirstChange, firstModifier, false, null, AppHelpers.stabilizationState, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+                    TextFieldComposable.textField(firstValue, (ColorCountConsumer)onFirstChange, firstModifier, false, null, AppHelpers.stabilizationState, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                     MutableStateHolder secondField = this.secondState;
                     String secondValue = (String)secondField.getValue();
                     Modifier secondModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
@@ -221,7 +221,7 @@ public final class HistoryPanelContent implements ComposableLambda3 {
                         composer.c0(onSecondChange);
                     }
 
-                    TextFieldComposable.textField(secondValue, (Function1Impl)onSecondChange, secondModifier, false, null, AppHelpers.faceState, null, null, null, false, 0, 5, null, null, composer, 1573248, 805306368, 7864248);
+                    TextFieldComposable.textField(secondValue, (ColorCountConsumer)onSecondChange, secondModifier, false, null, AppHelpers.faceState, null, null, null, false, 0, 5, null, null, composer, 1573248, 805306368, 7864248);
                     MutableStateHolder thirdField = this.thirdState;
                     String thirdValue = (String)thirdField.getValue();
                     Modifier thirdModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
@@ -232,7 +232,7 @@ public final class HistoryPanelContent implements ComposableLambda3 {
                         composer.c0(onThirdChange);
                     }
 
-                    TextFieldComposable.textField(thirdValue, (Function1Impl)onThirdChange, thirdModifier, false, null, AppHelpers.sceneState, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+                    TextFieldComposable.textField(thirdValue, (ColorCountConsumer)onThirdChange, thirdModifier, false, null, AppHelpers.sceneState, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                     boolean launcherChanged = composer.i(launcher);
                     Object onPick = composer.H();
                     if(launcherChanged || onPick == empty) {
@@ -267,7 +267,7 @@ public final class HistoryPanelContent implements ComposableLambda3 {
                     }
                     else {
                         composer.S(-1541661137);
-                        TextComposable.text(error, null, ((ColorPalette)composer.k(PaletteLocals.LOCAL)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        TextComposable.text(error, null, ((ThemeColors)composer.k(ThemeLocals.COLORS)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         composer.p(false);
                     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * MainScreen's content, by bottom tab: 0 home (the page tabs 置顶/色研/命理 over the module pager),
- * 1 the to-do list (or the input page while it is open), 2 the account page.
+ * 1 the to-do list (or the input page while it is open), 2 the account page (its summary and the account card).
  */
 public final class TodoAppLambda implements ComposableLambda3 {
     private final List pinnedApplicationIds;
@@ -72,6 +72,7 @@ public final class TodoAppLambda implements ComposableLambda3 {
         } else {
             ColorCountConsumer accountPage = scope -> {
                 ListContentScope.addItem(scope, null, new KeyboardConfig(1283937374, new ButtonLabelLambda(28), false), 3);
+                ListContentScope.addItem(scope, null, new KeyboardConfig(-1906716963, new ButtonLabelLambda(29), false), 3);
                 ListContentScope.addItem(scope, null, new KeyboardConfig(-1429357395, new ColorGuideContent(2, this.onSettings), true), 3);
                 return UnitValue.INSTANCE;
             };

@@ -46,6 +46,7 @@ public final class AppDriver {
     /** Starts MainActivity and waits until the app is idle. */
     public Screen launch() {
         forgetProcessState();
+        keepOneInstallation();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         screen = new Screen(controller.get(), AppDriver::idle);
         screen.waitForIdle();
@@ -65,6 +66,16 @@ public final class AppDriver {
             controller = null;
             idle();
         }
+    }
+
+    /**
+     * Every test runs on the same phone as far as the account server (one per JVM) knows: the app's
+     * installation id is fixed, so the logins of many tests stay one device of the account instead of
+     * reaching its device limit.
+     */
+    private static void keepOneInstallation() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("phoenix_production_installation", 0).edit()
+                .putString("installation_id", "0a1b2c3d4e5f60718293a4b5c6d7e8f9").commit();
     }
 
     /** What a new process would not remember: the session object's in-memory state. */
