@@ -6,16 +6,17 @@ package unnamed;
  * same facade in the code.
  */
 public class ComposeWidgets {
-    public static RoomPanel DEFAULT_SHAPE;
+    /** The app's composable singletons these names hold (ButtonLabelLambda and ComposeLambdaDispatcher bodies). */
+    public static final RoomPanel DEFAULT_SHAPE = new ComposableBlock(-1301203465, new ButtonLabelLambda(21), false);
     public static Object EMPTY_CONTENT;
     public static KeyboardConfig FIRST_SECTION;
     public static KeyboardConfig FOOTER;
     public static KeyboardConfig SECOND_SECTION;
     public static KeyboardConfig THIRD_SECTION;
-    public static rw accountIcon;
-    public static rw homeIcon;
+    public static final rw accountIcon = new ComposableBlock(1385484187, new ComposeLambdaDispatcher(12, (byte) 0), false);
+    public static final rw homeIcon = new ComposableBlock(-1612296401, new ComposeLambdaDispatcher(9, (byte) 0), false);
     public static ShapeValue pillShape;
-    public static rw taskIcon;
+    public static final rw taskIcon = new ComposableBlock(1017357045, new ComposeLambdaDispatcher(11, (byte) 0), false);
     public static t92 u;
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, Object composer, int changed, int defaults) {
         W.button(composer, onClick, modifier, enabled || (defaults & 4) != 0, content);

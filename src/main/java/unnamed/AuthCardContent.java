@@ -123,7 +123,7 @@ public final class AuthCardContent implements ComposableLambda3 {
                     // order across compositions. This one has no keys and is created once.
                     Object semanticsBlock = composer.rememberedValue();
                     if (semanticsBlock == emptyMarker) {
-                        semanticsBlock = new SemanticsBlock(17);
+                        semanticsBlock = new DaoQueryFunction(17);
                         composer.updateRememberedValue(semanticsBlock);
                     }
                     UiModifier fieldModifier = SemanticsModifiers.apply(weightedModifier, false, (ColorCountConsumer) semanticsBlock);

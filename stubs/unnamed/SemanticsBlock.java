@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in (Compose UI/foundation/material3/animation): the members its callers use. */
-public class SemanticsBlock {
-    public SemanticsBlock(int p0) {}
-}
