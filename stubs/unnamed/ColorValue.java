@@ -21,4 +21,24 @@ public class ColorValue {
     public static boolean isSame(long p0, Object p1) { return false; }
     public int toArgb() { return 0xFF000000 | (red << 16) | (green << 8) | blue; }
     public static long withAlpha(long p0, float p1) { return 0; }
+
+    /** Value equality, as the app's RGB data class has it. */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ColorValue)) {
+            return false;
+        }
+        ColorValue that = (ColorValue) other;
+        return red == that.red && green == that.green && blue == that.blue && value == that.value;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((red * 31 + green) * 31 + blue) * 31 + Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "ColorValue(red=" + red + ", green=" + green + ", blue=" + blue + ")";
+    }
 }

@@ -19,7 +19,18 @@ public class CommonUi {
     public static double deltaE(ColorValue first, ColorValue second) {
         return ColorMetrics.difference(first, second);
     }
-    public static Object dialog(Object... p0) { return null; }
+    /**
+     * Dialog(onDismissRequest, properties, content): a dialog node over the screen; back dismisses
+     * it (the properties this code passes ask for that).
+     */
+    public static Object dialog(Object onDismiss, Object properties, Object content, Object composer, int changed) {
+        LayoutNode node = W.open(composer, "Dialog", null);
+        node.set("onDismiss", onDismiss);
+        W.content(composer, content);
+        W.end(composer);
+        ((GroupComposer) composer).addBackHandler(onDismiss);
+        return null;
+    }
     /** The inverse of the CIELAB f(t) (AppHelpers.kt calls it with f values). */
     public static double labInverse(double f) {
         double cube = f * f * f;

@@ -4,5 +4,6 @@ package unnamed;
 public class ComposeFunctions {
     public static CardPalette cardColors(Object p0, Object p1, int p2) { return null; }
     public static Mod materialize(Object composer, Object modifier) { return Mod.materialize(composer, modifier); }
-    public static int roundToInt(float p0) { return 0; }
+    /** Kotlin's Float.roundToInt(). */
+    public static int roundToInt(float p0) { return Math.round(p0); }
 }

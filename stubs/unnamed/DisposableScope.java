@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (kotlinx.coroutines internals): the members its callers use. */
+/** Stand-in (Compose runtime): DisposableEffectScope, what a DisposableEffect callback receives (Effects.DisposableJob). */
 public class DisposableScope {
 }

@@ -76,7 +76,8 @@ public final class Effects {
         }
     }
 
-    static final class DisposableJob implements GroupComposer.RememberObserver {
+    /** The effect is its own DisposableEffectScope, which the callback receives. */
+    static final class DisposableJob extends DisposableScope implements GroupComposer.RememberObserver {
         private final Object callback;
         private Object result;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (Compose UI/foundation/material3/animation): the members its callers use. */
-public class InnerPadding {
+/** Stand-in: Compose's PaddingValues as a scaffold hands them to its content; UniversalScope implements it. */
+public interface InnerPadding {
 }

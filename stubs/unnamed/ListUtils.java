@@ -29,7 +29,10 @@ public class ListUtils {
         java.util.Collections.sort(result);
         return result;
     }
-    public static Object takeFirstItems(java.util.ArrayList p0, int p1) { return null; }
+    /** take(n): the first n elements (all of them when there are fewer). */
+    public static java.util.List takeFirstItems(java.util.ArrayList p0, int p1) {
+        return new java.util.ArrayList(p0.subList(0, Math.max(0, Math.min(p1, p0.size()))));
+    }
     public static Iterable toIterable(java.util.List list) { return list; }
     public static Object toList(java.util.LinkedHashSet p0) { return null; }
 }

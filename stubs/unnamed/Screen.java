@@ -252,6 +252,10 @@ public final class Screen {
                 sb.append(" value=\"").append(Boolean.TRUE.equals(node.props.get("password")) && value != null
                         ? "•".repeat(String.valueOf(value).length()) : value).append('"');
             }
+            if (node.props.get("color") instanceof ColorValue) {
+                ColorValue color = (ColorValue) node.props.get("color");
+                sb.append(" rgb=").append(color.red).append(',').append(color.green).append(',').append(color.blue);
+            }
             if (Boolean.TRUE.equals(node.props.get("selected"))) {
                 sb.append(" [selected]");
             }

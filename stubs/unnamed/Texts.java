@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in (Compose UI/foundation/material3/animation): the members its callers use. */
+/** Stand-in: Material3 Text under another name (the same as TextComposable.text). */
 public class Texts {
-    public static Object text(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) { return null; }
+    public static Object text(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
+        W.text(p13, (String) p0, p1);
+        return null;
+    }
 }

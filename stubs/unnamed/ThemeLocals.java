@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: COLORS is the colour scheme local under another name (su.a); the rest, the members its callers use. */
+/** Stand-in: COLORS and colors are the colour scheme local under other names (su.a). */
 public class ThemeLocals {
     public static final Object COLORS = su.a;
-    public static Object colors;
+    public static final Object colors = su.a;
 }

@@ -11,7 +11,7 @@ public final class W {
     private W() {
     }
 
-    /** Opens a widget node; close it with end(). */
+    /** Opens a widget node; close it with end(). Composed modifiers (clickable, ...) are expanded first. */
     public static LayoutNode open(Object composer, String kind, Object modifier) {
         Mod materialized = Mod.materialize(composer, modifier);
         LayoutNode node = ((GroupComposer) composer).emit(kind);

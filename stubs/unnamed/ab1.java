@@ -2,7 +2,6 @@ package unnamed;
 
 /** Stand-in holder (mixed: R8-merged obfuscated static holder): the members its callers use, several written for real. */
 public class ab1 {
-    public static void E(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {  }
     public static void J0() {  }
     public static yr2 N0(int p0, int p1, Object p2, int p3) { return null; }
     /** kotlin's ListBuilder.build(): the built list. */

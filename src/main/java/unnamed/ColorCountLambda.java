@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Small click and value callbacks by kind. Kind 2: a colour-count button of the bank dialog, which
  * hands its count to the dialog's count callback. Kinds 0 and 1 as clicks: the recipe card's − and +.
+ * Kind 0 as a value callback: the environment screen's circle-size slider.
  */
 public final class ColorCountLambda implements Action, ColorCountConsumer {
     public final Object first;
@@ -29,10 +30,12 @@ public final class ColorCountLambda implements Action, ColorCountConsumer {
         return Unit.a;
     }
 
-    /** As a value callback. */
+    /**
+     * As a value callback: kind 0 is the environment screen's 检测圈大小 slider, which resizes the
+     * circles as the colour-match slider does (ControllerStateLambda).
+     */
     @Override
     public final Object invoke(Object value) {
-        // Skeleton (kind 0 as the camera slider's callback: another person's part).
-        return Unit.a;
+        return new ControllerStateLambda((PreviewController) this.first, (FloatAnimatable) this.second, 1).invoke(value);
     }
 }

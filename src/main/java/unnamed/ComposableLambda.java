@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Body of a navigation destination. Branch 0 shows SettingsScreen and any other branch calls
- * ab1.E, both with the repository from bindings.store, the current back-stack state value and two
- * controller actions.
+ * Body of a navigation destination. Branch 0 shows SettingsScreen and any other branch shows
+ * EnvironmentScreen, both with the repository from bindings.store, the current back-stack state
+ * value and two controller actions.
  */
 public final class ComposableLambda implements ComposableFunction4 {
     public final int branch;
@@ -82,7 +82,7 @@ public final class ComposableLambda implements ComposableFunction4 {
                         navigateAction = new ControllerAction(controller, 4);
                         composer.c0(navigateAction);
                     }
-                    ab1.E(repository, value, onBack, (Action) navigateAction, composer, 0);
+                    EnvironmentScreen.environmentScreen(repository, value, onBack, (Action) navigateAction, composer, 0);
                     break;
                 }
         }

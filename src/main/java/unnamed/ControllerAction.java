@@ -3,10 +3,11 @@ package unnamed;
 /**
  * A navigation action on the controller: called with a route it navigates there; called without
  * one it opens the destination of its kind (0 training, 1 environment, 2 settings, 3 the history
- * of every type, 4 local feedback, 5 the history of matches).
+ * of every type, 4 the history of environment records (the environment screen's "记录"), 5 the
+ * history of matches).
  */
 public final class ControllerAction implements Action, ColorCountConsumer {
-    private static final String[] ROUTES = {"training", "environment", "settings", "history/ALL", "feedback", "history/MATCHING"};
+    private static final String[] ROUTES = {"training", "environment", "settings", "history/ALL", "history/ENVIRONMENT", "history/MATCHING"};
 
     public final qh1 controller;
     public final int kind;

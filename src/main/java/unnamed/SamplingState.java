@@ -30,10 +30,12 @@ public final class SamplingState {
 
     /**
      * The constructor with Kotlin's default mask: bit i set means argument i takes its default
-     * (null, 0 or false). 255 defaults everything, 128 only error, 63 all but message and error.
+     * (0, false or null; the colours mid grey). 255 defaults everything, 128 only error, 63 all but
+     * message and error. The colour-match screen reads both colours as never null, so they have a
+     * default colour; the code does not give it: mid grey, what medianColor gives for no samples.
      */
     public SamplingState(ColorValue first, ColorValue second, double difference, int stability, boolean stable, boolean ready, String message, String error, int mask) {
-        this((mask & 1) != 0 ? null : first, (mask & 2) != 0 ? null : second, (mask & 4) != 0 ? 0.0 : difference,
+        this((mask & 1) != 0 ? new ColorValue(128, 128, 128) : first, (mask & 2) != 0 ? new ColorValue(128, 128, 128) : second, (mask & 4) != 0 ? 0.0 : difference,
                 (mask & 8) != 0 ? 0 : stability, (mask & 16) != 0 ? false : stable, (mask & 32) != 0 ? false : ready,
                 (mask & 64) != 0 ? null : message, (mask & 128) != 0 ? null : error);
     }

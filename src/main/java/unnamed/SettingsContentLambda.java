@@ -75,9 +75,9 @@ public final class SettingsContentLambda implements ComposableLambda3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     NavState navState = this.scope;
                     // Only the modifier's flag bits (mask 14) are forwarded, together with a fixed
-                    // set of bits. The navigation icon and the content are passed through
+                    // set of bits. The message host and the content are passed through
                     // rememberStateWith under fixed keys.
-                    ScaffoldKt.Scaffold(modifier, null, null, AppHelpers.rememberComposableBlock(-38882364, new NavigationIconLambda(navState, 0), composer), null, 0, 0L, 0L, null, AppHelpers.rememberComposableBlock(392115419, new SettingsContentLambda(this.controller, this.stateProvider, this.title, this.checked, this.subtitle, this.valueState, this.progressState, this.callback, this.onChange, this.config, navState), composer), composer, (intValue & 14) | 0x30000c00, 502);
+                    ScaffoldKt.Scaffold(modifier, null, null, AppHelpers.rememberComposableBlock(-38882364, new NavStateLambda(navState, 2), composer), null, 0, 0L, 0L, null, AppHelpers.rememberComposableBlock(392115419, new SettingsContentLambda(this.controller, this.stateProvider, this.title, this.checked, this.subtitle, this.valueState, this.progressState, this.callback, this.onChange, this.config, navState), composer), composer, (intValue & 14) | 0x30000c00, 502);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -157,11 +157,11 @@ public final class SettingsContentLambda implements ComposableLambda3 {
                     NodeUpdater.set(composer, modifierSlot, columnMaterialized);
                     MutableStateHolder colorState = this.stateProvider;
                     // Both rows read colorState when composed, so each shows its current value.
-                    ColorValue sample = ((ColorPair) colorState.getValue()).sample;
+                    ColorValue sample = ((SamplingState) colorState.getValue()).first;
                     ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
                     Modifier sampleModifier = ColumnScopeImpl.columnChild(columnScope, companion);
                     ComposeWidgets.ColorValueRow("样板", sample, sampleModifier, 56, false, true, composer, 199686, 16);
-                    ComposeWidgets.ColorValueRow("调整", ((ColorPair) colorState.getValue()).adjusted, ColumnScopeImpl.columnChild(columnScope, companion), 56, false, true, composer, 199686, 16);
+                    ComposeWidgets.ColorValueRow("调整", ((SamplingState) colorState.getValue()).second, ColumnScopeImpl.columnChild(columnScope, companion), 56, false, true, composer, 199686, 16);
                     // Closes the column holding the two color rows.
                     composer.endGroup(true);
                     Modifier cardModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 148);
