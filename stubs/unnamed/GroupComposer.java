@@ -91,6 +91,16 @@ public abstract class GroupComposer {
     private static final ArrayList<GroupComposer> LIVE = new ArrayList<>();
 
     /** Called on every state write: each live composition schedules one pass. */
+    /** Whether a composition pass is running (a state read then is a read the composition depends on). */
+    public static boolean composingNow() {
+        for (GroupComposer composer : LIVE) {
+            if (composer.composing) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static void invalidateAll() {
         for (GroupComposer composer : new ArrayList<>(LIVE)) {
             composer.invalidate();

@@ -4,10 +4,11 @@ import java.util.Objects;
 
 /**
  * Stand-in: the runtime class of Compose's object state (SnapshotMutableStateImpl). A write that
- * changes the value schedules one recomposition on the main Looper.
+ * changes a value some composition has read schedules one recomposition on the main Looper.
  */
 public class zo1<T> implements rf1<T>, StateCell<T>, ValueState<T>, gf2<T>, LazyValue<T> {
     private T value;
+    private boolean read;
 
     public zo1(T value, Object policy) {
         this.value = value;
@@ -19,6 +20,7 @@ public class zo1<T> implements rf1<T>, StateCell<T>, ValueState<T>, gf2<T>, Lazy
 
     @Override
     public T getValue() {
+        read |= GroupComposer.composingNow();
         return value;
     }
 
@@ -26,7 +28,9 @@ public class zo1<T> implements rf1<T>, StateCell<T>, ValueState<T>, gf2<T>, Lazy
     public void setValue(T value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            GroupComposer.invalidateAll();
+            if (read) {
+                GroupComposer.invalidateAll();
+            }
         }
     }
 

@@ -1,0 +1,73 @@
+package cn.cyronex.colormatch.offline;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.Screen;
+
+/** J18 the to-do list and J19 pinning modules to Home, both kept across a restart. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    private final AppDriver app = new AppDriver();
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    @Test
+    public void todosAreAddedToggledDeletedAndKept() {
+        Screen screen = EnvironmentTest.logIn(app);
+        screen.click("切换到代办");
+        screen.click("新建代办");
+        screen.type("代办内容输入框", "买颜料");
+        screen.ime("代办内容输入框");
+        screen.type("代办内容输入框", "   ");
+        screen.ime("代办内容输入框");
+        assertTrue("blank text is not added", screen.exists("已创建 1 条，可继续输入下一条"));
+        screen.type("代办内容输入框", "洗笔");
+        screen.click("完成新建代办");
+        assertTrue(screen.exists("已创建 2 条，可继续输入下一条"));
+        screen.click("完成新建代办");
+        assertTrue(screen.dump(), screen.exists("2 条待办 · 0 条已完成"));
+
+        screen.click("买颜料");
+        assertTrue(screen.dump(), screen.exists("1 条待办 · 1 条已完成"));
+        screen.click("×");
+        assertFalse("the last card's × deletes it", screen.exists("洗笔"));
+
+        screen = app.restart();
+        screen.click("切换到代办");
+        assertTrue(screen.dump(), screen.exists("买颜料"));
+        assertTrue(screen.exists("0 条待办 · 1 条已完成"));
+    }
+
+    @Test
+    public void modulesArePinnedToHomeAndUnpinned() {
+        Screen screen = EnvironmentTest.logIn(app);
+        assertTrue(screen.dump(), screen.exists("暂无置顶应用"));
+        screen.click("切换到命理分类");
+        screen.click("星座占星术");
+        assertTrue("a module not owned does not open", screen.exists("× 未拥有"));
+
+        screen.click("切换到色研分类");
+        screen.longClick("色谱配方研习系统");
+        screen.click("确认置顶到首页");
+        screen.click("切换到置顶分类");
+        assertFalse(screen.exists("暂无置顶应用"));
+        assertTrue(screen.exists("色谱配方研习系统"));
+
+        screen = app.restart();
+        assertTrue(screen.dump(), screen.exists("色谱配方研习系统"));
+        screen.click("切换到色研分类");
+        screen.longClick("色谱配方研习系统");
+        screen.click("确认取消置顶");
+        screen.click("切换到置顶分类");
+        assertTrue(screen.dump(), screen.exists("暂无置顶应用"));
+    }
+}
