@@ -11,7 +11,12 @@ public class ca1 {
         }
         return map;
     }
-    public static void f(Object p0, String p1, Object p2, Object p3, int p4) {  }
+    /** Image(painter, contentDescription, modifier): an image node with its description and bitmap. */
+    public static void f(Object painter, String contentDescription, Object modifier, Object composer, int changed) {
+        LayoutNode node = W.open(composer, "Image", modifier);
+        node.set("contentDescription", contentDescription).set("bitmap", ((h8) painter).bitmap);
+        W.end(composer);
+    }
     public static dl u(Object p0) { return null; }
     public static long v(android.view.KeyEvent p0) { return 0; }
     /** mapCapacity(expectedSize): a HashMap capacity that holds that many entries without rehashing. */

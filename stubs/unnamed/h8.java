@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in: Compose's BitmapPainter over an Android bitmap (asImageBitmap). */
 public class h8 {
-    public h8(android.graphics.Bitmap p0) {}
+    public final android.graphics.Bitmap bitmap;
+
+    public h8(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 }

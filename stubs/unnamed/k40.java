@@ -30,8 +30,8 @@ public class k40 {
     }
     public static Object m(Object... p0) { return null; }
     /**
-     * The training screen's frame: a title bar (返回, the title, the actions) over the content, which
-     * gets the remaining space as its modifier.
+     * The training and history screens' frame: a title bar (返回, the title, the actions) over the
+     * content, which gets the remaining space as its modifier.
      */
     public static void m(String title, Object onBack, Object actions, Object content, Object composer, int changed, int defaults) {
         GroupComposer c = (GroupComposer) composer;

@@ -27,7 +27,7 @@ public final class ActionLauncher implements Action {
             case 0:
                 HistoryRepository historyRepository = (HistoryRepository) this.first;
                 HistoryEntity historyEntity = (HistoryEntity) this.second;
-                ScreenNavigator screenNavigator = (ScreenNavigator) this.third;
+                NavState screenNavigator = (NavState) this.third;
                 // Kind 0 clears the state before launching, so the cleared value is already in
                 // place when run returns.
                 this.state.setValue(null);

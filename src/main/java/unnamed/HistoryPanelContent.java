@@ -45,7 +45,7 @@ public final class HistoryPanelContent implements ComposableLambda3 {
                 ArrayList list = (ArrayList)this.items;
                 HistoryRepository repository = (HistoryRepository)this.dependency;
                 MutableStateHolder payloadState = (MutableStateHolder)this.payload;
-                PaddingSpec inner = (PaddingSpec)p1;
+                InnerScope inner = (InnerScope)p1;
                 Composer composer = (Composer)p2;
                 int changed = (Integer)p3;
                 Preconditions.checkNotNull(inner, "inner");
@@ -172,7 +172,7 @@ public final class HistoryPanelContent implements ComposableLambda3 {
                             content = screenContent;
                         }
 
-                        ComposeWidgets.lazyList(24960, 491, null, null, arrangement, composer, null, (Function1Impl)content, null, null, contentPadding, false);
+                        ComposeWidgets.lazyList(24960, 491, null, null, arrangement, composer, null, (ColorCountConsumer)content, null, null, contentPadding, false);
                         composer.p(false);
                     }
 

@@ -56,7 +56,7 @@ public final class ListItemContent extends Lambda implements ComposableLambda4 {
                 composer.updateRememberedValue(hoverAction);
             }
 
-            ComposerKt.historyItem(item, this.handler, (Action) selectAction, (Action) hoverAction, composer, 0);
+            BitUtils.historyItem(item, this.handler, (Action) selectAction, (Action) hoverAction, composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -23,8 +23,12 @@ public final class ModelRouteContent implements ComposableFunction4 {
             case 1:
                 PaintMixUtils.LevelScreen(repository, onBack, (cy) composerObj, 0);
                 break;
-            default:
+            default: {
+                // history/{type}: the type the route names (ENVIRONMENT, MATCHING or ALL).
+                android.os.Bundle arguments = ((BackStackEntry) entryObj).getArguments();
+                HistoryScreen.HistoryScreen(repository, arguments != null ? arguments.getString("type") : null, onBack, (Composer) composerObj, 0);
                 break;
+            }
         }
         return Unit.INSTANCE;
     }

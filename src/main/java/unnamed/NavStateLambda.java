@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Composables over a screen's message host. Kind 2 is the colour-match scaffold's snackbar slot:
- * the message on show, if any.
+ * Composables over a screen's message host. Kind 2 is the colour-match scaffold's snackbar slot,
+ * kind 1 the history scaffold's: the message on show, if any.
  */
 public final class NavStateLambda implements xm0 {
     public final NavState navState;

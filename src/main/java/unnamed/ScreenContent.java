@@ -38,18 +38,18 @@ implements ColorCountConsumer {
         switch (this.mode) {
             case 0: {
                 ArrayList list = (ArrayList)this.primary;
-                ItemActions itemActions = (ItemActions)this.secondary;
+                HistoryRepository itemActions = (HistoryRepository)this.secondary;
                 MutableStateHolder firstState = (MutableStateHolder)this.tertiary;
                 MutableStateHolder secondState = (MutableStateHolder)this.quaternary;
                 ListContentScope scope = (ListContentScope)object;
                 SharedUtils.checkParam(scope, "$this$LazyColumn");
-                KeySelector keySelector = new KeySelector(16);
+                DaoQueryFunction keySelector = new DaoQueryFunction(16);
                 // The row count is read once here, so the item count, key lambda and row content
                 // all describe the same list.
                 int n = list.size();
                 ItemKeyLambda itemKey = new ItemKeyLambda(18, keySelector, list);
                 ItemContentTypeLambda contentType = new ItemContentTypeLambda(3, list);
-                ListRowContent rowContent = new ListRowContent(list, itemActions, firstState, secondState);
+                ListItemContent rowContent = new ListItemContent(list, itemActions, firstState, secondState);
                 scope.addItems(n, itemKey, contentType, new ComposableBlock(-632812321, rowContent, true));
                 // One fixed trailing item is appended after the rows, so the list ends with it
                 // even when the list of rows is empty.
@@ -58,7 +58,7 @@ implements ColorCountConsumer {
             }
             case 1: {
                 Bitmap bitmap = (Bitmap)this.primary;
-                ScreenModel screenModel = (ScreenModel)this.secondary;
+                HistoryEntity screenModel = (HistoryEntity)this.secondary;
                 MutableStateHolder state = (MutableStateHolder)this.tertiary;
                 Context context = (Context)this.quaternary;
                 ListContentScope scope = (ListContentScope)object;
@@ -66,14 +66,14 @@ implements ColorCountConsumer {
                 // The bitmap item is added only when a bitmap exists. The four items after it are
                 // always added, in this fixed order.
                 if (bitmap != null) {
-                    BitmapItemContent bitmapContent = new BitmapItemContent(1, bitmap);
+                    ComposeItemRenderer bitmapContent = new ComposeItemRenderer(1, bitmap);
                     ListContentScope.addItem(scope, null, new ComposableBlock(-971558043, bitmapContent, true), 3);
                 }
-                ModelItemContent firstContent = new ModelItemContent(screenModel, 0);
+                ColorSwatchItem firstContent = new ColorSwatchItem(screenModel, 0);
                 ListContentScope.addItem(scope, null, new ComposableBlock(1859905610, firstContent, true), 3);
-                ModelItemContent secondContent = new ModelItemContent(screenModel, 1);
+                ColorSwatchItem secondContent = new ColorSwatchItem(screenModel, 1);
                 ListContentScope.addItem(scope, null, new ComposableBlock(1613163585, secondContent, true), 3);
-                StateItemContent stateContent = new StateItemContent(state, 0);
+                ComposableLambda2 stateContent = new ComposableLambda2(state, 0);
                 ListContentScope.addItem(scope, null, new ComposableBlock(1671145858, stateContent, true), 3);
                 ActionItemContent actionContent = new ActionItemContent(screenModel, state, context);
                 ListContentScope.addItem(scope, null, new ComposableBlock(1729128131, actionContent, true), 3);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every kind stores entity into state, so kind does not change the result.
  */
-public final class StateSetter implements sm0 {
+public final class StateSetter implements Action {
 
     public final int kind;
     public final HistoryEntity entity;

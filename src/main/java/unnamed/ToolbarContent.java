@@ -56,7 +56,7 @@ public final class ToolbarContent implements ComposableLambda3 {
                     null,
                     AppHelpers.rememberComposableBlock(
                             -965053317,
-                            new TopBarContent(navState, 1),
+                            new NavStateLambda(navState, 1),
                             c
                     ),
                     null,

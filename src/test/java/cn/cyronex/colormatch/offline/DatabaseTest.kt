@@ -25,6 +25,7 @@ class DatabaseTest {
 
     @Test
     fun historyRecordIsSavedObservedAndDeletedWithItsMedia() = runBlocking {
+        AppDriver.idle() // the start-up clean-up of orphaned media has run
         val bitmap = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888)
         val id = repository.saveHistoryRecord(
             "MATCHING", "智域对色 标准", ColorValue(200, 80, 60), ColorValue(90, 110, 190), 86.24, "加 1% 白", null,

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in (kotlinx.coroutines internals): the members its callers use. */
-public class KeySelector {
-    public KeySelector(int p0) {}
-}

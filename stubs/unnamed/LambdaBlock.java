@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in (kotlin stdlib): the members its callers use. */
-public class LambdaBlock {
-    public LambdaBlock(Object p0, Object p1, Object p2, Object p3, int p4) {}
-}

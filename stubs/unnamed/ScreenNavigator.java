@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in (kotlin stdlib): the members its callers use. */
-public class ScreenNavigator {
-}
