@@ -7,7 +7,8 @@ public class AbstractDecoder {
     /** buildList: the built list is the builder. */
     public static ArrayListBuilder build(Object builder) { return (ArrayListBuilder) builder; }
     public static Quad4 contentColorFor(long p0, Object p1, int p2) { return null; }
-    public static int lastIndex(java.util.List p0) { return 0; }
+    /** Kotlin List.lastIndex. */
+    public static int lastIndex(java.util.List p0) { return p0.size() - 1; }
     public static Mod materialize(Object composer, Object modifier) { return Mod.materialize(composer, modifier); }
     public static Mod materializeModifier(Object composer, Object modifier) { return Mod.materialize(composer, modifier); }
     public static ArrayListBuilder newListBuilder() { return new ArrayListBuilder(); }

@@ -1,6 +1,15 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
-public class MessageHost {
-    public static Object showMessage(Object p0, Object p1, Object p2, Object p3) { return null; }
+/**
+ * Stand-in: material3's SnackbarHostState under the name FeedbackSaveCoroutine uses (NavState is
+ * the same host).
+ */
+public class MessageHost extends NavState {
+    /**
+     * showSnackbar(message) with its defaults (mask 14), called with the caller's continuation: the
+     * message shows as NavState.showMessage shows it, and the call does not suspend.
+     */
+    public static Object showMessage(Object host, Object message, Object continuation, Object mask) {
+        return NavState.showMessage(host, message, mask);
+    }
 }

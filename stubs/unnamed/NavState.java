@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in (navigation): the members its callers use. */
-public class NavState {
+/**
+ * Stand-in: material3's SnackbarHostState as the code reaches it under this name: showSnackbar
+ * (suspending, with an action; the superclass) and showMessage (a line that stays until the next).
+ * Snackbars.host draws both.
+ */
+public class NavState extends androidx.compose.material3.SnackbarHostState {
     /** showSnackbar(message) with no other argument given: shows the message (see showMessage). */
     public Object b(Object message) {
         return showMessage(this, message, 14);

@@ -15,7 +15,8 @@ public class ab1 {
     public static unnamed.ArrayListBuilder W() {
         return new ArrayListBuilder();
     }
-    public static int k0(Object p0) { return 0; }
+    /** Kotlin List.lastIndex. */
+    public static int k0(Object p0) { return ((java.util.List) p0).size() - 1; }
     /** Futures.getUninterruptibly: waits for the future, keeping an interrupt for afterwards. */
     public static Object m0(o71 p0) throws java.util.concurrent.ExecutionException {
         boolean interrupted = false;

@@ -11,7 +11,10 @@ public class ly0 {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) context);
     }
     public static void k(Object p0, Object p1, Object p2) {  }
-    public static void p(Object p0, Object p1, Object p2, Object p3) {  }
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void p(Object key1, Object key2, Object block, Object composer) {
+        Effects.launchedEffect((GroupComposer) composer, block, java.util.Arrays.asList(key1, key2));
+    }
     public static boolean x(Object p0, Object p1) { return false; }
     public static Object O(Object p0) { return null; }
     /** rememberCoroutineScope's scope (the caller remembers it). */

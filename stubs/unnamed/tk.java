@@ -23,5 +23,11 @@ public class tk {
     public static Object U(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
         return ComposableLambdas.rememberSaveable(inputs, saver, init, (GroupComposer) composer, changed, defaults);
     }
-    public static Object a(Object... p0) { return null; }
+    /** Material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...). */
+    public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
+            Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation, Object properties,
+            Object composer, int changed, int defaults) {
+        Dialogs.alertDialogContent(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor,
+                titleColor, textColor, elevation, properties, composer, changed, defaults);
+    }
 }

@@ -6,7 +6,12 @@ public class w6 {
     public static kotlin.coroutines.CoroutineContext J(Object job, Object context) {
         return ((hh2) job).job.plus((kotlin.coroutines.CoroutineContext) context);
     }
-    public static Object a(Object... p0) { return null; }
+    /** Compose Dialog(onDismissRequest, properties, content): a dialog node around the content. */
+    public static void a(Object onDismiss, Object properties, Object content, Object composer, int changed) {
+        W.open(composer, "Dialog", null).set("onDismiss", onDismiss);
+        W.content(composer, content);
+        W.end(composer);
+    }
     /** Flow.collectAsState(initial). */
     public static zo1 l(Object flow, Object initial, Object composer, int changed) {
         return StateFlows.collectAsState(flow, initial, (GroupComposer) composer);

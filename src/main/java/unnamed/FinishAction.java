@@ -5,10 +5,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The 重做本题 button: the current exercise goes back to an even split of its pigments (one step
- * the undo button can take back), its mix state and progress are updated as for any change, and
- * the message host says so. The code leaves this button's action out; this is the plainest one
- * that uses what it is handed.
+ * The 恢复平均比例 button: the current exercise goes back to an even split of its pigments, its mix
+ * state and progress are updated as for any change, and restoreAverageContinuation (whose
+ * arguments are this action's fields) shows 已恢复平均比例 with 撤销 to bring the previous amounts
+ * back.
  */
 public final class FinishAction implements Action {
     public final gd2 amounts;
@@ -52,18 +52,12 @@ public final class FinishAction implements Action {
             ids.add(((Item) pigment).id);
         }
         Map even = PaintMixUtils.splitEvenly(ids);
-        Map current = PaintMixUtils.filterActiveAmounts(this.amounts, this.pigmentsById.keySet());
-        if (!even.equals(current)) {
-            this.history.add(current);
-            if (this.history.size() > 100) {
-                this.history.remove(0);
-            }
-            this.amounts.clear();
-            this.amounts.putAll(even);
-        }
+        Map previous = PaintMixUtils.filterActiveAmounts(this.amounts, this.pigmentsById.keySet());
+        this.amounts.clear();
+        this.amounts.putAll(even);
         this.hasMixed.setValue(Boolean.TRUE);
         PaintMixUtils.updateMixState(this.exercise, this.amounts, this.pigmentsById, this.pigments, this.targetColor, this.scope, this.saveGeneration, this.hasMixed, this.bestDifference, this.completedAt, this.repository, this.json, this.hintUsed);
-        NavState.showMessage(this.hostState, "\u5df2\u6062\u590d\u5e73\u5747\u914d\u6bd4", 14);
+        ColorFactory.launch(this.scope, null, new RestoreAverageTask(this.hostState, this.amounts, previous, this.hasMixed, this.exercise, this.pigmentsById, this.pigments, this.targetColor, this.scope, this.saveGeneration, this.bestDifference, this.completedAt, this.repository, this.json, this.hintUsed), 3);
         return Unit.a;
     }
 }

@@ -17,7 +17,7 @@ public final class ResetConfirmAction implements Action {
         d.showDialog.setValue(Boolean.FALSE);
         d.saveGeneration.h(d.saveGeneration.g() + 1);
         ResetRecordsJob job = new ResetRecordsJob(d.repository, d.amounts, d.pigments, d.history, d.hostState, d.levelIndex, d.hintUsed, d.bestDifference, d.completedAt, d.hintShown, d.showPerfect, d.hasMixed);
-        ColorFactory.launch(d.scope, null, new ResetRecordsTask(job, null), 3);
+        ColorFactory.launch(d.scope, null, new ResetRecordsTask(job, d.scope, null), 3);
         return Unit.a;
     }
 }

@@ -5,16 +5,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * The coroutine that runs ResetRecordsJob.run on the scope it is launched in.
+ * The coroutine that runs ResetRecordsJob.run, launched on the training screen's scope, which run
+ * takes as its argument.
  */
 public final class ResetRecordsTask extends ContinuationImpl2 implements BinaryFunction {
     public final ResetRecordsJob job;
-    public ActionCallback scope;
+    public final ActionCallback scope;
     public int label;
 
-    public ResetRecordsTask(ResetRecordsJob job, Continuation continuation) {
+    public ResetRecordsTask(ResetRecordsJob job, ActionCallback scope, Continuation continuation) {
         super(2, continuation);
         this.job = job;
+        this.scope = scope;
     }
 
     @Override
@@ -24,9 +26,7 @@ public final class ResetRecordsTask extends ContinuationImpl2 implements BinaryF
 
     @Override
     public final Continuation create(Continuation continuation, Object scope) {
-        ResetRecordsTask task = new ResetRecordsTask(this.job, continuation);
-        task.scope = (ActionCallback) scope;
-        return task;
+        return new ResetRecordsTask(this.job, this.scope, continuation);
     }
 
     @Override

@@ -9,20 +9,20 @@ import kotlinx.serialization.json.Json
 
 internal suspend fun restoreAverageContinuation(
     snackbarHostState: SnackbarHostState,
-    ratios: SnapshotStateMap<String, Double>,
-    previousRatios: Map<String, Double>,
-    ratiosChanged: MutableState<Boolean>,
-    matchState: ColorMatchState,
-    averages: Map<*, *>,
-    samples: List<*>,
+    ratios: gd2<String, Int>,
+    previousRatios: Map<String, Int>,
+    ratiosChanged: rf1<Boolean>,
+    matchState: TrainingExercise,
+    averages: Map<String, Item>,
+    samples: List<Item>,
     targetColor: ColorValue,
-    scope: CoroutineScope,
-    samplePanel: SamplePanelState,
-    patchPanel: PatchPanelState,
-    progressState: MutableState<*>,
+    scope: ActionCallback,
+    samplePanel: wo1,
+    patchPanel: uo1,
+    progressState: rf1<Long?>,
     historyRepository: HistoryRepository,
-    json: Json,
-    resultState: MutableState<*>
+    json: oz0<*>,
+    resultState: rf1<Any?>
 ) {
     // This suspends until the snackbar is dismissed or its action is taken. Only the action
     // restores the ratios.
@@ -33,7 +33,7 @@ internal suspend fun restoreAverageContinuation(
         ratios.clear()
         ratios.putAll(previousRatios)
         ratiosChanged.value = true
-        refreshAverageRatio(
+        PaintMixUtils.updateMixState(
             matchState, ratios, averages, samples, targetColor, scope, samplePanel, ratiosChanged,
             patchPanel, progressState, historyRepository, json, resultState
         )

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The training scaffold's message host (kind 4): the message the host state shows, if any, as a
- * snackbar line.
+ * The training scaffold's snackbar slot (kind 4): SnackbarHost(hostState).
  */
 public final class ScreenTopBar implements BinaryFunction {
     public final dc2 hostState;
@@ -18,14 +17,7 @@ public final class ScreenTopBar implements BinaryFunction {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.K(changed & 1, (changed & 3) != 2)) {
-            String message = this.hostState.currentMessage();
-            if (message != null) {
-                composer.S(-1504332221);
-                TextComposable.text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            } else {
-                composer.S(-1504332222);
-            }
-            composer.p(false);
+            Snackbars.host(this.hostState, composer);
         } else {
             composer.N();
         }

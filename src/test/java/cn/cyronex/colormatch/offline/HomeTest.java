@@ -63,11 +63,30 @@ public class HomeTest {
         assertTrue(screen.exists("色谱配方研习系统"));
 
         screen = app.restart();
-        assertTrue(screen.dump(), screen.exists("色谱配方研习系统"));
+        screen.click("色谱配方研习系统");
+        assertTrue("the pinned card opens training", screen.exists("题库"));
+        screen.back();
         screen.click("切换到色研分类");
         screen.longClick("色谱配方研习系统");
         screen.click("确认取消置顶");
         screen.click("切换到置顶分类");
         assertTrue(screen.dump(), screen.exists("暂无置顶应用"));
+    }
+
+    @Test
+    public void settingsShowTheGuideAndLeadToHistoryAndFeedback() {
+        Screen screen = EnvironmentTest.logIn(app);
+        screen.click("设置");
+        assertTrue(screen.dump(), screen.exists("色差怎么理解"));
+        assertTrue(screen.exists("版本 1.0.0（1）"));
+        screen.click("记录");
+        assertTrue(screen.dump(), screen.exists("还没有历史记录"));
+        screen.back();
+        screen.click("反馈");
+        assertTrue(screen.dump(), screen.exists("已保存反馈 0 条"));
+        screen.back();
+        screen.click("返回");
+        assertTrue(screen.dump(), screen.exists("切换到首页"));
+        assertFalse(screen.exists("色差怎么理解"));
     }
 }

@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The coroutine FinishAction launches after putting the exercise back to an even split:
+ * restoreAverageContinuation shows 已恢复平均比例 with 撤销, which brings the previous amounts back.
+ */
+class RestoreAverageTask(
+    private val hostState: dc2,
+    private val amounts: gd2<String, Int>,
+    private val previous: Map<String, Int>,
+    private val hasMixed: rf1<Boolean>,
+    private val exercise: TrainingExercise,
+    private val pigmentsById: Map<String, Item>,
+    private val pigments: List<Item>,
+    private val targetColor: ColorValue,
+    private val scope: ActionCallback,
+    private val saveGeneration: wo1,
+    private val bestDifference: uo1,
+    private val completedAt: rf1<Long?>,
+    private val repository: HistoryRepository,
+    private val json: oz0<*>,
+    private val hintUsed: rf1<Any?>,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(launched: CoroutineScope) {
+        restoreAverageContinuation(
+            hostState, amounts, previous, hasMixed, exercise, pigmentsById, pigments, targetColor, scope,
+            saveGeneration, bestDifference, completedAt, repository, json, hintUsed
+        )
+    }
+}
