@@ -11,7 +11,7 @@ public abstract class Checks {
     public static void checkNotNullValue(Object p0, String p1) {  }
     public static void checkParameter(Object p0, String p1) {  }
     public static void checkState(String p0, boolean p1) {  }
-    public static int compare(int p0, int p1) { return 0; }
+    public static int compare(int a, int b) { return Integer.compare(a, b); }
     /** Room's createFlow: query's result now and again after every committed write to one of tables. */
     public static FlowSource createFlow(Object database, String[] tables, Object query) {
         return new QueryFlow((Database) database, tables, (ColorCountConsumer) query);

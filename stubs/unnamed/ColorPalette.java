@@ -12,6 +12,6 @@ public class ColorPalette {
     public static int seed;
     public long value;
     public static Object describe(long p0) { return null; }
-    public static boolean valuesEqual(long p0, long p1) { return false; }
+    public static boolean valuesEqual(long a, long b) { return a == b; }
     public static long withAlpha(long p0, float p1) { return 0; }
 }

@@ -1,11 +1,28 @@
 package unnamed;
 
-/** Stand-in (Compose UI/foundation/material3/animation): the members its callers use. */
+/** Stand-in: the string and hash helpers of Kotlin's data-class code (fields appended and folded in order). */
 public class DataClassSupport {
-    public static void appendFields(Object p0, String p1, String p2, String p3, String p4) {  }
-    public static StringBuilder builderOf(String p0, String p1, String p2, String p3, String p4) { return null; }
-    public static String finishString(Object p0, String p1, String p2) { return null; }
-    public static int hashWithInt(int p0, int p1, int p2) { return 0; }
-    public static int hashWithLong(int p0, int p1, long p2) { return 0; }
-    public static int hashWithString(int p0, int p1, String p2) { return 0; }
+    public static void appendFields(Object builder, String a, String b, String c, String d) {
+        ((StringBuilder) builder).append(a).append(b).append(c).append(d);
+    }
+
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String finishString(Object builder, String a, String b) {
+        return ((StringBuilder) builder).append(a).append(b).toString();
+    }
+
+    public static int hashWithInt(int value, int result, int multiplier) {
+        return (result + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithLong(int result, int multiplier, long value) {
+        return (result + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithString(int result, int multiplier, String value) {
+        return (result + value.hashCode()) * multiplier;
+    }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in (unclassified (no evidence)): the members its callers use. */
 public class HashSupport {
-    public static int hashBoolean(int p0, int p1, boolean p2) { return 0; }
+    public static int hashBoolean(int result, int multiplier, boolean value) { return (result + Boolean.hashCode(value)) * multiplier; }
 }
