@@ -15,6 +15,6 @@ public class BitUtils {
     public static long finalConstraints(long p0, boolean p1, int p2, float p3) { return 0; }
     public static void historyItem(Object item, Object repository, Object onOpen, Object onDelete, Object composer, int changed) { HistoryScreen.historyItem((HistoryEntity) item, (HistoryRepository) repository, (Action) onOpen, (Action) onDelete, (Composer) composer, changed); }
     public static void swatch(Object color, String label, Object composer, int changed) { HistoryScreen.swatch((ColorValue) color, label, (Composer) composer, changed); }
-    public static int updateChangedFlags(int p0) { return 0; }
-    public static int updateFlags(int p0) { return 0; }
+    public static int updateChangedFlags(int flags) { return flags; }
+    public static int updateFlags(int flags) { return flags; }
 }

@@ -11,5 +11,5 @@ public class CollectionUtils {
     public static int sizeOrDefault(Object items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
-    public static java.util.ArrayList toArrayList(java.util.List p0) { return null; }
+    public static java.util.ArrayList toArrayList(java.util.List list) { return new java.util.ArrayList(list); }
 }

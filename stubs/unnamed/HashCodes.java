@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in (kotlin stdlib): the members its callers use. */
 public class HashCodes {
-    public static int addBoolean(int p0, int p1, boolean p2) { return 0; }
+    public static int addBoolean(int result, int multiplier, boolean value) { return (result + Boolean.hashCode(value)) * multiplier; }
 }

@@ -34,5 +34,5 @@ public class ListUtils {
         return new java.util.ArrayList(p0.subList(0, Math.max(0, Math.min(p1, p0.size()))));
     }
     public static Iterable toIterable(java.util.List list) { return list; }
-    public static Object toList(java.util.LinkedHashSet p0) { return null; }
+    public static Object toList(java.util.LinkedHashSet set) { return new java.util.ArrayList(set); }
 }

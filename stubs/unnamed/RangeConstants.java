@@ -4,5 +4,5 @@ package unnamed;
 public class RangeConstants {
     public static long EMPTY;
     public static int MARKER;
-    public static boolean same(long p0, long p1) { return false; }
+    public static boolean same(long a, long b) { return a == b; }
 }

@@ -2,12 +2,10 @@ package unnamed;
 
 /** Deferred navigation: kind 8 opens the matching screen of a variant (route matching/{variantId}). */
 public final class ActionSwitch implements Block0 {
-    private final int kind;
     private final Object target;
     private final String argument;
 
     public ActionSwitch(int kind, Object target, String argument) {
-        this.kind = kind;
         this.target = target;
         this.argument = argument;
     }

@@ -3,11 +3,9 @@ package unnamed;
 /** A field's value-change lambda: the new value goes into its state (every kind does the same). */
 public final class FieldValueLambda implements Function1Impl {
     private final MutableStateHolder state;
-    private final int kind;
 
     public FieldValueLambda(Object state, int kind) {
         this.state = (MutableStateHolder) state;
-        this.kind = kind;
     }
 
     @Override

@@ -58,10 +58,13 @@ public final class TodoHost implements ColorCountConsumer {
                     OwnedItem item = (OwnedItem) this.pinnedApps.get(index);
                     PinnedItemDragHandler onDrag = new PinnedItemDragHandler(item, this.dragThreshold, this.layoutState, this.pinnedApps, index,
                             this.autoScrollEdge, this.scope, this.draggingKey, this.dragOffset, this.dragging, this.selectedApp, this.ids);
+                    Function1 onOrder = ids -> this.onPinnedApplicationIdsChange.invoke(ids);
                     ComposableLambda3 card = (itemScope, composer, changed) -> {
                         boolean dragged = item.id.equals(this.draggingKey.getValue());
                         TodoUi.PinnedTodoCard(item, dragged, dragged ? 1.03f : 1.0f, new PinDragAction(this, item, 0), new PinDragAction(this, item, 1), onDrag,
-                                new PinDragAction(this, item, 2), new PinDragAction(this, item, 3), (Composer) composer, 0);
+                                new ResetAndSubmitAction(onOrder, item, this.dragging, this.ids, this.draggingKey, this.dragOffset, this.selectedApp, 0),
+                                new ResetAndSubmitAction(onOrder, item, this.dragging, this.ids, this.draggingKey, this.dragOffset, this.selectedApp, 1),
+                                (Composer) composer, 0);
                         return UnitValue.INSTANCE;
                     };
                     ListContentScope.addItem(scope, "pinned_" + item.id, card, 2);
@@ -91,8 +94,8 @@ public final class TodoHost implements ColorCountConsumer {
     }
 
     /**
-     * A pinned card's actions: 0 opens it, 1 starts a press (its id becomes the one held and
-     * asked about), 2 ends it (an order changed by dragging is stored), 3 cancels it.
+     * A pinned card's click (0, it opens) and the start of its press (1: its id becomes the one
+     * held); the press ends through ResetAndSubmitAction.
      */
     static final class PinDragAction implements Action {
         private final TodoHost host;
@@ -111,17 +114,7 @@ public final class TodoHost implements ColorCountConsumer {
             if (this.kind == 0) {
                 return host.onToolClick.invoke(this.item);
             }
-            if (this.kind == 1) {
-                host.draggingKey.setValue(this.item.id);
-                host.selectedApp.setValue(this.item.id);
-                host.dragging.setValue(Boolean.FALSE);
-                host.dragOffset.set(0.0f);
-                return UnitValue.INSTANCE;
-            }
-            if (this.kind == 2 && (Boolean) host.dragging.getValue()) {
-                host.onPinnedApplicationIdsChange.invoke(host.ids.getValue());
-            }
-            host.draggingKey.setValue(null);
+            host.draggingKey.setValue(this.item.id);
             host.dragging.setValue(Boolean.FALSE);
             host.dragOffset.set(0.0f);
             return UnitValue.INSTANCE;
