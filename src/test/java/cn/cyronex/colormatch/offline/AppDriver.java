@@ -53,6 +53,19 @@ public final class AppDriver {
         return screen;
     }
 
+    /** Starts the app and logs in as user@example.com with APP_ACCESS and the given features. */
+    public Screen logIn(String... features) {
+        server().grant("user@example.com", "APP_ACCESS", true);
+        for (String feature : features) {
+            server().grant("user@example.com", feature, true);
+        }
+        Screen started = launch();
+        started.type("邮箱", "user@example.com");
+        started.type("密码", "User-Pass-2024");
+        started.click("登录");
+        return started;
+    }
+
     /** Closes the activity and starts the app again, as after the process is restarted. */
     public Screen restart() {
         close();

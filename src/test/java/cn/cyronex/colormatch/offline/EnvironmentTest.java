@@ -48,19 +48,6 @@ public class EnvironmentTest {
         }
     }
 
-    /** Logs in as user@example.com with APP_ACCESS and the given features. */
-    static Screen logIn(AppDriver app, String... features) {
-        AppDriver.server().grant("user@example.com", "APP_ACCESS", true);
-        for (String feature : features) {
-            AppDriver.server().grant("user@example.com", feature, true);
-        }
-        Screen screen = app.launch();
-        screen.type("邮箱", "user@example.com");
-        screen.type("密码", "User-Pass-2024");
-        screen.click("登录");
-        return screen;
-    }
-
     static ColorValue swatch(Screen screen, String label) {
         return (ColorValue) screen.find(label).props.get("color");
     }
@@ -89,7 +76,7 @@ public class EnvironmentTest {
     @Test
     public void balanceComparesTheTwoZonesAndSavesARecord() throws Exception {
         useImage("two-colour.png");
-        Screen screen = openBalance(logIn(app));
+        Screen screen = openBalance(app.logIn());
         assertTrue(screen.dump(), screen.exists("正在稳定采样 1/5"));
         assertFalse(screen.isEnabled("保存"));
         app.advance(1000);
@@ -114,7 +101,7 @@ public class EnvironmentTest {
     @Test
     public void circleSizeDarknessAndAMissingCameraChangeWhatIsSampled() {
         useImage("two-colour.png");
-        Screen screen = openBalance(logIn(app));
+        Screen screen = openBalance(app.logIn());
         app.advance(1000);
         // The largest circles both cover the whole frame: equal colours, no difference.
         screen.slide(0, 1.0f);

@@ -35,11 +35,7 @@ public class FeedbackOnlineTest {
     }
 
     private Screen accountTab() {
-        server.grant(USER, "APP_ACCESS", true);
-        Screen screen = app.launch();
-        screen.type("邮箱", USER);
-        screen.type("密码", "User-Pass-2024");
-        screen.click("登录");
+        Screen screen = app.logIn();
         screen.click("切换到账号");
         return screen;
     }

@@ -89,7 +89,7 @@ public class HistoryTest {
     private Screen openHistory() {
         // The camera is permitted, so the match screen opens without its permission gate.
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        return toHistory(EnvironmentTest.logIn(app, "MATCHING_STANDARD"));
+        return toHistory(app.logIn("MATCHING_STANDARD"));
     }
 
     private static Screen toHistory(Screen screen) {

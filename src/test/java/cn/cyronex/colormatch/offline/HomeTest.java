@@ -22,7 +22,7 @@ public class HomeTest {
 
     @Test
     public void todosAreAddedToggledDeletedAndKept() {
-        Screen screen = EnvironmentTest.logIn(app);
+        Screen screen = app.logIn();
         screen.click("切换到代办");
         screen.click("新建代办");
         screen.type("代办内容输入框", "买颜料");
@@ -49,7 +49,7 @@ public class HomeTest {
 
     @Test
     public void modulesArePinnedToHomeAndUnpinned() {
-        Screen screen = EnvironmentTest.logIn(app);
+        Screen screen = app.logIn();
         assertTrue(screen.dump(), screen.exists("暂无置顶应用"));
         screen.click("切换到命理分类");
         screen.click("星座占星术");
@@ -75,7 +75,7 @@ public class HomeTest {
 
     @Test
     public void settingsShowTheGuideAndLeadToHistoryAndFeedback() {
-        Screen screen = EnvironmentTest.logIn(app);
+        Screen screen = app.logIn();
         screen.click("设置");
         assertTrue(screen.dump(), screen.exists("色差怎么理解"));
         assertTrue(screen.exists("版本 1.0.0（1）"));

@@ -34,17 +34,9 @@ public class LocalFeedbackTest {
         app.close();
     }
 
-    /**
-     * Logs in and opens route feedback. The settings screen (its entry to feedback) is not written
-     * yet, so this opens route feedback with home's settings action (a ControllerAction, which
-     * navigates to the route it is given).
-     */
-    private Screen openFeedback() throws Exception {
-        AppDriver.server().grant("user@example.com", "APP_ACCESS", true);
-        Screen screen = app.launch();
-        screen.type("邮箱", "user@example.com");
-        screen.type("密码", "User-Pass-2024");
-        screen.click("登录");
+    /** Logs in and opens route feedback from settings. */
+    private Screen openFeedback() {
+        Screen screen = app.logIn();
         screen.click("设置");
         screen.click("反馈");
         assertTrue(screen.dump(), screen.exists("选择发生问题的页面"));

@@ -45,7 +45,7 @@ public class MatchingTest {
     @Test
     public void matchingSuggestsPigmentsAndSavesTheResult() throws Exception {
         EnvironmentTest.useImage("two-colour.png");
-        Screen screen = openMatching(EnvironmentTest.logIn(app, "MATCHING_STANDARD"));
+        Screen screen = openMatching(app.logIn("MATCHING_STANDARD"));
         assertTrue(screen.dump(), screen.exists("智域对色需要相机"));
         screen.click("允许相机权限");
         screen.answer(true);
@@ -74,7 +74,7 @@ public class MatchingTest {
     @Test
     public void deniedCameraOffersTheSettingsAndGoesBack() {
         EnvironmentTest.useImage("two-colour.png");
-        Screen screen = openMatching(EnvironmentTest.logIn(app, "MATCHING_STANDARD"));
+        Screen screen = openMatching(app.logIn("MATCHING_STANDARD"));
         screen.click("允许相机权限");
         screen.answer(false);
         assertTrue(screen.dump(), screen.exists("打开系统设置"));
@@ -90,7 +90,7 @@ public class MatchingTest {
         // The camera is permitted, so no gate.
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         EnvironmentTest.useImage("two-colour.png");
-        Screen screen = openMatching(EnvironmentTest.logIn(app, "MATCHING_STANDARD"));
+        Screen screen = openMatching(app.logIn("MATCHING_STANDARD"));
         app.advance(1000);
         assertTrue(screen.dump(), screen.exists("调色配方：5色"));
         screen.click("16色");

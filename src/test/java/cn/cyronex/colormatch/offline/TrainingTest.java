@@ -33,15 +33,6 @@ public class TrainingTest {
         app.close();
     }
 
-    private Screen logIn() {
-        AppDriver.server().grant("user@example.com", "APP_ACCESS", true);
-        Screen screen = app.launch();
-        screen.type("邮箱", "user@example.com");
-        screen.type("密码", "User-Pass-2024");
-        screen.click("登录");
-        return screen;
-    }
-
     /** Home → 色研 → 色谱配方研习系统. */
     private static Screen openTraining(Screen screen) {
         screen.click("色研");
@@ -73,7 +64,7 @@ public class TrainingTest {
 
     @Test
     public void firstExerciseIsMixedToPerfectSavedAndRestored() throws Exception {
-        Screen screen = openTraining(logIn());
+        Screen screen = openTraining(app.logIn());
         assertTrue(screen.exists("5色 · 两色 1/100"));
         assertTrue(screen.exists("中黄、钛白"));
         assertTrue(screen.exists("点击颜色块开始调色"));
@@ -125,7 +116,7 @@ public class TrainingTest {
 
     @Test
     public void bankDialogSwitchesSetAndCountAndPointsMoveByRule() {
-        Screen screen = openTraining(logIn());
+        Screen screen = openTraining(app.logIn());
         screen.click("下一关");
         screen.click("5色色浆·2色组合");
         assertTrue(screen.exists("切换题库"));
@@ -153,7 +144,7 @@ public class TrainingTest {
 
     @Test
     public void undoHintAndRestoreAverage() throws Exception {
-        Screen screen = openTraining(logIn());
+        Screen screen = openTraining(app.logIn());
         assertFalse(screen.isEnabled("撤销"));
         screen.click("中黄 0%");
         screen.click("中黄 51%");
@@ -178,7 +169,7 @@ public class TrainingTest {
 
     @Test
     public void resetClearsAllRecordsOnlyWhenConfirmed() throws Exception {
-        Screen screen = openTraining(logIn());
+        Screen screen = openTraining(app.logIn());
         screen.click("中黄 0%");
         screen.click("下一关");
         screen.click("酞青蓝 0%");
