@@ -26,8 +26,10 @@ import unnamed.Screen;
  * The start command (README): runs the app under Robolectric, prints the screen, then runs the
  * actions of -Dactions (a file) or -Dactions.text (lines split at ';'), printing the screen after
  * each. Without -Dphoenix.api.baseUrl the account server stand-in is started on this machine.
- * Actions: tap TEXT, hold TEXT, type LABEL TEXT, back, wait MS, pick FILE..., permit camera,
- * deny camera, grant EMAIL FEATURE... (on the stand-in server). Quote words with spaces: "...".
+ * Actions: tap TEXT, hold TEXT, type LABEL TEXT, enter LABEL, slide INDEX VALUE, back, wait MS,
+ * pick FILE..., permit camera, deny camera, restart, and on the stand-in server: grant EMAIL
+ * FEATURE..., server stop, server start, version LATEST SUBTITLE SECONDS TITLE MESSAGE,
+ * version none. Quote words with spaces: "...".
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -51,6 +53,9 @@ public class StartCommand {
                 case "tap" -> screen.click(args.get(0));
                 case "hold" -> screen.longClick(args.get(0));
                 case "type" -> screen.type(args.get(0), args.size() > 1 ? args.get(1) : "");
+                case "enter" -> screen.ime(args.get(0));
+                case "slide" -> screen.slide(Integer.parseInt(args.get(0)), Float.parseFloat(args.get(1)));
+                case "restart" -> screen = app.restart();
                 case "back" -> screen.back();
                 case "wait" -> app.advance(Long.parseLong(args.get(0)));
                 case "pick" -> {
@@ -69,6 +74,21 @@ public class StartCommand {
                 case "grant" -> {
                     for (String feature : args.subList(1, args.size())) {
                         AppDriver.server().grant(args.get(0), feature, true);
+                    }
+                }
+                case "server" -> {
+                    if (args.get(0).equals("stop")) {
+                        AppDriver.server().stop();
+                    } else {
+                        AppDriver.server().restart();
+                    }
+                }
+                case "version" -> {
+                    if (args.get(0).equals("none")) {
+                        AppDriver.server().setVersionInfo(null, null, false, 0, null, null);
+                    } else {
+                        AppDriver.server().setVersionInfo(args.get(0), args.get(1), true, Integer.parseInt(args.get(2)),
+                                args.get(3), args.get(4));
                     }
                 }
                 default -> throw new IllegalArgumentException("unknown action: " + line);
