@@ -20,15 +20,15 @@ public class CommonUi {
         return ColorMetrics.difference(first, second);
     }
     /**
-     * Dialog(onDismissRequest, properties, content): a dialog node over the screen; back dismisses
-     * it (the properties this code passes ask for that).
+     * Dialog(onDismissRequest, properties, content): a dialog node over the screen that takes the
+     * back press.
      */
     public static Object dialog(Object onDismiss, Object properties, Object content, Object composer, int changed) {
         LayoutNode node = W.open(composer, "Dialog", null);
         node.set("onDismiss", onDismiss);
         W.content(composer, content);
         W.end(composer);
-        ((GroupComposer) composer).addBackHandler(onDismiss);
+        W.dialogBack(composer, onDismiss, properties);
         return null;
     }
     /** The inverse of the CIELAB f(t) (AppHelpers.kt calls it with f values). */

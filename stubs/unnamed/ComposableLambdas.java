@@ -17,14 +17,10 @@ public final class ComposableLambdas {
         return holder;
     }
 
-    /** Saved state is not kept across Activity re-creation here, so this is remember { init() }. */
+    /** rememberSaveable: the first commit's AppHelpers.rememberSaveableValue. */
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, GroupComposer composer, int changed, int defaults) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == GroupComposer.EMPTY) {
-            remembered = Fn.call(init);
-            composer.updateRememberedValue(remembered);
-        }
-        return remembered;
+        return AppHelpers.rememberSaveableValue(inputs, (StateSaver) saver, (kotlin.jvm.functions.Function0<Object>) init,
+                (ComposerHandle) composer, changed, defaults);
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...). */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (app domain): the members its callers use. */
+/** Stand-in (Compose UI): DialogProperties, whether back and a tap outside dismiss the dialog. */
 public class DialogProps {
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;

@@ -15,5 +15,6 @@ public final class Dialogs {
         W.content(composer, dismissButton);
         W.content(composer, confirmButton);
         W.end(composer);
+        W.dialogBack(composer, onDismiss, properties);
     }
 }

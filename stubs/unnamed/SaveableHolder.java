@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in: the value holder of rememberSaveable (its saver, registry, key, value and inputs). */
-public class SaveableHolder {
+/**
+ * Stand-in: the value holder of rememberSaveable (its saver, registry, key, value and inputs); it
+ * is registered with its registry while it is in the composition.
+ */
+public class SaveableHolder implements GroupComposer.RememberObserver {
     public Object saver;
     public Object registry;
     public String key;
@@ -18,5 +21,19 @@ public class SaveableHolder {
         this.key = key;
         this.value = value;
         this.inputs = inputs;
+    }
+
+    @Override
+    public void onRemembered() {
+        if (registry != null) {
+            ((SaveableRegistry) registry).register(this);
+        }
+    }
+
+    @Override
+    public void onForgotten() {
+        if (registry != null) {
+            ((SaveableRegistry) registry).unregister(this);
+        }
     }
 }

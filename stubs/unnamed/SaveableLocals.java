@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (Compose runtime): the members its callers use. */
+/** Stand-in (Compose runtime): LocalSaveableStateRegistry; NavHost provides each entry's registry. */
 public class SaveableLocals {
-    public static Object registry;
+    public static final CompositionLocalKey registry = new CompositionLocalKey(null);
 }

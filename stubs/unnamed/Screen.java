@@ -10,7 +10,8 @@ import java.util.List;
  * Stand-in screen API over the composition an activity (nw) shows, for the start command and for
  * tests: find a node by its text or content description, click it (or its nearest clickable
  * ancestor), type into a text field found by its label or placeholder, press back, answer a
- * pending picker or permission request, and print the screen as indented text. What runs the
+ * pending picker or permission request, and print the screen as indented text. While a dialog
+ * shows, finding, tapping and typing reach only the topmost one. What runs the
  * main Looper until the app is idle is handed in by the host (Robolectric here).
  */
 public final class Screen {
@@ -32,10 +33,21 @@ public final class Screen {
 
     // ------------------------------------------------------------------ finding
 
+    /** The topmost dialog (the last one shown), or the whole screen when none shows. */
+    private LayoutNode reachable() {
+        LayoutNode top = root();
+        for (LayoutNode n : all(root(), new ArrayList<>())) {
+            if ("Dialog".equals(n.kind)) {
+                top = n;
+            }
+        }
+        return top;
+    }
+
     /** Every node whose text or content description is the given string. */
     public List<LayoutNode> findAll(String text) {
         List<LayoutNode> found = new ArrayList<>();
-        collect(root(), text, found);
+        collect(reachable(), text, found);
         return found;
     }
 
@@ -56,7 +68,8 @@ public final class Screen {
     public LayoutNode find(String text) {
         List<LayoutNode> found = findAll(text);
         if (found.isEmpty()) {
-            throw new AssertionError("no node \"" + text + "\" on the screen:\n" + dump());
+            throw new AssertionError("no node \"" + text + "\" " + (reachable() == root() ? "on the screen" : "in the dialog on top")
+                    + ":\n" + dump());
         }
         return found.get(found.size() - 1);
     }
@@ -156,7 +169,7 @@ public final class Screen {
                 }
             }
         }
-        for (LayoutNode n : all(root(), new ArrayList<>())) {
+        for (LayoutNode n : all(reachable(), new ArrayList<>())) {
             if ("TextField".equals(n.kind) && label.equals(n.props.get("value"))) {
                 return n;
             }
@@ -190,7 +203,7 @@ public final class Screen {
     /** Moves the n-th slider (0 = first on the screen) to a value. */
     public void slide(int index, float value) {
         List<LayoutNode> sliders = new ArrayList<>();
-        for (LayoutNode n : all(root(), new ArrayList<>())) {
+        for (LayoutNode n : all(reachable(), new ArrayList<>())) {
             if ("Slider".equals(n.kind)) {
                 sliders.add(n);
             }

@@ -34,6 +34,15 @@ public final class W {
         c.endGroup(false);
     }
 
+    /**
+     * A shown dialog takes the back press: it calls the dismiss request where the properties (null:
+     * the defaults) dismiss on back, else it does nothing.
+     */
+    public static void dialogBack(Object composer, Object onDismiss, Object properties) {
+        boolean dismiss = properties == null || ((DialogProps) properties).dismissOnBackPress;
+        ((GroupComposer) composer).addBackHandler(dismiss ? onDismiss : (sm0) () -> kotlin.Unit.INSTANCE);
+    }
+
     /** A node with a text and nothing else (Text). */
     public static LayoutNode text(Object composer, String text, Object modifier) {
         LayoutNode node = open(composer, "Text", modifier);

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
-public class g70 {
-    public g70(Object p0, Object p1) {}
+/** Stand-in: Compose's DialogProperties under its short name (DialogProps holds the members). */
+public class g70 extends DialogProps {
+    public g70(boolean dismissOnBackPress, boolean dismissOnClickOutside) {
+        super(dismissOnBackPress, dismissOnClickOutside);
+    }
 }

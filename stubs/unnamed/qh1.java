@@ -20,6 +20,8 @@ public class qh1 {
     public final ed2<BackStackEntry> backStack = new ed2<>();
     final Map<String, Object> routes = new LinkedHashMap<>();
     private int nextId;
+    /** The entry whose screen NavHost composed last. */
+    BackStackEntry shown;
 
     public qh1(android.content.Context context) {
         this.a = context;

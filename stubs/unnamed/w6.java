@@ -11,6 +11,7 @@ public class w6 {
         W.open(composer, "Dialog", null).set("onDismiss", onDismiss);
         W.content(composer, content);
         W.end(composer);
+        W.dialogBack(composer, onDismiss, properties);
     }
     /** Flow.collectAsState(initial). */
     public static zo1 l(Object flow, Object initial, Object composer, int changed) {

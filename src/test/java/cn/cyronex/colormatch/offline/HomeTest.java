@@ -67,6 +67,9 @@ public class HomeTest {
         assertTrue("the pinned card opens training", screen.exists("题库"));
         screen.back();
         screen.click("切换到色研分类");
+        screen.click("色谱配方研习系统");
+        screen.back();
+        assertTrue("closing a module keeps the category", screen.exists("双域光场平衡系统"));
         screen.longClick("色谱配方研习系统");
         screen.click("确认取消置顶");
         screen.click("切换到置顶分类");

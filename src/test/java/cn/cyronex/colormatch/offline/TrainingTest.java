@@ -122,6 +122,8 @@ public class TrainingTest {
         assertTrue(screen.exists("切换题库"));
         screen.click("5色色浆");
         screen.click("7色色浆");
+        screen.back();
+        assertFalse("back closes only the dialog", screen.exists("切换题库"));
         assertTrue(screen.exists("7色 · 两色 1/100"));
         screen.click("下一关");
         screen.click("7色色浆·2色组合");
