@@ -4,7 +4,11 @@ package unnamed;
 public class HomeIcons {
     /** The colour-match title bar's history button label, "记录". */
     public static Object ACTION_ICON = new ComposableBlock(-1591228409, new ButtonLabelLambda(4), false);
-    public static RoomPanel ARROW_BACK;
+    /**
+     * The picker's header button, which opens the colour-difference guide: the first commit's
+     * otherwise unused label "色差" (ButtonLabelLambda 5).
+     */
+    public static RoomPanel ARROW_BACK = new ComposableBlock(-1591137236, new ButtonLabelLambda(5), false);
     /** The paint-set picker's close button label, "关闭". */
     public static Object FOOTER_CONTENT = new ComposableBlock(-1591319582, new ButtonLabelLambda(0), false);
     /** The colour-match title bar's wet/dry help button label, "提示". */

@@ -88,7 +88,7 @@ public class HomeTest {
         screen.click("反馈");
         assertTrue(screen.dump(), screen.exists("已保存反馈 0 条"));
         screen.back();
-        screen.click("返回");
+        screen.click("关闭");
         assertTrue(screen.dump(), screen.exists("切换到首页"));
         assertFalse(screen.exists("色差怎么理解"));
     }

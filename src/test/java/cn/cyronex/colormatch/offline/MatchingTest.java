@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import java.util.List;
+import java.util.stream.Stream;
 
 import unnamed.CameraBinder;
 import unnamed.HistoryEntity;
@@ -56,6 +57,9 @@ public class MatchingTest {
         // The difference 86.24 beyond the standard variant's tolerance of 1.00.
         assertTrue(screen.exists("85.24"));
         assertTrue(screen.exists(FIVE_COLOUR_RECIPE));
+        screen.click("色库");
+        assertTrue(screen.dump(), Stream.of("大红", "中黄", "酞青蓝", "钛白", "炭黑").allMatch(screen::exists));
+        screen.back();
 
         screen.click("保存");
         assertTrue(screen.dump(), screen.exists("本次对色及图片已保存"));
