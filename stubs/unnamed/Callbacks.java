@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (app domain): the members its callers use. */
-public class Callbacks {
+/** Stand-in: kotlin.Lazy under a descriptive name (oz0 is the short one and extends it). */
+public interface Callbacks<T> extends kotlin.Lazy<T> {
 }

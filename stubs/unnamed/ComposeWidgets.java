@@ -31,7 +31,7 @@ public class ComposeWidgets {
         W.button(composer, onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
     public static void LazyColumn(int a, int b, Object c, Object d, Object arrangement, Object composer, Object e, Object content, Object state, Object modifier, Object padding, boolean reverse) {
-        Lazy.column(composer, modifier, content);
+        Lazy.column(composer, modifier, content, state);
     }
     public static void PrimaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, Object composer, int changed, int defaults) {
         W.button(composer, onClick, modifier, enabled || (defaults & 4) != 0, content);
@@ -97,13 +97,13 @@ public class ComposeWidgets {
         W.button(composer, onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
     public static void itemList(int a, int b, Object c, Object d, Object arrangement, Object composer, Object e, Object content, Object state, Object modifier, Object padding, boolean reverse) {
-        Lazy.column(composer, modifier, content);
+        Lazy.column(composer, modifier, content, state);
     }
     public static void lazyColumn(int a, int b, Object c, Object d, Object arrangement, Object composer, Object e, Object content, Object state, Object modifier, Object padding, boolean reverse) {
-        Lazy.column(composer, modifier, content);
+        Lazy.column(composer, modifier, content, state);
     }
     public static void lazyList(int a, int b, Object c, Object d, Object arrangement, Object composer, Object e, Object content, Object state, Object modifier, Object padding, boolean reverse) {
-        Lazy.column(composer, modifier, content);
+        Lazy.column(composer, modifier, content, state);
     }
     /** ContextCompat.getMainExecutor: posts to the context's main Looper. */
     public static java.util.concurrent.Executor mainExecutor(android.content.Context p0) { return new TaskExecutor(new android.os.Handler(p0.getMainLooper())); }

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
-public class ItemInfo {
-    public Object key;
-    public float offset;
+/** Stand-in: LazyListItemInfo, one laid-out row: its key, offset and size (also as LayoutState's int size). */
+public class ItemInfo extends LayoutState {
     public float size;
+
+    ItemInfo(Object key, int offset, int size) {
+        this.key = key;
+        this.offset = offset;
+        this.size = size;
+        ((LayoutState) this).size = size;
+    }
 }

@@ -1,11 +1,27 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 /**
- * Stand-in: Compose's SnapshotStateList (mutableStateListOf) under a descriptive name; a change
- * schedules one recomposition (see ed2), and its list iterator is the StateListIterator the code
- * casts it to (ItemListIterator).
+ * Stand-in: Compose's SnapshotStateList (mutableStateListOf) under a descriptive name (ed2 is the
+ * short one and extends it); a change schedules one recomposition, and its list iterator is the
+ * StateListIterator the code casts it to (ItemListIterator).
  */
-public class ItemList extends ed2<Object> {
+public class ItemList<T> extends ArrayList<T> {
+    @Override
+    public boolean add(T element) {
+        super.add(element);
+        GroupComposer.invalidateAll();
+        return true;
+    }
+
+    @Override
+    public T remove(int index) {
+        T old = super.remove(index);
+        GroupComposer.invalidateAll();
+        return old;
+    }
+
     @Override
     public boolean remove(Object element) {
         boolean removed = super.remove(element);
@@ -16,7 +32,15 @@ public class ItemList extends ed2<Object> {
     }
 
     @Override
-    public java.util.ListIterator<Object> listIterator() {
-        return new ItemListIterator(super.listIterator());
+    public void clear() {
+        if (!isEmpty()) {
+            super.clear();
+            GroupComposer.invalidateAll();
+        }
+    }
+
+    @Override
+    public java.util.ListIterator<T> listIterator() {
+        return new ItemListIterator<>(super.listIterator());
     }
 }

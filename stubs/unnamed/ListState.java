@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Stand-in (Compose UI/foundation/material3/animation): the members its callers use. */
-public class ListState {
-    public void clear() {  }
-    public Object putAll(Object p0) { return null; }
+/** Stand-in: Compose's SnapshotStateMap under a descriptive name (gd2 is the short one and extends it). */
+public class ListState<K, V> extends androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> {
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class PointerInputs {
     /** Modifier.semantics(mergeDescendants) { block }. */
     public static Mod a(Object modifier, boolean merge, Object block) { return Mod.of(modifier).then(new SemanticsElement(block)); }
-    public static Mod pointerInput(Object modifier, Object key, Object handler) { return Mod.of(modifier).then(new PointerInputElement(key, handler)); }
+    public static Mod pointerInput(Object modifier, Object key, Object handler) { return Mod.of(modifier).then(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(key, null, handler, 2)); }
 }

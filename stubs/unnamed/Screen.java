@@ -2,25 +2,37 @@ package unnamed;
 
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.CombinedClickableElement;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.LongConsumer;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Stand-in screen API over the composition an activity (nw) shows, for the start command and for
  * tests: find a node by its text or content description, click it (or its nearest clickable
  * ancestor), type into a text field found by its label or placeholder, press back, answer a
  * pending picker or permission request, and print the screen as indented text. While a dialog
- * shows, finding, tapping and typing reach only the topmost one. What runs the
- * main Looper until the app is idle is handed in by the host (Robolectric here).
+ * shows, finding, tapping and typing reach only the topmost one. A press held for a time, or a
+ * long press followed by a drag, goes to the element's pointer input (see SinkScope). What runs
+ * the main Looper until the app is idle, and what moves its clock on, are handed in by the host
+ * (Robolectric here).
  */
 public final class Screen {
     public final nw activity;
     private final Runnable idler;
+    private final LongConsumer clock;
 
-    public Screen(nw activity, Runnable idler) {
+    public Screen(nw activity, Runnable idler, LongConsumer clock) {
         this.activity = activity;
         this.idler = idler;
+        this.clock = clock;
     }
 
     public void waitForIdle() {
@@ -158,6 +170,46 @@ public final class Screen {
             throw new AssertionError("\"" + text + "\" is disabled:\n" + dump());
         }
         Fn.call(click[0]);
+        waitForIdle();
+    }
+
+    /**
+     * Presses the element and holds it for millis: its long click where it has one, else its
+     * pointer input's gesture.
+     */
+    public void hold(String text, long millis) {
+        if (nearestClick(find(text), true) != null) {
+            longClick(text);
+        } else {
+            play(text, new SinkScope(millis, 0f));
+        }
+    }
+
+    /** Long-presses the element, drags it by dy pixels (down when positive) and lifts the finger. */
+    public void drag(String text, float dy) {
+        play(text, new SinkScope(SinkScope.dragMillis(dy), dy));
+    }
+
+    private void play(String text, SinkScope gesture) {
+        PointerInputEventHandler handler = null;
+        for (LayoutNode n = find(text); n != null && handler == null; n = n.parent) {
+            if (n.modifier instanceof Mod) {
+                for (Object element : ((Mod) n.modifier).elements()) {
+                    if (element instanceof SuspendPointerInputElement
+                            && ((SuspendPointerInputElement) element).pointerInputEventHandler instanceof PointerInputEventHandler) {
+                        handler = (PointerInputEventHandler) ((SuspendPointerInputElement) element).pointerInputEventHandler;
+                    }
+                }
+            }
+        }
+        if (handler == null) {
+            throw new AssertionError("\"" + text + "\" takes no press:\n" + dump());
+        }
+        PointerInputEventHandler pointerInput = handler;
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.UNDISPATCHED,
+                (scope, continuation) -> pointerInput.invoke(gesture, (kotlin.coroutines.Continuation) continuation));
+        waitForIdle();
+        clock.accept(gesture.holdMillis);
         waitForIdle();
     }
 

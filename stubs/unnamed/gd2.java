@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: SnapshotStateMap under its short name. */
-public class gd2<K, V> extends androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> {
+/** Stand-in: SnapshotStateMap under its short name; the members are in ListState's chain. */
+public class gd2<K, V> extends ListState<K, V> {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: kotlin.Lazy under a renamed name. */
-public interface oz0<T> extends kotlin.Lazy<T> {
+/** Stand-in: kotlin.Lazy under a renamed name (see Callbacks). */
+public interface oz0<T> extends Callbacks<T> {
 }

@@ -321,12 +321,12 @@ public final class ColorStatsScreen implements ym0 {
                             jd1 semanticsModifier = f72.a(swatchModifier, false, (tm0) semantics);
                             String itemId = item.id;
                             Integer columnKey = columnCount;
-                            // Same rule as for the semantics: SwatchPointerHandler is rebuilt only
+                            // Same rule as for the semantics: SuspendPointerHandler is rebuilt only
                             // when one of these checked inputs changes.
                             boolean handlerChanged = composer2.i(entries) | composer2.g(item) | composer2.e(columnCount) | composer2.i(this.onItemClick) | composer2.i(this.itemMap) | composer2.g(targetColor) | composer2.i(this.layout) | composer2.i(this.gridSpec) | composer2.i(this.callbacks);
                             Object handler = composer2.H();
                             if (handlerChanged || handler == emptyMarker2) {
-                                handler = new SwatchPointerHandler(columnCount, this.gridSpec, this.layout, item, this.callbacks, this.pending, this.selectionState, this.otherState, this.flagState, this.totalState, targetColor, this.items, this.gridState, this.onItemClick, entries, this.itemMap);
+                                handler = new SuspendPointerHandler(columnCount, this.gridSpec, this.layout, item, this.callbacks, this.pending, this.selectionState, this.otherState, this.flagState, this.totalState, targetColor, this.items, this.gridState, this.onItemClick, entries, this.itemMap);
                                 composer2.c0(handler);
                             }
                             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handler;

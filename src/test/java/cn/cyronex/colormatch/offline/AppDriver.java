@@ -48,7 +48,7 @@ public final class AppDriver {
         forgetProcessState();
         keepOneInstallation();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        screen = new Screen(controller.get(), AppDriver::idle);
+        screen = new Screen(controller.get(), AppDriver::idle, this::advance);
         screen.waitForIdle();
         return screen;
     }

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.Screen;
 
-/** J18 the to-do list and J19 pinning modules to Home, both kept across a restart. */
+/** J18 the to-do list and J19 pinning modules to Home, with their gestures, kept across a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private final AppDriver app = new AppDriver();
@@ -21,7 +21,7 @@ public class HomeTest {
     }
 
     @Test
-    public void todosAreAddedToggledDeletedAndKept() {
+    public void todosAreAddedToggledMovedDeletedAndKept() {
         Screen screen = app.logIn();
         screen.click("切换到代办");
         screen.click("新建代办");
@@ -38,17 +38,20 @@ public class HomeTest {
 
         screen.click("买颜料");
         assertTrue(screen.dump(), screen.exists("1 条待办 · 1 条已完成"));
-        screen.click("×");
-        assertFalse("the last card's × deletes it", screen.exists("洗笔"));
+        // Long-pressed and dragged down past the next card, a card takes its place.
+        screen.drag("买颜料", 150);
 
         screen = app.restart();
         screen.click("切换到代办");
-        assertTrue(screen.dump(), screen.exists("买颜料"));
-        assertTrue(screen.exists("0 条待办 · 1 条已完成"));
+        String dump = screen.dump();
+        assertTrue(dump, dump.indexOf("洗笔") < dump.indexOf("买颜料"));
+        assertTrue(screen.exists("1 条待办 · 1 条已完成"));
+        screen.click("×");
+        assertFalse("the last card's × deletes it", screen.exists("买颜料"));
     }
 
     @Test
-    public void modulesArePinnedToHomeAndUnpinned() {
+    public void modulesArePinnedReorderedAndUnpinned() {
         Screen screen = app.logIn();
         assertTrue(screen.dump(), screen.exists("暂无置顶应用"));
         screen.click("切换到命理分类");
@@ -58,22 +61,29 @@ public class HomeTest {
         screen.click("切换到色研分类");
         screen.longClick("色谱配方研习系统");
         screen.click("确认置顶到首页");
+        screen.longClick("双域光场平衡系统");
+        screen.click("确认置顶到首页");
         screen.click("切换到置顶分类");
         assertFalse(screen.exists("暂无置顶应用"));
-        assertTrue(screen.exists("色谱配方研习系统"));
+        // Long-pressed and dragged below the second pinned card, the first takes its place.
+        screen.drag("色谱配方研习系统", 150);
 
         screen = app.restart();
+        String dump = screen.dump();
+        assertTrue(dump, dump.indexOf("双域光场平衡系统") < dump.indexOf("色谱配方研习系统"));
         screen.click("色谱配方研习系统");
         assertTrue("the pinned card opens training", screen.exists("题库"));
         screen.back();
         screen.click("切换到色研分类");
         screen.click("色谱配方研习系统");
         screen.back();
-        assertTrue("closing a module keeps the category", screen.exists("双域光场平衡系统"));
-        screen.longClick("色谱配方研习系统");
-        screen.click("确认取消置顶");
+        assertTrue("closing a module keeps the category", screen.exists("智域调色对色系统"));
         screen.click("切换到置顶分类");
-        assertTrue(screen.dump(), screen.exists("暂无置顶应用"));
+        // Long-pressed without moving, a pinned card offers to unpin it.
+        screen.hold("色谱配方研习系统", 1000);
+        screen.click("确认取消置顶");
+        assertFalse(screen.dump(), screen.exists("色谱配方研习系统"));
+        assertTrue(screen.exists("双域光场平衡系统"));
     }
 
     @Test

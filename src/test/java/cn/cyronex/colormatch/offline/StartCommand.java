@@ -26,13 +26,16 @@ import unnamed.Screen;
  * The start command (README): runs the app under Robolectric, prints the screen, then runs the
  * actions of -Dactions (a file) or -Dactions.text (lines split at ';'), printing the screen after
  * each. Without -Dphoenix.api.baseUrl the account server stand-in is started on this machine.
- * Actions: tap TEXT, hold TEXT, type LABEL TEXT, enter LABEL, slide INDEX VALUE, back, wait MS,
+ * Actions: tap TEXT, hold TEXT [MS], drag TEXT DY, type LABEL TEXT, enter LABEL, slide INDEX VALUE, back, wait MS,
  * pick FILE..., permit camera, deny camera, restart, and on the stand-in server: grant EMAIL
  * FEATURE..., server stop, server start, version LATEST SUBTITLE SECONDS TITLE MESSAGE,
  * version none. Quote words with spaces: "...".
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
+    /** How long hold presses when no time is given: a long press. */
+    static final long HOLD_MILLIS = 1000;
+
     @Test
     public void run() throws Exception {
         if (System.getProperty("phoenix.api.baseUrl") == null) {
@@ -51,7 +54,8 @@ public class StartCommand {
             List<String> args = words.subList(1, words.size());
             switch (verb) {
                 case "tap" -> screen.click(args.get(0));
-                case "hold" -> screen.longClick(args.get(0));
+                case "hold" -> screen.hold(args.get(0), args.size() > 1 ? Long.parseLong(args.get(1)) : HOLD_MILLIS);
+                case "drag" -> screen.drag(args.get(0), Float.parseFloat(args.get(1)));
                 case "type" -> screen.type(args.get(0), args.size() > 1 ? args.get(1) : "");
                 case "enter" -> screen.ime(args.get(0));
                 case "slide" -> screen.slide(Integer.parseInt(args.get(0)), Float.parseFloat(args.get(1)));

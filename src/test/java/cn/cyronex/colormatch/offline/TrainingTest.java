@@ -148,16 +148,17 @@ public class TrainingTest {
     public void undoHintAndRestoreAverage() throws Exception {
         Screen screen = openTraining(app.logIn());
         assertFalse(screen.isEnabled("撤销"));
-        screen.click("中黄 0%");
-        screen.click("中黄 51%");
-        assertTrue(screen.exists("中黄 52%"));
+        // Held for a second, the block takes a step at the press and one every 100 ms after the
+        // long press (400 ms): 51% up to 57%; 撤销 takes back the last step.
+        screen.hold("中黄 0%", 1000);
+        assertTrue(screen.dump(), screen.exists("中黄 57%") && screen.exists("钛白 43%") && screen.exists("总计 100%"));
         screen.click("撤销");
-        assertTrue(screen.dump(), screen.exists("中黄 51%") && screen.exists("钛白 49%"));
+        assertTrue(screen.dump(), screen.exists("中黄 56%") && screen.exists("钛白 44%"));
 
         screen.click("提示");
         assertTrue(screen.exists("目标配方 中黄 45% + 钛白 55%"));
         assertTrue(screen.exists("收起"));
-        screen.click("中黄 51%");
+        screen.click("中黄 56%");
         assertTrue(progress().get(0).hintUsed);
 
         screen.click("恢复平均比例");
@@ -165,7 +166,7 @@ public class TrainingTest {
         assertTrue(screen.exists("已恢复平均比例"));
         // The snackbar's 撤销 (the last one on the screen) brings the amounts back.
         screen.click("撤销");
-        assertTrue(screen.dump(), screen.exists("中黄 52%") && screen.exists("钛白 48%"));
+        assertTrue(screen.dump(), screen.exists("中黄 57%") && screen.exists("钛白 43%"));
         assertFalse(screen.exists("已恢复平均比例"));
     }
 

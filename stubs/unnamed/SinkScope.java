@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in (kotlinx.coroutines internals): the members its callers use. */
-public class SinkScope {
-}
