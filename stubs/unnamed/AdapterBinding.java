@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (outside code not identified: only the first commit's BoundArrayAdapter, itself never built, takes an array of them): a skeleton; no job reaches it. */
 public class AdapterBinding {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (library unknown): the source that the first commit's BoundArrayAdapter (itself unused) hands to its base; a skeleton, no job reaches it. */
 public class AdapterSource {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (owner not evident; its one user is BoundArrayAdapter, which nothing uses): a skeleton that only the first commit's code uses; no job reaches it. */
 public abstract class ArrayAdapterBase {
     public ArrayAdapterBase(Object p0, AdapterBinding[] p1) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (Compose UI semantics): what DispatchLambda kind 7 binds into a custom semantics action; a skeleton that only the first commit's library code uses; no job reaches it. */
 public class BindingTarget {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (kotlin stdlib): the members its callers use. */
+/** Stand-in (CameraX, likely): an image plane over a ByteBuffer (TripleBufferWrapper's planes); a skeleton that only the first commit's library code uses; no job reaches it. */
 public class BufferAccess {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (kotlin stdlib): the members its callers use. */
+/** Stand-in (CameraX, likely): the base of an image with planes, width and height (TripleBufferWrapper); a skeleton that only the first commit's library code uses; no job reaches it. */
 public abstract class BufferHolderBase {
     public BufferHolderBase(Object p0) {}
     public BufferAccess[] getBuffers() { return null; }

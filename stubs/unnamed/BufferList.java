@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (Compose runtime, SnapshotStateObserver's per-scope read map): a skeleton that only the first commit's library code uses; no job reaches it. */
 public class BufferList {
     public BufferList() {}
 }

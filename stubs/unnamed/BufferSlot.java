@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (kotlin stdlib): the members its callers use. */
+/** Stand-in (Compose runtime): SnapshotStateObserver's per-scope read records (DispatchLambda); a skeleton that only the first commit's library code uses; no job reaches it. */
 public class BufferSlot {
     public int index;
     public Object key;

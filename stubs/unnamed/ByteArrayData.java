@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (kotlin-stdlib, UByteArray): a skeleton that only the first commit's library code (kotlinx.serialization's unsigned-byte array serializer) uses; no job reaches it. */
 public class ByteArrayData {
     public ByteArrayData(byte[] p0) {}
     public byte[] data;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (probably CameraX, an image plane over a ByteBuffer): a skeleton that only the first commit's three-plane TripleBufferWrapper uses; no job reaches it. */
 public class ByteBufferAccess extends BufferAccess {
     public ByteBufferAccess(Object p0, Object p1) {}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (library not identifiable): a one-method callback that only the unused NoOpCallback implements; a skeleton, no job reaches it. */
 public interface Closeable2 {
     void onEvent();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (kotlin-stdlib): CollectionsKt's joinToString, sortedWith and toMutableList; the members its callers use. */
 public class CollectionOps {
     /**
      * Kotlin's joinToString$default(items, separator, prefix, postfix, transform, mask): the code

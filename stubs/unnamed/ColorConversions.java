@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (Compose UI graphics, Color from an ARGB int): a skeleton that only the first commit's library code uses; no job reaches it. */
 public class ColorConversions {
     public static long fromArgb(int p0) { return 0; }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (app domain): the members its callers use. */
+/** Stand-in (Compose material3, it seems): Material colour-scheme role constants; a skeleton that only the first commit's library code uses; no job reaches it. */
 public class ColorRole {
     public static ColorRole a0;
     public static ColorRole b0;

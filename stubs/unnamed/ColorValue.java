@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (app domain): the members its callers use. */
+/** Stand-in (app's own RGB colour, also standing in for Compose UI's packed Color): the members its callers use. */
 public class ColorValue {
     /** The app's RGB triple (0-255 per channel). */
     public ColorValue(int red, int green, int blue) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (mixed: Compose UI Dialog, Compose collectAsState, Compose foundation selection-handle alignments, and the app's own CIELAB colour maths): the members its callers use. */
 public class CommonUi {
     public static PositionProvider leftHandleAlignment;
     public static PositionProvider rightHandleAlignment;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (outside code not identified: only the first commit's ConfigHolder, itself never built, holds one): a skeleton; no job reaches it. */
 public class Config {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (kotlinx.coroutines internals, the reusable continuation's claimed-state symbol): a skeleton that only the first commit's library code uses; no job reaches it. */
 public class ContinuationSymbols {
     public static MarkerSymbol CLAIMED_MARKER;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** The app's own history-folder holder (root = the history folder) that the first commit's empty-folder filter reads; a skeleton, no job reaches it. */
 public class DirectoryFilter {
     public Object root;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (kotlinx.coroutines channels, ChannelResult's failed value): a skeleton that only the first commit's code uses; no job reaches it. */
 public class FailedResult {
 }

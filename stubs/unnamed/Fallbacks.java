@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (CameraX, a use-case config default value): a skeleton that only the first commit's library code uses; no job reaches it. */
 public class Fallbacks {
     public static Object DEFAULT;
 }

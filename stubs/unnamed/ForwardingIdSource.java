@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (app domain): the members its callers use. */
+/** Stand-in (CameraX): ForwardingCameraInfo, the virtual camera's base; a skeleton that only the first commit's library code uses; no job reaches it. */
 public abstract class ForwardingIdSource {
     public ForwardingIdSource(IdSource p0) { this.delegate = p0; }
     public IdSource delegate;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (library unknown): a skeleton that only the first commit's empty BaseFrameLayer (itself unused) implements; no job reaches it. */
 public interface FrameLayer {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (app domain): the members its callers use. */
+/** Stand-in (app's own): HistoryEntity's companion object; the members its callers use. */
 public class HistoryEntityCompanion {
     public HistoryEntityCompanion() {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (Compose foundation layout): Arrangement.Horizontal, as EmptyMarker's Start, End and absolute Left, Right arrangements implement it; the members its callers use. */
 public interface HorizontalArranger {
 }

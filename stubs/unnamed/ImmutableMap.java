@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (kotlinx.collections.immutable, likely as Compose runtime bundles it): the persistent map PersistentMapBuilder.build() returns; a skeleton that only the first commit's library code uses; no job reaches it. */
 public class ImmutableMap {
 }

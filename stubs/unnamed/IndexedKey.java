@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (kotlin-stdlib, a CoroutineContext.Key): a skeleton that only the first commit's library code uses; no job reaches it. */
 public class IndexedKey extends NamedKey {
     public IndexedKey(int p0) { super(null); }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (owner not evident): an int callback that an unreached tap branch of the app's ProcessorLambda calls with 0; a skeleton, no job reaches it. */
 public class IntCallback {
     public void accept(int p0) {  }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (collection internals, the holder a linked-entry walker writes its current index to): a skeleton that only the first commit's library code uses; no job reaches it. */
 public class IntHolder {
     public int value;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (not identified): what FeedbackSaveCoroutine case 0, never built, hands each newest channel item to, with two states; a skeleton, no job reaches it. */
 public class ItemConsumer {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (library unknown): a skeleton that only the first commit's ViewEventListener (itself unused) names; no job reaches it. */
 public class ItemEvent {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (CameraX): CameraUnavailableException, the wrapped cause LoadFailure (the camera provider's retry execution state) counts as kind 2; a skeleton that only the first commit's library code uses; no job reaches it. */
 public class KnownCauseException extends Exception {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (CameraX, a camera-provider init failure its retry policy ranks): a skeleton that only the first commit's library code uses; no job reaches it. */
 public class KnownException extends Exception {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (app domain): the members its callers use. */
+/** Stand-in (Compose-side code, library or app not evident): an item a DisposableEffect keeps in a snapshot-state list; a skeleton, no job reaches it. */
 public class ListEntry {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (library not identifiable): a skeleton that only the unused ComposeHelper.createLock makes; no job reaches it. */
 public class NamedLock {
     public NamedLock() {}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (kotlin-stdlib): NoWhenBranchMatchedException, what an exhaustive when throws (FontLayoutHelpers' account-state screens); the members its callers use. */
 public class NoMatchingBranchException extends RuntimeException {
     public NoMatchingBranchException() {}
 }

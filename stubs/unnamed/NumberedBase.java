@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (library unknown): a skeleton that only the first commit's IntBackedBase (itself unused) extends; no job reaches it. */
 public abstract class NumberedBase {
     public NumberedBase(int p0) {}
 }

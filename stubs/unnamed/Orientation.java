@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (Compose foundation layout): the fill direction (Vertical, Horizontal) of a fill-max-size node (AspectRatioNode); a skeleton that only the first commit's library code uses; no job reaches it. */
 public class Orientation {
     public static Object Horizontal;
     public static Object Vertical;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** The app's own panel model (the data behind a LazyColumn screen of two sections and a status item, ScreenContent mode 3); a skeleton, no job reaches it. */
 public class PanelModel {
 }

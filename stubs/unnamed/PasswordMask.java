@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (app domain): the members its callers use. */
+/** Stand-in (Compose UI text): PasswordVisualTransformation, the password fields' mask; the members its callers use. */
 public class PasswordMask {
     public PasswordMask() {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** The app's own pinned-card order helper (the type of PinOrder.INSTANCE; PinnedItemDragHandler inlines its reorder); a skeleton, no job reaches it. */
 public class PinOrderHelper {
 }

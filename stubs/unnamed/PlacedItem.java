@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (Compose UI layout, a Placeable): a skeleton that only the first commit's library code uses; no job reaches it. */
 public class PlacedItem {
     public Object height;
     public Object width;

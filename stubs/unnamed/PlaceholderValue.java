@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (library not identifiable: a singleton EmptyMarker's static initializer builds and nothing reads): the members its callers use. */
 public class PlaceholderValue {
     public PlaceholderValue() {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (Compose runtime internals, the slot-writer argument of a change-list operation): a skeleton that only the first commit's library code uses; no job reaches it. */
 public class PlacementState {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (CameraX): the image-reader proxy around a new ImageReader; a skeleton that only the first commit's library code uses; no job reaches it. */
 public class ReaderProxy {
     public ReaderProxy(Object p0) {}
 }

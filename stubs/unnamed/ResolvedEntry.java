@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (app domain): the members its callers use. */
+/** Stand-in (owner not evident; its one user is NullResolver, which nothing calls): a skeleton that only the first commit's code uses; no job reaches it. */
 public class ResolvedEntry {
 }

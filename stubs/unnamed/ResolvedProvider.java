@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (library not identified; ClassResolver has the shape of protobuf-lite's MessageInfoFactory): a skeleton that only the first commit's library code uses; no job reaches it. */
 public class ResolvedProvider {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (kotlin stdlib): the members its callers use. */
+/** The app's own restart block of TodoUi.TodoInputPage (its arguments, to recompose it alone); this runtime recomposes from the root, so no job reaches it. */
 public class SectionLambda {
     public SectionLambda(int p0, int p1, Object p2, Object p3) {}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (Compose UI drawing, a shadow's shared bitmap/canvas/draw-scope cache): a skeleton that only the first commit's library code uses; no job reaches it. */
 public class SharedCache {
     public static BitmapHolder cachedBitmap;
     public static android.graphics.Canvas cachedCanvas;

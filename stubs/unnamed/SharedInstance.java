@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (AndroidX DataStore, by shape: the instance a preferencesDataStore-style delegate caches): a skeleton that only the first commit's library code uses; no job reaches it. */
 public class SharedInstance {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (library not identifiable): a skeleton; only an unused static field in AppHelpers' companion has this type; no job reaches it. */
 public class SharedState {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (library unknown): a skeleton that only the first commit's AppSingleton (itself unused) makes; no job reaches it. */
 public class SingletonStore {
     public SingletonStore() {}
 }

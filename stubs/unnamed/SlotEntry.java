@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (app domain): the members its callers use. */
+/** Stand-in (Compose runtime): a slot-table group entry its iterators start from; a skeleton that only the first commit's library code uses; no job reaches it. */
 public class SlotEntry {
 }

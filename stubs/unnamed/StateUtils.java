@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (app domain): the members its callers use. */
+/** Stand-in (Compose runtime): mutableStateOf; the members its callers use. */
 public class StateUtils {
     public static MutableValue mutableStateOf(Object value) { return StateFactory.mutableStateOf(value); }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** The app's own status source (for the status item ScreenContent mode 3 adds to a panel's LazyColumn); a skeleton, no job reaches it. */
 public class StatusSource {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (Compose UI text, StringAnnotation): a skeleton that only the first commit's library code uses; no job reaches it. */
 public class StringMark {
     public StringMark(Object p0) {}
 }

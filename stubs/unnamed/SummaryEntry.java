@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (app domain): one line of a summary card (no caller builds one). */
+/** The app's own summary-card line (a category and its value); a skeleton, no job reaches it. */
 public class SummaryEntry {
     public ModuleCategory category;
     public String value;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (app domain): the members its callers use. */
+/** The app's own summary-card record (title, tag, description, entries); a skeleton, no job reaches it. */
 public class SummaryRecord {
     public String description;
     public Object entries;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (mixed: AndroidX core permission checks, Kotlin's closeFinally, and two of the app's own composables): the members its callers use. */
 public class Support {
     /** ContextCompat.checkSelfPermission: 0 (PERMISSION_GRANTED) or -1. */
     public static int checkSelfPermission(android.content.Context context, String permission) {

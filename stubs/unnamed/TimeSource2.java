@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (library not identifiable): an empty interface that only the unused TimeStamp and InteropHolder implement; no job reaches it. */
 public interface TimeSource2 {
 }

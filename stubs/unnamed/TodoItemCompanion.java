@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (app domain): the members its callers use. */
+/** Stand-in (app's own): TodoItem's companion object; the members its callers use. */
 public class TodoItemCompanion {
     public TodoItemCompanion() {}
 }

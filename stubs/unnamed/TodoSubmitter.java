@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (app domain): the members its callers use. */
+/** Stand-in (Compose UI): the software keyboard controller type (KeyboardHost's supertype); the members its callers use. */
 public class TodoSubmitter {
 }

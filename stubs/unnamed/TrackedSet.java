@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (library unknown): a skeleton that only one constructor of the first commit's merged EmptyMarker makes; no job reaches it. */
 public class TrackedSet {
     public TrackedSet() {}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (mixed, R8-merged static holder): Material3 Card, Compose UI findRootCoordinates, a lazy-layout host, kotlin addSuppressed and the app's own colour-match info dialog; the members its callers use. */
 public class UiFunctions {
     public static Object addSuppressed(Object p0, Object p1) { return null; }
     /** Material3 Card(modifier, shape, colors, border, content, composer, changed, defaults). */

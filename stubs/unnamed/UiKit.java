@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (mixed, R8-merged statics: kotlin-stdlib mapCapacity, activity-compose rememberLauncherForActivityResult, a Compose visible/content call): the members its callers use. */
 public class UiKit {
     public static Object conditional(Object p0, Object p1, Object p2, Object p3) { return null; }
     /** Kotlin's mapCapacity: a HashMap capacity that holds expectedSize entries without rehashing. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (Compose UI text): LinkAnnotation.Url (url, styles), as the link saver (TypeAdapter id 25) restores it; a skeleton that only the first commit's library code uses; no job reaches it. */
 public class UrlLink {
     public UrlLink(Object p0, Object p1) {}
 }

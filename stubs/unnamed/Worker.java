@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (library unknown): a skeleton that only the first commit's DelayedRunnable (itself unused) calls; no job reaches it. */
 public class Worker {
     public void process() {  }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (kotlinx.coroutines flow, likely a FlowCollector whose j is emit): a skeleton that only the first commit's library code uses; no job reaches it. */
 public class aj0 {
     public Object j(Object p0) { return null; }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (Compose UI layout): MeasurePolicy under a short name, as Column's policy factory returns it; the members its callers use. */
 public interface av {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (kotlin-stdlib, probably kotlin.jvm.internal.Lambda): the base of the navigation bar's action lambda; the members its callers use. */
 public class dn0 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (kotlin-stdlib collections): chunked, plus, sum and maxWithOrNull; the members its callers use. */
 public class du {
     /** chunked(size): consecutive sublists of size elements, the last one shorter. */
     public static java.util.ArrayList W0(java.util.List items, int size) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (app domain): the members its callers use. */
+/** Stand-in (AndroidX activity): OnBackPressedDispatcher; a skeleton that only the first commit's library code uses; no job reaches it. */
 public class el1 {
     public el1(Object p0) {}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (kotlinx.serialization internals, SerialDescriptorImpl): a skeleton that only the first commit's library code uses; no job reaches it. */
 public class g82 {
     public g82(Object p0, Object p1, Object p2, Object p3, Object p4) {}
     public g82(Object p0) {}

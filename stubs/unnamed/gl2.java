@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (Compose material3, a ColorProducer over a State getter): a skeleton that only the first commit's library code uses; no job reaches it. */
 public class gl2 {
     public gl2(Object p0) {}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (mixed, R8-merged interface: Compose foundation Arrangement.Vertical, Compose UI Brush gradient factory, a scroll clip constant): the members its callers use. */
 public interface hl2 {
     Object V = null;
     static Object k(Object... p0) { return null; }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (Compose UI internals, the scroll-capture candidate collector): a skeleton that only the first commit's library code uses; no job reaches it. */
 public class i42 {
     public Object i(Object p0) { return null; }
 }

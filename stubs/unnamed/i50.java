@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (kotlinx.coroutines, a dispatcher class): a skeleton; the app's onCreate only reads w70.a into it, and no job loads it. */
 public class i50 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (Compose internals, by its one use: the argument gb.c takes beside 0f): a skeleton that only the first commit's code uses; no job reaches it. */
 public class jc {
 }

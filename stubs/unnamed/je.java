@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (Compose foundation layout): Arrangement.spacedBy's arrangement (a spacing in dp); the members its callers use. */
 public class je {
     public je(float p0) {}
     /** The same spacing given as a whole number (PaintMixUtils.PerfectBadge passes 0). */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (Compose, R8-merged static holder: alignments, a state mutation policy, coroutine-context keys): the members its callers use. */
 public class n4 {
     public static vh a0;
     public static vh b0;

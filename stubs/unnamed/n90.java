@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): a frame callback wrapping a two-argument block. */
+/** Stand-in (Compose animation-core): the frame callback animateFloat builds around its two-argument (value, velocity) block; a skeleton that only the first commit's library code uses; no job reaches it. */
 public class n90 implements tm0 {
     public n90(xm0 block) {}
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (Compose UI pointer input, by shape: the scope a tap detector runs in): a skeleton that only the first commit's library code uses; no job reaches it. */
 public class ns1 {
 }

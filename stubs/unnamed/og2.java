@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (kotlin-stdlib text): regionMatches, replace and startsWith; the members its callers use. */
 public class og2 {
     public static boolean w(int p0, int p1, int p2, String p3, String p4, boolean p5) { return false; }
     /** Kotlin's String.replace(old, new). */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (Compose UI layout, the MeasurePolicy a row measure policy returns): the members its callers use. */
 public interface q12 {
 }

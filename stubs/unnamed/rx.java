@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (Compose UI): ComposeUiNode, whose companion (h) inline layouts read; the members its callers use. */
 public class rx {
     public static final Object h = UiNodeCompanion.INSTANCE;
 }

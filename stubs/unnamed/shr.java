@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (no library): nothing uses this class; "shr" occurs only as Kotlin's shift operator; an empty skeleton, no job reaches it. */
 public class shr {
 }

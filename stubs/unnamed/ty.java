@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (mixed: R8-merged base of the app's own AppModel and SyncDao container, with T a CameraX default use-case config): the members its callers use. */
 public class ty {
     public Object R;
     public Object S;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (unclassified (no evidence)): the members its callers use. */
+/** Stand-in (kotlin stdlib): listOf and Array.toList; the members its callers use. */
 public class ye {
     /** listOf(vararg elements): the array's elements as a fixed list. */
     public static java.util.List V(Object elements) { return java.util.Arrays.asList((Object[]) elements); }
