@@ -186,10 +186,9 @@ class AppHelpers(val entityType: Int) {
                     val ersult = deleteRecursively(file)
                     suc = suc and ersult
                 }
-                return suc
+                return suc and fe.delete()
             } else {
-                fe.delete()
-                return true
+                return fe.delete()
             }
         }
 
@@ -1910,14 +1909,14 @@ class AppHelpers(val entityType: Int) {
                     val result = config.cameraResult
                     val builder: CaptureRequest.Builder
                     // Template 5 reprocesses only when a TotalCaptureResult is available.
-                    // Otherwise it falls back to template 1 when isStill, else 2.
+                    // Otherwise it falls back to template 2 (still capture) when isStill, else 1 (preview).
                     if (templateType == 5 && result != null && result.captureResult() is TotalCaptureResult) {
                         Logger.debug("Camera2CaptureRequestBuilder", "createReprocessCaptureRequest")
                         builder = device.createReprocessCaptureRequest(result.captureResult() as TotalCaptureResult)
                     } else {
                         Logger.debug("Camera2CaptureRequestBuilder", "createCaptureRequest")
                         if (templateType == 5) {
-                            builder = device.createCaptureRequest(if (isStill) 1 else 2)
+                            builder = device.createCaptureRequest(if (isStill) 2 else 1)
                         } else {
                             builder = device.createCaptureRequest(templateType)
                         }

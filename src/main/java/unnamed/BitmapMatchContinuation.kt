@@ -14,7 +14,7 @@ suspend fun matchBitmap(
 ) {
     val bitmap = input.bitmap
     // Any failure while saving, including a failed cast of the holder values, is captured here so
-    // the bitmap below is still recycled.
+    // the bitmap below is still recycled. A cancelled save recycles it and goes on cancelling.
     val saved = runCatching {
         val sourceColor = subject.value as ColorValue
         val profile = flag.value as CalibrationProfile?
@@ -34,6 +34,11 @@ suspend fun matchBitmap(
             overlay.keepFullPhoto,
             overlay.keepCrops,
         )
+    }
+    val cancelled = saved.exceptionOrNull()
+    if (cancelled is kotlin.coroutines.cancellation.CancellationException) {
+        bitmap.recycle()
+        throw cancelled
     }
     if (saved.isSuccess) {
         action.b("\u672c\u6b21\u5bf9\u8272\u53ca\u56fe\u7247\u5df2\u4fdd\u5b58")

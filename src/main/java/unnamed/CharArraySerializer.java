@@ -15,22 +15,22 @@ extends ArraySerializerBase {
     public final void readInto(ElementDecoder decoder, int index, Object builder) {
         CharArrayBuilder charArrayBuilder = (CharArrayBuilder)builder;
         SharedUtils.checkParam(charArrayBuilder, "builder");
-        // Elements are appended in decode order at the builder's current length. EnsureRoom must
+        // Elements are appended in decode order at the builder's current position. EnsureRoom must
         // come first, or the write can run past the buffer.
         char value = decoder.decodeChar(this.descriptor, index);
         ArrayBuilders.ensureRoom(charArrayBuilder);
-        charArrayBuilder.buffer[charArrayBuilder.length++] = value;
+        charArrayBuilder.buffer[charArrayBuilder.position++] = value;
     }
 
     @Override
     public final Object toBuilder(Object object) {
         char[] cArray = (char[])object;
         SharedUtils.checkParam(cArray, "<this>");
-        // The builder takes the given array as its buffer with length set to the full size, so
+        // The builder takes the given array as its buffer with position set to the full size, so
         // later elements append after the existing ones.
         CharArrayBuilder charArrayBuilder = new CharArrayBuilder();
         charArrayBuilder.buffer = cArray;
-        charArrayBuilder.length = cArray.length;
+        charArrayBuilder.position = cArray.length;
         // Asks for a capacity of at least 10 before any further element is appended.
         charArrayBuilder.ensureCapacity(10);
         return charArrayBuilder;

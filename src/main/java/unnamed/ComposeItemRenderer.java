@@ -83,7 +83,7 @@ public final class ComposeItemRenderer implements ym0 {
                     sm2.b(status, null, 0L, n22.n(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     String summary;
                     if (accountState != null) {
-                        Plan plan = accountState.account.plan;
+                        Plan plan = accountState.account == null ? null : accountState.account.plan;
                         String planName;
                         if (plan == null || (planName = plan.name) == null) {
                             planName = "未分配套餐";

@@ -18,12 +18,15 @@ suspend fun collectInput(buffer: kb2, collector: ns1) {
 }
 
 suspend fun setBusy(session: kb2, body: bc) {
-    // Set before dispatch and cleared only after ly0.O returns normally.
+    // Set before dispatch and cleared once ly0.O ends, normally, by an exception or by cancellation.
     session.i.value = true
     val context = session.n
     val parentJob = session.m
-    ly0.O(gg1(cg1.UserInput, context, body, parentJob, null))
-    session.i.value = false
+    try {
+        ly0.O(gg1(cg1.UserInput, context, body, parentJob, null))
+    } finally {
+        session.i.value = false
+    }
 }
 
 suspend fun measureTimeout(controller: ac2?, blocker: d1?) {

@@ -5,14 +5,15 @@ public final class MapBuilder extends AbstractMapBuilder {
 
     public MapBuilder(SourceMap sourceMap) {
         super(sourceMap);
+        this.cachedMap = sourceMap;
     }
 
     @Override
     public final gq1 build() {
         OwnershipToken token = this.token;
         gq1 map = this.cachedMap;
-        // Reuses cachedMap while its owner is the current token. Otherwise root is reset and a
-        // fresh map over values is cached. cachedMap must be non-null before the first build.
+        // Reuses cachedMap (at first the source map) while its owner is the current token.
+        // Otherwise root is reset and a fresh map over values is cached.
         if (token == map.owner) {
             return map;
         }

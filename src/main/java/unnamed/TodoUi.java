@@ -424,7 +424,7 @@ public abstract class TodoUi {
             NodeUpdater.set(composer, NodeHolder.SET_MODIFIER, materialized);
             composer.startReplaceGroup(-1765584754);
             for (OwnedItem item : (List<OwnedItem>) items) {
-                TodoCard(item, pinnedIds.contains(item.id), item.owned ? openAction : null, onTogglePin, false, null, composer, 3072, 48);
+                TodoCard(item, pinnedIds.contains(item.id), item.owned ? openAction : null, onTogglePin, false, null, composer, 0, 48);
             }
             composer.endGroup(false);
             // endGroup(true) closes the node opened by startNode. The endGroup(false) before it
