@@ -27,7 +27,6 @@ import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.SSLContext;
 
 /**
  * An in-process HTTPS server on 127.0.0.1 that keeps accounts (seeded from a TSV file), devices,
@@ -41,8 +40,8 @@ public final class AccountServer {
 
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     private final List<Session> sessions = new ArrayList<>();
-    private Duration accessTokenTtl = Duration.ofMinutes(15);
-    private int maxDevices = 3;
+    private static final Duration ACCESS_TOKEN_TTL = Duration.ofMinutes(15);
+    private static final int MAX_DEVICES = 3;
     private int failStatus;
     private Map<String, Object> versionInfo;
     private HttpsServer server;
@@ -125,13 +124,8 @@ public final class AccountServer {
 
     /** Reads the accounts and serves them on an ephemeral loopback port. */
     public static AccountServer start(Path accountsFile) throws IOException {
-        return start(accountsFile, 0);
-    }
-
-    /** Reads the accounts and serves them on the given loopback port (0 picks a free one). */
-    public static AccountServer start(Path accountsFile, int port) throws IOException {
         AccountServer accountServer = new AccountServer(accountsFile);
-        accountServer.bind(port);
+        accountServer.bind(0);
         return accountServer;
     }
 
@@ -165,29 +159,11 @@ public final class AccountServer {
         }
     }
 
-    public synchronized boolean isRunning() {
-        return server != null;
-    }
-
-    public int port() {
-        return port;
-    }
-
     public String baseUrl() {
         return "https://127.0.0.1:" + port + "/api/v1";
     }
 
     // ------------------------------------------------------------------ TLS
-
-    /** A client SSLContext that trusts exactly this stand-in's certificate. */
-    public SSLContext clientContext() {
-        return TlsMaterial.get().client;
-    }
-
-    /** The certificate as a PEM file (for curl --cacert or an emulator's trust store). */
-    public static Path certificateFile() {
-        return TlsMaterial.get().certificatePem;
-    }
 
     /** Makes HttpsURLConnection in this JVM trust exactly the stand-in's certificate. */
     public static void trustInThisJvm() {
@@ -204,11 +180,6 @@ public final class AccountServer {
         account(email).locked = locked;
     }
 
-    /** Applies to tokens issued afterwards. */
-    public synchronized void setAccessTokenTtl(Duration ttl) {
-        accessTokenTtl = ttl;
-    }
-
     /** Makes every access token issued so far expired; refresh tokens keep working. */
     public synchronized void expireAccessTokens() {
         sessions.forEach(s -> s.accessExpires = Instant.EPOCH);
@@ -218,10 +189,6 @@ public final class AccountServer {
     public synchronized void addDevice(String email, String installationId, String name) {
         Device device = new Device(newId("dev"), installationId, name, "Android · " + installationId.substring(0, Math.min(8, installationId.length())));
         account(email).devices.put(device.id, device);
-    }
-
-    public synchronized void setMaxDevices(int maxDevices) {
-        this.maxDevices = maxDevices;
     }
 
     /** Every endpoint answers this status with code SERVICE_UNAVAILABLE; 0 clears it. */
@@ -342,8 +309,8 @@ public final class AccountServer {
         Device device = account.devices.values().stream()
                 .filter(d -> d.installationId.equals(installationId)).findFirst().orElse(null);
         if (device == null) {
-            if (account.devices.size() >= maxDevices) {
-                throw new ApiError(403, "DEVICE_LIMIT_REACHED", "At most " + maxDevices + " devices");
+            if (account.devices.size() >= MAX_DEVICES) {
+                throw new ApiError(403, "DEVICE_LIMIT_REACHED", "At most " + MAX_DEVICES + " devices");
             }
             String name = in.getOrDefault("deviceName", "").isBlank() ? "Android device" : in.get("deviceName");
             String shortId = installationId.substring(0, Math.min(8, installationId.length()));
@@ -396,7 +363,7 @@ public final class AccountServer {
             return (Object) Wire.obj("key", key, "enabled", enabled,
                     "reason", enabled ? null : "FEATURE_NOT_INCLUDED", "status", enabled ? null : "FEATURE_NOT_INCLUDED");
         }).toList();
-        return Wire.obj("features", features, "maxDevices", maxDevices, "maxOnline", 1,
+        return Wire.obj("features", features, "maxDevices", MAX_DEVICES, "maxOnline", 1,
                 "boundDevices", account.devices.size(),
                 "onlineDevices", account.devices.values().stream().filter(this::online).count());
     }
@@ -450,9 +417,9 @@ public final class AccountServer {
     private Reply tokens(Session session) {
         session.accessToken = newToken(32);
         session.refreshToken = newToken(32);
-        session.accessExpires = Instant.now().plus(accessTokenTtl);
+        session.accessExpires = Instant.now().plus(ACCESS_TOKEN_TTL);
         return new Reply(200, Wire.obj("accessToken", session.accessToken, "refreshToken", session.refreshToken,
-                "requiresSetup", session.account.mustChangePassword, "expiresIn", accessTokenTtl.toSeconds()));
+                "requiresSetup", session.account.mustChangePassword, "expiresIn", ACCESS_TOKEN_TTL.toSeconds()));
     }
 
     /** The session of a known access token; unless allowExpired, an expired one answers TOKEN_EXPIRED. */

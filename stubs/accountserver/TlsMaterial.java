@@ -8,8 +8,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
-import java.security.cert.Certificate;
-import java.util.Base64;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManagerFactory;
@@ -27,9 +25,8 @@ final class TlsMaterial {
 
     final SSLContext server;
     final SSLContext client;
-    final Path certificatePem;
 
-    private TlsMaterial(KeyStore keys, Path certificatePem) throws GeneralSecurityException, IOException {
+    private TlsMaterial(KeyStore keys) throws GeneralSecurityException, IOException {
         KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
         kmf.init(keys, PASSWORD);
         server = SSLContext.getInstance("TLS", "SunJSSE");
@@ -42,7 +39,6 @@ final class TlsMaterial {
         tmf.init(trusted);
         client = SSLContext.getInstance("TLS", "SunJSSE");
         client.init(null, tmf.getTrustManagers(), null);
-        this.certificatePem = certificatePem;
     }
 
     static synchronized TlsMaterial get() {
@@ -69,14 +65,7 @@ final class TlsMaterial {
             try (InputStream in = Files.newInputStream(dir.resolve("server.p12"))) {
                 keys.load(in, PASSWORD);
             }
-            Path pem = dir.resolve("server.pem");
-            if (!Files.isRegularFile(pem)) {
-                Certificate cert = keys.getCertificate(ALIAS);
-                String base64 = Base64.getMimeEncoder(64, new byte[] {'\n'}).encodeToString(cert.getEncoded());
-                Files.writeString(pem, "-----BEGIN CERTIFICATE-----\n" + base64 + "\n-----END CERTIFICATE-----\n",
-                        StandardCharsets.US_ASCII);
-            }
-            return new TlsMaterial(keys, pem);
+            return new TlsMaterial(keys);
         }
     }
 

@@ -8,16 +8,7 @@ public class CollectionOps {
      */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int mask) {
-        StringBuilder builder = new StringBuilder(prefix == null ? "" : prefix);
-        boolean first = true;
-        for (Object item : items) {
-            if (!first) {
-                builder.append(separator);
-            }
-            first = false;
-            builder.append(transform != null ? String.valueOf(transform.invoke(item)) : String.valueOf(item));
-        }
-        return builder.append(postfix == null ? "" : postfix).toString();
+        return ListUtils.f1(items, separator.toString(), prefix, postfix, transform, mask);
     }
     /** Kotlin's sortedWith: a new list, stably sorted. */
     public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {

@@ -4,7 +4,7 @@ package unnamed;
 public class CollectionUtils2 {
     /** listOf(vararg elements). */
     public static java.util.List V(Object elements) { return java.util.Arrays.asList((Object[]) elements); }
-    public static java.util.List arrayToList(ColorPalette[] p0) { return java.util.Arrays.asList(p0); }
+    public static java.util.List arrayToList(ColorPalette[] p0) { return ArrayOps.asList(p0); }
     public static java.util.ArrayList filterNotNull(CameraUseCase[] p0) {
         java.util.ArrayList result = new java.util.ArrayList();
         for (CameraUseCase item : p0) {

@@ -5,16 +5,9 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    /** The holder is remembered at the call site; a new block replaces the old one. */
+    /** The holder is remembered at the call site: the first commit's AppHelpers.rememberComposableBlock. */
     public static ComposableBlock composableLambda(int key, Object block, GroupComposer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == GroupComposer.EMPTY) {
-            remembered = new ComposableBlock(key, block, true);
-            composer.updateRememberedValue(remembered);
-        }
-        ComposableBlock holder = (ComposableBlock) remembered;
-        holder.block = block;
-        return holder;
+        return AppHelpers.rememberComposableBlock(key, block, (ComposerHandle) composer);
     }
 
     /** rememberSaveable: the first commit's AppHelpers.rememberSaveableValue. */

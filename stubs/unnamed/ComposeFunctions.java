@@ -5,5 +5,5 @@ public class ComposeFunctions {
     public static CardPalette cardColors(Object p0, Object p1, int p2) { return null; }
     public static Mod materialize(Object composer, Object modifier) { return Mod.materialize(composer, modifier); }
     /** Kotlin's Float.roundToInt(). */
-    public static int roundToInt(float p0) { return Math.round(p0); }
+    public static int roundToInt(float p0) { return AbstractDecoder.roundToInt(p0); }
 }

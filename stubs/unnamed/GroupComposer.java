@@ -467,11 +467,6 @@ public abstract class GroupComposer {
         startGroup(key, null);
     }
 
-    public GroupComposer startRestartGroupHandle(int key) {
-        startGroup(key, null);
-        return this;
-    }
-
     public void startMovableGroup(int key, Object dataKey) {
         startGroup(key, dataKey);
     }
@@ -486,14 +481,6 @@ public abstract class GroupComposer {
 
     public void end(boolean isNode) {
         endGroup(isNode);
-    }
-
-    public void endReplaceGroup() {
-        endGroup(false);
-    }
-
-    public void endReplaceableGroup() {
-        endGroup(false);
     }
 
     public void p(boolean isNode) {

@@ -8,9 +8,7 @@ public class ListUtils {
     }
     /** Collection.plus(list). */
     public static java.util.ArrayList concat(Object first, java.util.List second) {
-        java.util.ArrayList result = new java.util.ArrayList((java.util.Collection) first);
-        result.addAll(second);
-        return result;
+        return du.l1((java.util.List) first, second);
     }
     /** joinToString(separator, transform = ...) with the default prefix, postfix and limit (mask 30). */
     public static String f1(Object items, String separator, Object prefix, Object postfix, Object transform, int mask) {

@@ -71,14 +71,4 @@ public class Mod implements Modifier, ModifierChain, UiModifier, gd1, ModifierCo
         }
         return result;
     }
-
-    /** The first element of the given class, or null. */
-    public <T> T find(Class<T> type) {
-        for (Object element : elements()) {
-            if (type.isInstance(element)) {
-                return type.cast(element);
-            }
-        }
-        return null;
-    }
 }

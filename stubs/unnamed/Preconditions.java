@@ -16,12 +16,10 @@ public class Preconditions {
     public static CompositionScope createStateHolder(Object composer) {
         return Effects.createCompositionScope(composer);
     }
-    public static boolean isSameInt(Object p0, int p1) { return false; }
+    public static boolean isSameInt(Object p0, int p1) { return p0 instanceof Integer && (Integer) p0 == p1; }
     /** BackHandler(enabled, onBack). */
     public static void runIf(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
-        if (enabled || (defaults & 1) != 0) {
-            ((GroupComposer) composer).addBackHandler(onBack);
-        }
+        RuntimeUtils.backHandler(enabled, onBack, composer, changed, defaults);
     }
     /** LaunchedEffect(key) { block }. */
     public static void sideEffect(Object composer, Object block, Object key) {

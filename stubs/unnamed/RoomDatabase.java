@@ -163,20 +163,6 @@ public abstract class RoomDatabase {
         }
     }
 
-    /** Closes the file; the next use opens it again. */
-    public void close() {
-        lock.lock();
-        try {
-            if (sqlite != null) {
-                sqlite.close();
-            }
-            sqlite = null;
-            connection = null;
-        } finally {
-            lock.unlock();
-        }
-    }
-
     /** Called by a statement that wrote table, with the lock held. */
     void onTableWritten(String table) {
         if (transactionDepth > 0) {

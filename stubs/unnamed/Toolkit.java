@@ -13,9 +13,6 @@ public class Toolkit {
     }
     /** Kotlin's Double.roundToInt(): half rounds up; NaN throws. */
     public static int roundToInt(double value) {
-        if (Double.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return (int) Math.round(value);
+        return AbstractDecoder.roundToInt(value);
     }
 }

@@ -5,16 +5,7 @@ public class UiKit {
     public static Object conditional(Object p0, Object p1, Object p2, Object p3) { return null; }
     /** Kotlin's mapCapacity: a HashMap capacity that holds expectedSize entries without rehashing. */
     public static int mapCapacity(int expectedSize) {
-        if (expectedSize < 0) {
-            return expectedSize;
-        }
-        if (expectedSize < 3) {
-            return expectedSize + 1;
-        }
-        if (expectedSize < (1 << 30)) {
-            return (int) ((float) expectedSize / 0.75F + 1.0F);
-        }
-        return Integer.MAX_VALUE;
+        return ca1.z(expectedSize);
     }
     /** rememberLauncherForActivityResult (see ResultLauncher). */
     public static ResultLauncher rememberLauncher(Object contract, Object onResult, Object composer) {

@@ -15,7 +15,8 @@ public class ly0 {
     public static void p(Object key1, Object key2, Object block, Object composer) {
         Effects.launchedEffect((GroupComposer) composer, block, java.util.Arrays.asList(key1, key2));
     }
-    public static boolean x(Object p0, Object p1) { return false; }
+    /** Intrinsics.areEqual. */
+    public static boolean x(Object p0, Object p1) { return java.util.Objects.equals(p0, p1); }
     public static Object O(Object p0) { return null; }
     /** rememberCoroutineScope's scope (the caller remembers it). */
     public static CompositionScope P(Object composer) {

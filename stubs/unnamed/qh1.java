@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -71,14 +70,5 @@ public class qh1 {
 
     public BackStackEntry getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
-    }
-
-    /** The routes of the back stack, bottom first. */
-    public List<String> routeStack() {
-        List<String> out = new ArrayList<>();
-        for (BackStackEntry entry : backStack) {
-            out.add(entry.route);
-        }
-        return out;
     }
 }

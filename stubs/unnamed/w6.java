@@ -8,10 +8,7 @@ public class w6 {
     }
     /** Compose Dialog(onDismissRequest, properties, content): a dialog node around the content. */
     public static void a(Object onDismiss, Object properties, Object content, Object composer, int changed) {
-        W.open(composer, "Dialog", null).set("onDismiss", onDismiss);
-        W.content(composer, content);
-        W.end(composer);
-        W.dialogBack(composer, onDismiss, properties);
+        CommonUi.dialog(onDismiss, properties, content, composer, changed);
     }
     /** Flow.collectAsState(initial). */
     public static zo1 l(Object flow, Object initial, Object composer, int changed) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * snapshot as an ENVIRONMENT history record, the two zones' colours and their difference, with the
  * full photo and the circle crops the settings keep, as a colour match's save does
  * (BitmapMatchContinuation). There is no recipe to record: the recommendation stays empty. A failure shows 保存失败 with its message; the snapshot's bitmap is
- * recycled either way.
+ * recycled either way, and a cancelled save goes on cancelling.
  */
 class EnvironmentSaveTask(
     private val snapshot: FrameSnapshot,
@@ -36,6 +36,10 @@ class EnvironmentSaveTask(
             )
         }
         val err = saved.exceptionOrNull()
+        if (err is kotlin.coroutines.cancellation.CancellationException) {
+            bitmap.recycle()
+            throw err
+        }
         if (err != null) {
             messages.b("\u4fdd\u5b58\u5931\u8d25\uff1a${err.message}")
         }

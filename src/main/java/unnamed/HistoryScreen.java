@@ -234,7 +234,7 @@ public final class HistoryScreen {
     /** A row of filter chips, one per option (key, label); the chip whose key is selected is on. */
     public static void chipRow(List options, String selected, ColorCountConsumer onSelect, Composer composer, int changed) {
         composer.S(-1717000040);
-        open(composer, RowMeasurePolicies.rowMeasurePolicy(new IntLambda(8), Alignments.top, composer, 6),
+        MatchLayout.open(composer, RowMeasurePolicies.rowMeasurePolicy(new IntLambda(8), Alignments.top, composer, 6),
                 androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, 14, 0));
         for (Object element : options) {
             Pair2 option = (Pair2) element;
@@ -251,7 +251,7 @@ public final class HistoryScreen {
     /** The two colours of a record side by side. */
     public static void colorSwatchPair(HistoryRepository repository, int leftArgb, int rightArgb, Composer composer, int changed) {
         composer.S(-1717000050);
-        open(composer, RowMeasurePolicies.rowMeasurePolicy(new IntLambda(4), Alignments.top, composer, 6), ModifierCompanion.INSTANCE);
+        MatchLayout.open(composer, RowMeasurePolicies.rowMeasurePolicy(new IntLambda(4), Alignments.top, composer, 6), ModifierCompanion.INSTANCE);
         ComposeWidgets.colorSwatch(null, colorOf(leftArgb), null, 28, false, true, composer, 0, 0);
         ComposeWidgets.colorSwatch(null, colorOf(rightArgb), null, 28, false, true, composer, 0, 0);
         composer.p(true);
@@ -273,25 +273,6 @@ public final class HistoryScreen {
 
     private static ColorValue colorOf(int argb) {
         return new ColorValue(Color.red(argb), Color.green(argb), Color.blue(argb));
-    }
-
-    /** Opens a layout node with a measure policy and a modifier; close it with composer.p(true). */
-    private static void open(Composer composer, Object policy, Object modifier) {
-        int keyHash = composer.P;
-        CompositionSnapshot localMap = composer.m();
-        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-        composer.V();
-        if (composer.O) {
-            composer.l(NodeHolder.CONSTRUCTOR);
-        } else {
-            composer.f0();
-        }
-        NodeUpdater.set(composer, NodeHolder.SET_MEASURE_POLICY, policy);
-        NodeUpdater.set(composer, NodeHolder.SET_LOCAL_MAP, localMap);
-        if (composer.O || !Preconditions.areEqual(composer.H(), keyHash)) {
-            ComposeHelper.applyIndexed(keyHash, composer, keyHash, NodeHolder.SET_KEY_HASH);
-        }
-        NodeUpdater.set(composer, NodeHolder.SET_MODIFIER, materialized);
     }
 
     /** The page's clicks, by kind (a, b, c, d are the kind's captures). */
@@ -398,7 +379,7 @@ public final class HistoryScreen {
                     ComposeWidgets.TextButton(this.a, null, false, null, null, null, tk.T(-1717000072, new ButtonLabelLambda(10), composer), composer, 805306368, 510);
                     break;
                 case 4:
-                    open(composer, RowMeasurePolicies.rowMeasurePolicy(new IntLambda(4), Alignments.top, composer, 6), ModifierCompanion.INSTANCE);
+                    MatchLayout.open(composer, RowMeasurePolicies.rowMeasurePolicy(new IntLambda(4), Alignments.top, composer, 6), ModifierCompanion.INSTANCE);
                     ComposeWidgets.TextButton(this.a, null, false, null, null, null, tk.T(-1717000073, new ButtonLabelLambda(13), composer), composer, 805306368, 510);
                     ComposeWidgets.TextButton(this.b, null, false, null, null, null, tk.T(-1717000074, new ButtonLabelLambda(14), composer), composer, 805306368, 510);
                     composer.p(true);

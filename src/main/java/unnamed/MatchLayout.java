@@ -16,7 +16,8 @@ final class MatchLayout {
         open(composer, RowLayout.measurePolicy(new SpacedArrangement(spacing), Alignments.centerVertically, composer, 48), modifier);
     }
 
-    private static void open(UiComposer composer, Object policy, Object modifier) {
+    /** Opens a layout node with a measure policy and a modifier; close it with end. */
+    static void open(Composer composer, Object policy, Object modifier) {
         int keyHash = composer.compoundKeyHash;
         Object locals = composer.currentLocalMap();
         Object materialized = ComposeFunctions.materialize(composer, modifier);
@@ -46,12 +47,12 @@ final class MatchLayout {
     /** A filled button with a text label; the defaults mask leaves enabled to the enabled argument. */
     static void button(Action onClick, String label, boolean enabled, UiComposer composer) {
         ComposeWidgets.Button(onClick, null, enabled, null, null, null, null, null,
-                AppHelpers.rememberComposableBlock(label.hashCode(), new TagContentLambda(label, 4), composer), composer, 805306368, 504);
+                AppHelpers.rememberComposableBlock(label.hashCode(), new LabelContent(label, 0), composer), composer, 805306368, 504);
     }
 
     /** A text button with a text label. */
     static void textButton(Action onClick, String label, UiComposer composer) {
         ComposeWidgets.TextButton(onClick, null, false, null, null, null,
-                AppHelpers.rememberComposableBlock(label.hashCode(), new TagContentLambda(label, 4), composer), composer, 805306368, 510);
+                AppHelpers.rememberComposableBlock(label.hashCode(), new LabelContent(label, 0), composer), composer, 805306368, 510);
     }
 }

@@ -56,16 +56,6 @@ public final class MediaStorage {
     }
 
     public void deleteMedia(String id) {
-        deleteRecursively(new File(historyDir, id));
-    }
-
-    private static void deleteRecursively(File file) {
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                deleteRecursively(child);
-            }
-        }
-        file.delete();
+        kotlin.io.FilesKt.deleteRecursively(new File(historyDir, id));
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Saves the training level index in the key-value store (the next-level button and the colour
  * count change launch it; LoadProgressEffect reads it back).
  */
-public final class SaveLevelTask extends ContinuationImpl2 implements BinaryFunction {
+public class SaveLevelTask extends ContinuationImpl2 implements BinaryFunction {
     public final HistoryRepository repository;
     public final int level;
     public int label;

@@ -6,33 +6,23 @@ import kotlin.Unit;
  * The account card "账号与联网" and its parts, selected by kind. Kind 0 is the card's content: the
  * state's error (when the account could not be confirmed) and the buttons 设备与会话, 反馈, 我的反馈
  * (the two feedback screens need the FEEDBACK feature) and 退出登录, which logs out on
- * SessionManager's scope. Kind 1 is SessionScreen's restart block. Kind 2 is a button label.
+ * SessionManager's scope. Kind 1 is SessionScreen's restart block.
  */
 public final class SessionBlock implements ComposableLambda3, BinaryFunction {
     public final int kind;
     public final AccountState account;
     public final int changed;
-    public final String label;
 
     public SessionBlock(AccountState account) {
         this.kind = 0;
         this.account = account;
         this.changed = 0;
-        this.label = null;
     }
 
     public SessionBlock(AccountState account, int changed) {
         this.kind = 1;
         this.account = account;
         this.changed = changed;
-        this.label = null;
-    }
-
-    public SessionBlock(String label) {
-        this.kind = 2;
-        this.account = null;
-        this.changed = 0;
-        this.label = label;
     }
 
     /** Kind 1: recomposes SessionScreen with the same account, forcing a run. */
@@ -42,17 +32,13 @@ public final class SessionBlock implements ComposableLambda3, BinaryFunction {
         return Unit.INSTANCE;
     }
 
-    /** Kinds 0 and 2: content with a scope (the card's column, the button's row). */
+    /** Kind 0: the card's content in its column. */
     @Override
     public final Object invoke(Object scope, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int flags = ((Integer) obj2).intValue();
         if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        if (this.kind == 2) {
-            TextComposable.text(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }
         String error = this.account == null ? null : this.account.error;
@@ -74,6 +60,6 @@ public final class SessionBlock implements ComposableLambda3, BinaryFunction {
 
     private static void button(AuthAction action, String text, int key, Composer composer) {
         ComposeWidgets.button(action, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f), true, null, null, null, null, null,
-                AppHelpers.rememberComposableBlock(key, new SessionBlock(text), composer), composer, 805306416, 504);
+                AppHelpers.rememberComposableBlock(key, new LabelContent(text, 0), composer), composer, 805306416, 504);
     }
 }

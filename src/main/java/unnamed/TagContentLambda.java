@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A button's text label. Kinds 2 and 3 (the picker's paint-set buttons, selected and not) show the
- * set's display name; kind 4 (the colour-match screen's other buttons) shows the text itself.
+ * A button's text label: kinds 2 and 3 (the picker's paint-set buttons, selected and not) show the
+ * set's display name.
  */
 public final class TagContentLambda implements ComposableLambda3 {
     public final String text;
@@ -18,7 +18,7 @@ public final class TagContentLambda implements ComposableLambda3 {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            String label = this.kind == 2 || this.kind == 3 ? PaintPalettes.paletteDisplayName(this.text) : this.text;
+            String label = PaintPalettes.paletteDisplayName(this.text);
             TextComposable.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();

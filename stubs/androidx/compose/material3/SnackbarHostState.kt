@@ -24,8 +24,8 @@ interface SnackbarData {
 /**
  * Stand-in: material3's SnackbarHostState. showSnackbar shows one entry at a time (later calls wait
  * their turn) and suspends until the entry is dismissed or its action is taken; a host composable
- * reads [currentSnackbarData] to draw it and dismisses it after its duration. A change of the
- * current entry recomposes.
+ * reads [currentSnackbarData] to draw it and answers it. Nothing times an entry out here. A change
+ * of the current entry recomposes.
  */
 open class SnackbarHostState {
     private val mutex = Mutex()

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in (Compose runtime): the members its callers use. */
-public class SnapshotStateMap {
-}
