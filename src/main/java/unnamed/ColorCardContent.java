@@ -70,8 +70,8 @@ public final class ColorCardContent implements ComposableLambda3 {
                 }
                 NodeSetter bp = NodeHolder.modifierSetter;
                 NodeUpdater.set(composer, bp, ps);
-                ModifierChain eq = ModifierCompanion.instance;
-                ModifierChain ys = androidx.compose.foundation.layout.c.c(eq, 1.0f);
+                ModifierChain baseModifier = ModifierCompanion.instance;
+                ModifierChain ys = androidx.compose.foundation.layout.c.c(baseModifier, 1.0f);
                 float f2 = 22;
                 ModifierChain aj = androidx.compose.foundation.layout.c.d(ys, f2);
                 RowMeasurePolicy headerRow = ColumnMeasurer.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
@@ -97,7 +97,7 @@ public final class ColorCardContent implements ComposableLambda3 {
                 RowMeasurePolicy bq = ColumnMeasurer.measurePolicy(new IntLambda(5), centerVertically, composer, 54);
                 int ahk = composer.compoundKeyHash;
                 CompositionSnapshot suk = composer.currentCompositionLocalScope();
-                ModifierChain tmk = ModifierMaterializer.materialize(composer, eq);
+                ModifierChain tmk = ModifierMaterializer.materialize(composer, baseModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(vb);
@@ -111,10 +111,10 @@ public final class ColorCardContent implements ComposableLambda3 {
                 }
                 NodeUpdater.set(composer, bp, tmk);
                 // This label is the only part of the header that calls onClick.
-                jd1 title = androidx.compose.foundation.a.e(eq, false, null, null, this.onClick, 7);
+                jd1 title = androidx.compose.foundation.a.e(baseModifier, false, null, null, this.onClick, 7);
                 long j = ((ThemeColors) composer.consume(LocalColorScheme.key)).surface;
                 TextComposable.text("色库", title, j, Dimensions.sp(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
-                jd1 infoText = androidx.compose.foundation.a.b(eq, ColorPalette.withAlpha(((ThemeColors) composer.consume(LocalColorScheme.key)).primary, 0.55f), Spacing.rounded(11));
+                jd1 infoText = androidx.compose.foundation.a.b(baseModifier, ColorPalette.withAlpha(((ThemeColors) composer.consume(LocalColorScheme.key)).primary, 0.55f), Spacing.rounded(11));
                 RowMeasurePolicy controlsRow = ColumnMeasurer.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int pad = composer.compoundKeyHash;
                 CompositionSnapshot beforeContent = composer.currentCompositionLocalScope();
@@ -131,7 +131,7 @@ public final class ColorCardContent implements ComposableLambda3 {
                     ComposeHelper.applyIndexed(pad, composer, pad, hp);
                 }
                 NodeUpdater.set(composer, bp, water);
-                ModifierChain cr = androidx.compose.foundation.layout.c.i(eq, f2);
+                ModifierChain cr = androidx.compose.foundation.layout.c.i(baseModifier, f2);
                 int ni = this.colorCount;
                 // Minus is enabled only above 1 and plus only below 4, so the stepper keeps a
                 // count that starts in 1..4 within that range.
@@ -168,7 +168,7 @@ public final class ColorCardContent implements ComposableLambda3 {
                 // Closes the minus box.
                 composer.endGroup(true);
                 TextComposable.text(ni + "色", null, 0L, Dimensions.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
-                ModifierChain rect = androidx.compose.foundation.layout.c.i(eq, f2);
+                ModifierChain rect = androidx.compose.foundation.layout.c.i(baseModifier, f2);
                 boolean j1 = ni < 4;
                 boolean j2 = composer.changedInstance(csesas) | composer.changed(ni);
                 Object sdsd = composer.nextSlot();
@@ -228,7 +228,7 @@ public final class ColorCardContent implements ComposableLambda3 {
                         }
                         // Row layout: a fixed-width label, a weighted track taking the remaining
                         // width, and a fixed-width percentage.
-                        ModifierChain padding = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(eq, 1.0f), 20);
+                        ModifierChain padding = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(baseModifier, 1.0f), 20);
                         RowMeasurePolicy start2 = ColumnMeasurer.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int change2 = composer.compoundKeyHash;
                         CompositionSnapshot object = composer.currentCompositionLocalScope();

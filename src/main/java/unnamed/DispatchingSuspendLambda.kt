@@ -83,7 +83,7 @@ suspend fun waitThenRun(history: ez0, registry: pu1) {
 }
 
 suspend fun loadAppName(holder: ty, packageName: String) {
-    tk.C(hu1.a(holder.b.R as CyronexApplication), du1(packageName, null, 2))
+    tk.C(hu1.a(holder.b.R as CyronexApplication), PreferencesUpdate(packageName, null, 2))
     holder.b.I(0)
 }
 
@@ -124,5 +124,5 @@ suspend fun throwAfterEmit(emitter: hf2, provider: ud1) {
 }
 
 suspend fun resolveTyAppName(state: ty, packageName: String) {
-    tk.C(hu1.a((state.R as ty).R as CyronexApplication), du1(packageName, null, 0))
+    tk.C(hu1.a((state.R as ty).R as CyronexApplication), PreferencesUpdate(packageName, null, 0))
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class eo1 implements at {
+public final class ClassReference implements at {
     public final Class a;
 
-    public eo1(Class cls) {
+    public ClassReference(Class cls) {
         this.a = cls;
     }
 
@@ -14,9 +14,9 @@ public final class eo1 implements at {
 
     @Override
     public final boolean equals(Object o) {
-        // Equal only to another eo1 whose class ly0.x accepts; hashCode uses the class alone.
-        if (o instanceof eo1) {
-            Class otherClass = ((eo1) o).a;
+        // Equal only to another ClassReference whose class ly0.x accepts; hashCode uses the class alone.
+        if (o instanceof ClassReference) {
+            Class otherClass = ((ClassReference) o).a;
             if (ly0.x(this.a, otherClass)) {
                 return true;
             }

@@ -4,22 +4,22 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 /**
  * Holds four float constants and two functions that pack per-argument flags into 3-bit slots of an
- * int. Only d and e are read in this file.
+ * int. Only the two border thicknesses are read in this file.
  */
-public final class en1 {
-    public static final en1 a_2 = new en1();
-    public static final float b;
-    public static final float c;
-    public static final float d;
-    public static final float e;
+public final class OutlinedTextFieldDefaults {
+    public static final OutlinedTextFieldDefaults INSTANCE = new OutlinedTextFieldDefaults();
+    public static final float MinHeight;
+    public static final float MinWidth;
+    public static final float UnfocusedBorderThickness;
+    public static final float FocusedBorderThickness;
 
     static {
-        // e (2) becomes activeWidth and d (1) becomes inactiveWidth when their defaults bits are
-        // set.
-        b = 56;
-        c = 280;
-        d = 1;
-        e = 2;
+        // FocusedBorderThickness (2) becomes activeWidth and UnfocusedBorderThickness (1) becomes
+        // inactiveWidth when their defaults bits are set.
+        MinHeight = 56;
+        MinWidth = 280;
+        UnfocusedBorderThickness = 1;
+        FocusedBorderThickness = 2;
     }
 
     public final void a(boolean visible, zx0 animatedState, jd1 modifier, el2 colors, t92 shape, float activeWidth,
@@ -84,10 +84,10 @@ public final class en1 {
                 }
                 if ((defaults & 0x40) != 0) {
                     dirty2 &= ~0x380000;
-                    activeWidth = e;
+                    activeWidth = FocusedBorderThickness;
                 }
                 if ((defaults & 0x80) != 0) {
-                    inactiveWidth = d;
+                    inactiveWidth = UnfocusedBorderThickness;
                     dirty2 &= 0xfe3fffff;
                 }
             }

@@ -4,11 +4,11 @@ package unnamed;
  * Kind 0 forwards to an ip1 delegate and every other kind to a dt1. A delegate of the wrong type
  * fails its cast.
  */
-public final class ep1 implements fx1, ws1 {
+public final class PooledConnectionAdapter implements fx1, ws1 {
     public final int a;
     public final Object b;
 
-    public ep1(int kind, Object delegate) {
+    public PooledConnectionAdapter(int kind, Object delegate) {
         a = kind;
         b = delegate;
     }

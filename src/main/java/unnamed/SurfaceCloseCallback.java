@@ -5,12 +5,12 @@ import android.view.Surface;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class eq implements uz {
+public final class SurfaceCloseCallback implements uz {
     public final int a;
     public final Object b;
     public final Object c;
 
-    public eq(int kind, Object first, Object second) {
+    public SurfaceCloseCallback(int kind, Object first, Object second) {
         a = kind;
         b = first;
         c = second;
