@@ -13,7 +13,7 @@ object ColorFactory {
     @JvmStatic fun CameraPreview(p0: PreviewController?, p1: Modifier?, p2: Long, p3: Long, p4: Any?, p5: Any?, p6: Composer?, p7: Int) {
         CameraPreviewContent.preview(p0!!, p1, p6!!)
     }
-    @JvmStatic fun PanelScreen(p0: PanelHolder?, p1: UiModifier?, p2: AppStateHolder?, p3: ColorCountConsumer?, p4: ColorCountConsumer?, p5: ColorCountConsumer?, p6: ColorCountConsumer?, p7: ColorCountConsumer?, p8: UiComposer?, p9: Int) {}
+    @JvmStatic fun PanelScreen(p0: PanelHolder?, p1: UiModifier?, p2: AppStateHolder?, p3: ColorCountConsumer?, p4: ColorCountConsumer?, p5: ColorCountConsumer?, p6: ColorCountConsumer?, p7: ColorCountConsumer?, p8: Composer?, p9: Int) {}
     @JvmStatic fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
     @JvmStatic fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
     @JvmStatic fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
@@ -27,7 +27,7 @@ object ColorFactory {
     @JvmStatic fun launch(scope: Any?, context: Any?, block: Any?, mask: Int): Job = CoroutineCalls.launch(scope, context, block, mask)
 
     /** The same preview under another name. */
-    @JvmStatic fun preview(p0: PreviewController?, p1: UiModifier?, p2: Long, p3: Long, p4: Any?, p5: Any?, p6: UiComposer?, p7: Int) {
+    @JvmStatic fun preview(p0: PreviewController?, p1: UiModifier?, p2: Long, p3: Long, p4: Any?, p5: Any?, p6: Composer?, p7: Int) {
         CameraPreviewContent.preview(p0!!, p1, p6!!)
     }
     @JvmStatic fun requireCoordinator(p0: TextStringNode?, p1: Int): NodeCoordinator? = null

@@ -6,14 +6,14 @@ public final class ComposableLambdas {
     }
 
     /** The holder is remembered at the call site: the first commit's AppHelpers.rememberComposableBlock. */
-    public static ComposableBlock composableLambda(int key, Object block, GroupComposer composer) {
-        return AppHelpers.rememberComposableBlock(key, block, (ComposerHandle) composer);
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return AppHelpers.rememberComposableBlock(key, block, (Composer) composer);
     }
 
     /** rememberSaveable: the first commit's AppHelpers.rememberSaveableValue. */
-    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, GroupComposer composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {
         return AppHelpers.rememberSaveableValue(inputs, (StateSaver) saver, (kotlin.jvm.functions.Function0<Object>) init,
-                (ComposerHandle) composer, changed, defaults);
+                (Composer) composer, changed, defaults);
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...). */

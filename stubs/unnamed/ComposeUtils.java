@@ -5,7 +5,7 @@ public abstract class ComposeUtils {
     public ComposeUtils() {}
     /** collectAsStateWithLifecycle: the host counts as always resumed, so this is collectAsState. */
     public static zo1 collectAsStateWithLifecycle(Object flow, Object composer) {
-        return StateFlows.collectAsState(flow, null, (GroupComposer) composer);
+        return StateFlows.collectAsState(flow, null, (Composer) composer);
     }
     public static Class toJavaClass(Object p0) { return null; }
     public boolean casHead(QueueState p0, Node p1, Node p2) { return false; }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the one runtime class of the Composer chain (see GroupComposer). */
-public final class ComposerImpl extends cy {
+/** Stand-in: the runtime class of the Composer (see Composer). */
+public final class ComposerImpl extends Composer {
 }

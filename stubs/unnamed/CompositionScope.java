@@ -8,7 +8,7 @@ import kotlinx.coroutines.JobKt;
  * Stand-in: the scope of rememberCoroutineScope. Work runs on the main Looper and is cancelled
  * when the composition forgets the scope.
  */
-public final class CompositionScope implements TaskScope, f20, GroupComposer.RememberObserver {
+public final class CompositionScope implements TaskScope, f20, Composer.RememberObserver {
     private final CoroutineContext context = JobKt.Job(null).plus(Dispatchers.getMain());
 
     @Override

@@ -16,10 +16,10 @@ public final class Effects {
     }
 
     /** LaunchedEffect(key) { block }: the block is a suspend lambda (receiver: the scope). */
-    public static void launchedEffect(GroupComposer composer, Object block, Object key) {
+    public static void launchedEffect(Composer composer, Object block, Object key) {
         boolean changed = composer.changed(key);
         Object job = composer.rememberedValue();
-        if (changed || job == GroupComposer.EMPTY) {
+        if (changed || job == Composer.EMPTY) {
             composer.updateRememberedValue(new LaunchedJob(block));
         }
     }
@@ -28,16 +28,16 @@ public final class Effects {
      * DisposableEffect(key) { ... onDispose }: the callback gets the effect scope and returns a
      * DisposableHandle or a function, called when the effect leaves.
      */
-    public static void disposableEffect(Object key, Object callback, GroupComposer composer) {
+    public static void disposableEffect(Object key, Object callback, Composer composer) {
         boolean changed = composer.changed(key);
         Object effect = composer.rememberedValue();
-        if (changed || effect == GroupComposer.EMPTY) {
+        if (changed || effect == Composer.EMPTY) {
             composer.updateRememberedValue(new DisposableJob(callback));
         }
     }
 
     /** SideEffect { ... }: runs after the pass is applied. */
-    public static void sideEffect(Object effect, GroupComposer composer) {
+    public static void sideEffect(Object effect, Composer composer) {
         composer.addSideEffect(() -> Fn.call(effect));
     }
 
@@ -54,7 +54,7 @@ public final class Effects {
         return new BitmapHolder(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
     }
 
-    static final class LaunchedJob implements GroupComposer.RememberObserver {
+    static final class LaunchedJob implements Composer.RememberObserver {
         private final Object block;
         private Job job;
 
@@ -77,7 +77,7 @@ public final class Effects {
     }
 
     /** The effect is its own DisposableEffectScope, which the callback receives. */
-    static final class DisposableJob extends DisposableScope implements GroupComposer.RememberObserver {
+    static final class DisposableJob extends DisposableScope implements Composer.RememberObserver {
         private final Object callback;
         private Object result;
 

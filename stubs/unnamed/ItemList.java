@@ -11,14 +11,14 @@ public class ItemList<T> extends ArrayList<T> {
     @Override
     public boolean add(T element) {
         super.add(element);
-        GroupComposer.invalidateAll();
+        Composer.invalidateAll();
         return true;
     }
 
     @Override
     public T remove(int index) {
         T old = super.remove(index);
-        GroupComposer.invalidateAll();
+        Composer.invalidateAll();
         return old;
     }
 
@@ -26,7 +26,7 @@ public class ItemList<T> extends ArrayList<T> {
     public boolean remove(Object element) {
         boolean removed = super.remove(element);
         if (removed) {
-            GroupComposer.invalidateAll();
+            Composer.invalidateAll();
         }
         return removed;
     }
@@ -35,7 +35,7 @@ public class ItemList<T> extends ArrayList<T> {
     public void clear() {
         if (!isEmpty()) {
             super.clear();
-            GroupComposer.invalidateAll();
+            Composer.invalidateAll();
         }
     }
 

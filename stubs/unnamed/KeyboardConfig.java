@@ -51,7 +51,7 @@ public class KeyboardConfig implements RoomPanel, ComposableLambda3, ComposableL
         return Fn.call(block, scope, item, composer, changed);
     }
 
-    public void render(GroupComposer composer, int changed) {
+    public void render(Composer composer, int changed) {
         invoke(composer, changed);
     }
 }

@@ -14,7 +14,7 @@ public final class Lazy {
         W.open(composer, "LazyColumn", modifier);
         l41 scope = new l41();
         Fn.call(content, scope);
-        GroupComposer c = (GroupComposer) composer;
+        Composer c = (Composer) composer;
         java.util.List<Object> keys = new java.util.ArrayList<>();
         for (int i = 0; i < scope.items.size(); i++) {
             ListContentScope.Item item = scope.items.get(i);

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in: the composition-local map a composer hands to the nodes it emits. */
 public final class LocalsSnapshot implements CompositionSnapshot, hq1, LocalMap, ContentScope {
-    private final GroupComposer composer;
+    private final Composer composer;
 
-    LocalsSnapshot(GroupComposer composer) {
+    LocalsSnapshot(Composer composer) {
         this.composer = composer;
     }
 

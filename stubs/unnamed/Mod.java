@@ -59,7 +59,7 @@ public class Mod implements Modifier, ModifierChain, UiModifier, gd1, ModifierCo
         Mod result = EMPTY;
         for (Object element : of(modifier).elements()) {
             if (element instanceof ComposedElement) {
-                GroupComposer c = (GroupComposer) composer;
+                Composer c = (Composer) composer;
                 Object factory = ((ComposedElement) element).factory;
                 c.startGroup(0x436f6d70, factory.getClass());
                 Object expanded = Fn.call(factory, EMPTY, composer, 0);

@@ -14,7 +14,7 @@ public final class NavHosts {
         NavGraphScope graph = new NavGraphScope();
         Fn.call(builder, graph);
         controller.setGraph(graph, startRoute);
-        GroupComposer c = (GroupComposer) composer;
+        Composer c = (Composer) composer;
         if (controller.backStack.size() > 1) {
             c.addBackHandler((sm0) controller::popBackStack);
         }

@@ -23,6 +23,6 @@ public class Preconditions {
     }
     /** LaunchedEffect(key) { block }. */
     public static void sideEffect(Object composer, Object block, Object key) {
-        Effects.launchedEffect((GroupComposer) composer, block, key);
+        Effects.launchedEffect((Composer) composer, block, key);
     }
 }

@@ -25,9 +25,9 @@ public final class ResultLauncher extends PickerLauncher {
 
     /** rememberLauncherForActivityResult(contract, onResult). */
     static ResultLauncher remember(Object contract, Object onResult, Object composer) {
-        GroupComposer c = (GroupComposer) composer;
+        Composer c = (Composer) composer;
         Object remembered = c.rememberedValue();
-        if (remembered == GroupComposer.EMPTY) {
+        if (remembered == Composer.EMPTY) {
             remembered = new ResultLauncher((ResultContract) contract);
             c.updateRememberedValue(remembered);
         }

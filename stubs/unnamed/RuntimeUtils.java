@@ -9,7 +9,7 @@ public class RuntimeUtils {
     /** BackHandler(enabled, onBack); bit 1 of the defaults mask leaves enabled at true. */
     public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
         if (enabled || (defaults & 1) != 0) {
-            ((GroupComposer) composer).addBackHandler(onBack);
+            ((Composer) composer).addBackHandler(onBack);
         }
     }
     public static void checkNotNullParameter(Object p0, String p1) {  }
@@ -17,6 +17,6 @@ public class RuntimeUtils {
         return Effects.createCompositionScope(composer);
     }
     public static void launchedEffect(Object composer, Object block, Object key) {
-        Effects.launchedEffect((GroupComposer) composer, block, key);
+        Effects.launchedEffect((Composer) composer, block, key);
     }
 }

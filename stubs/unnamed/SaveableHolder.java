@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: the value holder of rememberSaveable (its saver, registry, key, value and inputs); it
  * is registered with its registry while it is in the composition.
  */
-public class SaveableHolder implements GroupComposer.RememberObserver {
+public class SaveableHolder implements Composer.RememberObserver {
     public Object saver;
     public Object registry;
     public String key;

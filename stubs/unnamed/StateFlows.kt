@@ -12,10 +12,10 @@ object StateFlows {
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun collectAsState(flow: Any?, initial: Any?, composer: GroupComposer): zo1<Any?> {
+    fun collectAsState(flow: Any?, initial: Any?, composer: Composer): zo1<Any?> {
         val changed = composer.changed(flow)
         var remembered = composer.rememberedValue()
-        if (changed || remembered === GroupComposer.EMPTY) {
+        if (changed || remembered === Composer.EMPTY) {
             remembered = zo1<Any?>(if (flow is StateFlow<*>) flow.value else initial)
             composer.updateRememberedValue(remembered)
         }
@@ -31,9 +31,9 @@ object StateFlows {
     /** rememberUpdatedState(value). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun updated(value: Any?, composer: GroupComposer): zo1<Any?> {
+    fun updated(value: Any?, composer: Composer): zo1<Any?> {
         var remembered = composer.rememberedValue()
-        if (remembered === GroupComposer.EMPTY) {
+        if (remembered === Composer.EMPTY) {
             remembered = zo1<Any?>(value)
             composer.updateRememberedValue(remembered)
         }

@@ -11,12 +11,12 @@ public class Support {
     }
     /** The colour-match screen's help dialog (the app's own composable, MatchScreenParts). */
     public static void howToDialog(String title, java.util.List lines, kotlin.jvm.functions.Function0 onClose, Object composer, int changed) {
-        MatchScreenParts.howToDialog(title, lines, onClose, (UiComposer) composer, changed);
+        MatchScreenParts.howToDialog(title, lines, onClose, (Composer) composer, changed);
     }
     /** The colour-match screen's scaffold with its title bar (the app's own composable, MatchScreenParts). */
     public static void screenScaffold(String title, kotlin.jvm.functions.Function0 onBack, ComposableBlock actions, ComposableBlock content,
             Object composer, int changed, int defaults) {
-        MatchScreenParts.screenScaffold(title, onBack, actions, content, (UiComposer) composer, changed, defaults);
+        MatchScreenParts.screenScaffold(title, onBack, actions, content, (Composer) composer, changed, defaults);
     }
     /** Whether the system would explain the camera permission before asking again. */
     public static boolean shouldShowRationale(android.app.Activity activity) {

@@ -19,7 +19,7 @@ public final class TextFieldComposable {
             Object interactionSource, Object cursorBrush, Object decorationBox, Object composer, int changed, int changed1, int defaults) {
         LayoutNode node = TextFields.open(composer, value, onValueChange, modifier, true, visualTransformation);
         node.set("onImeAction", keyboardActions);
-        GroupComposer c = (GroupComposer) composer;
+        Composer c = (Composer) composer;
         c.startGroup(0x64656362, null);
         if (decorationBox != null) {
             Fn.call(decorationBox, new KeyboardConfig(0, null, false), composer, 0);

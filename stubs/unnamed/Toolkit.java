@@ -9,7 +9,7 @@ public class Toolkit {
     /** The colour-match camera gate's prompt (the app's own composable, MatchScreenParts). */
     public static void permissionPrompt(String title, String message, boolean showSettings, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onRequest, kotlin.jvm.functions.Function0 onOpenSettings, Object composer, int changed) {
-        MatchScreenParts.permissionPrompt(title, message, showSettings, onBack, onRequest, onOpenSettings, (UiComposer) composer, changed);
+        MatchScreenParts.permissionPrompt(title, message, showSettings, onBack, onRequest, onOpenSettings, (Composer) composer, changed);
     }
     /** Kotlin's Double.roundToInt(): half rounds up; NaN throws. */
     public static int roundToInt(double value) {

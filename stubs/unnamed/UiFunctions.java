@@ -11,7 +11,7 @@ public class UiFunctions {
     public static NodeCoordinator findRootCoordinates(Object p0) { return null; }
     /** The colour-difference guide dialog of the colour-match screen (the app's own composable, MatchScreenParts). */
     public static void infoDialog(kotlin.jvm.functions.Function0 onClose, Object composer, int changed) {
-        MatchScreenParts.infoDialog(onClose, (UiComposer) composer, changed);
+        MatchScreenParts.infoDialog(onClose, (Composer) composer, changed);
     }
     public static Object layoutHost(Object... p0) { return null; }
 }

@@ -14,13 +14,13 @@ public final class W {
     /** Opens a widget node; close it with end(). Composed modifiers (clickable, ...) are expanded first. */
     public static LayoutNode open(Object composer, String kind, Object modifier) {
         Mod materialized = Mod.materialize(composer, modifier);
-        LayoutNode node = ((GroupComposer) composer).emit(kind);
+        LayoutNode node = ((Composer) composer).emit(kind);
         node.modifier = materialized;
         return node;
     }
 
     public static void end(Object composer) {
-        ((GroupComposer) composer).endGroup(true);
+        ((Composer) composer).endGroup(true);
     }
 
     /** Runs a content lambda (with or without a scope receiver) in a group of its own. */
@@ -28,7 +28,7 @@ public final class W {
         if (lambda == null) {
             return;
         }
-        GroupComposer c = (GroupComposer) composer;
+        Composer c = (Composer) composer;
         c.startGroup(0x636f6e74, lambda.getClass());
         Fn.call(lambda, SCOPE, composer, 0);
         c.endGroup(false);
@@ -40,7 +40,7 @@ public final class W {
      */
     public static void dialogBack(Object composer, Object onDismiss, Object properties) {
         boolean dismiss = properties == null || ((DialogProps) properties).dismissOnBackPress;
-        ((GroupComposer) composer).addBackHandler(dismiss ? onDismiss : (sm0) () -> kotlin.Unit.INSTANCE);
+        ((Composer) composer).addBackHandler(dismiss ? onDismiss : (sm0) () -> kotlin.Unit.INSTANCE);
     }
 
     /** A node with a text and nothing else (Text). */

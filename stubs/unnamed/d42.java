@@ -6,6 +6,6 @@ public final class d42 {
     }
 
     public static void m(Object composer, Object setter, Object value) {
-        ((GroupComposer) composer).apply(setter, value);
+        ((Composer) composer).apply(setter, value);
     }
 }

@@ -22,7 +22,7 @@ public class k40 {
     public static Object h(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     /** An information dialog: the title, one text line per entry and 知道了, which dismisses it. */
     public static void h(String title, java.util.List lines, Object onDismiss, Object composer, int changed) {
-        GroupComposer c = (GroupComposer) composer;
+        Composer c = (Composer) composer;
         tk.a(onDismiss, tk.T(-1358467220, new HelpDialogContent(2, null, onDismiss), c), null, null,
                 tk.T(-1358467221, new HelpDialogContent(0, java.util.Collections.singletonList(title), onDismiss), c),
                 tk.T(-1358467222, new HelpDialogContent(1, lines, onDismiss), c),
@@ -34,7 +34,7 @@ public class k40 {
      * content, which gets the remaining space as its modifier.
      */
     public static void m(String title, Object onBack, Object actions, Object content, Object composer, int changed, int defaults) {
-        GroupComposer c = (GroupComposer) composer;
+        Composer c = (Composer) composer;
         c.startReplaceGroup(-1358467218);
         c.emit("Column");
         c.emit("Row");

@@ -4,6 +4,6 @@ package unnamed;
 public class l12 {
     /** rememberUpdatedState(value). */
     public static zo1 F(Object value, Object composer) {
-        return StateFlows.updated(value, (GroupComposer) composer);
+        return StateFlows.updated(value, (Composer) composer);
     }
 }

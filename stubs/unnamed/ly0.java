@@ -13,7 +13,7 @@ public class ly0 {
     public static void k(Object p0, Object p1, Object p2) {  }
     /** LaunchedEffect(key1, key2) { block }. */
     public static void p(Object key1, Object key2, Object block, Object composer) {
-        Effects.launchedEffect((GroupComposer) composer, block, java.util.Arrays.asList(key1, key2));
+        Effects.launchedEffect((Composer) composer, block, java.util.Arrays.asList(key1, key2));
     }
     /** Intrinsics.areEqual. */
     public static boolean x(Object p0, Object p1) { return java.util.Objects.equals(p0, p1); }
@@ -24,11 +24,11 @@ public class ly0 {
     }
     /** LaunchedEffect(key) { block }. */
     public static void o(Object composer, Object block, Object key) {
-        Effects.launchedEffect((GroupComposer) composer, block, key);
+        Effects.launchedEffect((Composer) composer, block, key);
     }
     /** SideEffect { effect }. */
     public static void t(Object effect, Object composer) {
-        Effects.sideEffect(effect, (GroupComposer) composer);
+        Effects.sideEffect(effect, (Composer) composer);
     }
     public static Object z(Object p0, Object p1) { return null; }
 }

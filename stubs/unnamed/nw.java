@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Stand-in for androidx.activity's ComponentActivity (as nw): setContent runs a composition (see
- * GroupComposer) under a view set as the Activity's content, back presses go to the composition's
+ * Composer) under a view set as the Activity's content, back presses go to the composition's
  * back handlers first, and activity-result requests wait here until something answers them (the
  * screen API plays the user: it picks files or grants a permission).
  */

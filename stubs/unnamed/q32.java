@@ -6,9 +6,9 @@ public class q32 {
         LayoutNode node = W.open(composer, "Scaffold", modifier);
         W.content(composer, topBar);
         // The content gets the inner padding (PaddingValues, go1) as its receiver.
-        ((GroupComposer) composer).startGroup(0x636f6e74, content.getClass());
+        ((Composer) composer).startGroup(0x636f6e74, content.getClass());
         Fn.call(content, new go1(0, 0, 0, 0), composer, 0);
-        ((GroupComposer) composer).endGroup(false);
+        ((Composer) composer).endGroup(false);
         W.content(composer, snackbarHost);
         W.content(composer, floatingActionButton);
         W.content(composer, bottomBar);

@@ -4,7 +4,7 @@ package unnamed;
 public class tk {
     /** composableLambda(key, block). */
     public static ComposableBlock T(int key, Object block, Object composer) {
-        return ComposableLambdas.composableLambda(key, block, (GroupComposer) composer);
+        return ComposableLambdas.composableLambda(key, block, (Composer) composer);
     }
     public static StateTag x(Object p0, Object p1, int p2) { return null; }
     /**
@@ -21,7 +21,7 @@ public class tk {
     public static boolean P(Object p0) { return false; }
     /** rememberSaveable(inputs, saver, init). */
     public static Object U(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
-        return ComposableLambdas.rememberSaveable(inputs, saver, init, (GroupComposer) composer, changed, defaults);
+        return ComposableLambdas.rememberSaveable(inputs, saver, init, (Composer) composer, changed, defaults);
     }
     /** Material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...). */
     public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,

@@ -18,7 +18,7 @@ public class uo1 implements DoubleProgress {
     public void g(double value) {
         if (R.c != value) {
             R.c = value;
-            GroupComposer.invalidateAll();
+            Composer.invalidateAll();
         }
     }
 

@@ -12,7 +12,7 @@ public class w6 {
     }
     /** Flow.collectAsState(initial). */
     public static zo1 l(Object flow, Object initial, Object composer, int changed) {
-        return StateFlows.collectAsState(flow, initial, (GroupComposer) composer);
+        return StateFlows.collectAsState(flow, initial, (Composer) composer);
     }
     /** The training's colour difference of target and current mix (ColorMetrics.difference, CIE76). */
     public static double p(ColorValue target, ColorValue current) { return ColorMetrics.difference(target, current); }

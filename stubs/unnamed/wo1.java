@@ -17,7 +17,7 @@ public class wo1 implements IntState {
     public void setValue(int value) {
         if (this.value != value) {
             this.value = value;
-            GroupComposer.invalidateAll();
+            Composer.invalidateAll();
         }
     }
 

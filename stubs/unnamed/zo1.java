@@ -20,7 +20,7 @@ public class zo1<T> implements rf1<T>, StateCell<T>, ValueState<T>, gf2<T>, Lazy
 
     @Override
     public T getValue() {
-        read |= GroupComposer.composingNow();
+        read |= Composer.composingNow();
         return value;
     }
 
@@ -29,7 +29,7 @@ public class zo1<T> implements rf1<T>, StateCell<T>, ValueState<T>, gf2<T>, Lazy
         if (!Objects.equals(this.value, value)) {
             this.value = value;
             if (read) {
-                GroupComposer.invalidateAll();
+                Composer.invalidateAll();
             }
         }
     }

@@ -40,7 +40,7 @@ public final class ActionContent implements BinaryFunction {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        UiComposer ui = (UiComposer) composer;
+        Composer ui = (Composer) composer;
         MatchLayout.column(ui, androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 16), 12);
         MatchLayout.row(ui, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f), 4);
         ComposeWidgets.TextButton(this.onBack, null, false, null, null, null,

@@ -605,7 +605,7 @@ class AppHelpers(val entityType: Int) {
         }
 
         @JvmStatic
-        fun rememberComposableBlock(key: Int, block: LambdaBody, composer: ComposerHandle): ComposableBlock {
+        fun rememberComposableBlock(key: Int, block: LambdaBody, composer: Composer): ComposableBlock {
             var remembered = composer.rememberedValue()
             val empty = SlotDefaults.empty
             // First composition creates a tracked holder. Later compositions keep the same holder
@@ -646,7 +646,7 @@ class AppHelpers(val entityType: Int) {
             inputs: Array<Any?>,
             saver: StateSaver?,
             init: Callback0,
-            composer: ComposerHandle,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ): Any? {
@@ -768,7 +768,7 @@ class AppHelpers(val entityType: Int) {
             textColor: Long,
             elevation: Float,
             properties: DialogProps?,
-            composer: ComposerHandle,
+            composer: Composer,
             changed: Int,
             defaultMask: Int
         ) {
@@ -879,7 +879,7 @@ class AppHelpers(val entityType: Int) {
             }
         }
 
-        fun cameraPermissionGate(onBack: Callback0, content: ComposableBlock, composer: ComposerHandle, changed: Int) {
+        fun cameraPermissionGate(onBack: Callback0, content: ComposableBlock, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1644104446)
             // Slot 0 tracks the message text that is passed to the prompt below. Its flags are
             // forwarded there as the message's slot.
@@ -976,7 +976,7 @@ class AppHelpers(val entityType: Int) {
             }
         }
 
-        fun labeledValue(label: String, value: String, ok: Boolean, modifier: ModifierChain, composer: ComposerHandle, changed: Int) {
+        fun labeledValue(label: String, value: String, ok: Boolean, modifier: ModifierChain, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1386702033)
             // label is not compared here, so its slot flags come only from the caller.
             val dirty = changed or (if (composer.changed(value)) 32 else 16) or (if (composer.changed(ok)) 256 else 128) or
@@ -1029,7 +1029,7 @@ class AppHelpers(val entityType: Int) {
             }
         }
 
-        fun anchoredPopup(offsetSource: OffsetSource, positionProvider: PositionProvider, content: ComposableBlock, composer: ComposerHandle, changed: Int) {
+        fun anchoredPopup(offsetSource: OffsetSource, positionProvider: PositionProvider, content: ComposableBlock, composer: Composer, changed: Int) {
             composer.startRestartGroup(476043083)
             var dirty = if ((changed and 6) == 0) {
                 (if (if ((changed and 8) == 0) composer.changed(offsetSource) else composer.changedInstance(offsetSource)) 4 else 2) or changed
@@ -1065,7 +1065,7 @@ class AppHelpers(val entityType: Int) {
             }
         }
 
-        fun lazyLayoutHost(itemProvider: Callback0, modifier: ModifierChain, state: LazyState, measurePolicy: Callback2, composer: ComposerHandle, changed: Int) {
+        fun lazyLayoutHost(itemProvider: Callback0, modifier: ModifierChain, state: LazyState, measurePolicy: Callback2, composer: Composer, changed: Int) {
             composer.startRestartGroup(2002163445)
             val dirty = (if (composer.changedInstance(itemProvider)) 4 else 2) or changed or (if (composer.changed(modifier)) 32 else 16) or
                 (if (composer.changed(state)) 256 else 128) or (if (composer.changedInstance(measurePolicy)) 2048 else 1024)
@@ -1095,7 +1095,7 @@ class AppHelpers(val entityType: Int) {
             onBack: Callback0,
             onHistory: Callback0,
             onPigmentSetChange: Callback1,
-            composer: ComposerHandle,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-1855489763)
@@ -1122,7 +1122,7 @@ class AppHelpers(val entityType: Int) {
         }
 
         @JvmStatic
-        fun pigmentPickerDialog(setId: String, onSelect: Callback1, onAdd: Callback0, onDismiss: Callback0, composer: ComposerHandle, changed: Int) {
+        fun pigmentPickerDialog(setId: String, onSelect: Callback1, onAdd: Callback0, onDismiss: Callback0, composer: Composer, changed: Int) {
             composer.startRestartGroup(1174345040)
             val dirty0 = (if (composer.changed(setId)) 4 else 2) or changed
             val selectChanged = composer.changedInstance(onSelect)
@@ -1177,7 +1177,7 @@ class AppHelpers(val entityType: Int) {
             onBack: Callback0,
             onHistory: Callback0,
             onPigmentSetChange: Callback1,
-            composer: ComposerHandle,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-1949774740)
@@ -1575,7 +1575,7 @@ class AppHelpers(val entityType: Int) {
             }
         }
 
-        fun pigmentListDialog(title: String, pigments: List<*>, onDismiss: Callback0, composer: ComposerHandle, changed: Int) {
+        fun pigmentListDialog(title: String, pigments: List<*>, onDismiss: Callback0, composer: Composer, changed: Int) {
             composer.startRestartGroup(1459444525)
             val dirty = (if (composer.changed(title)) 4 else 2) or changed or (if (composer.changedInstance(pigments)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
@@ -1595,7 +1595,7 @@ class AppHelpers(val entityType: Int) {
             }
         }
 
-        fun conditionalContent(visible: Boolean, content: Callback2, composer: ComposerHandle, changed: Int) {
+        fun conditionalContent(visible: Boolean, content: Callback2, composer: Composer, changed: Int) {
             composer.startRestartGroup(1818896922)
             val dirty = (if (composer.changed(visible)) 4 else 2) or changed or (if (composer.changedInstance(content)) 32 else 16)
             // Skips when bit 0 is clear and both slots read unchanged (0x13 masked equal to 0x12).
@@ -1618,7 +1618,7 @@ class AppHelpers(val entityType: Int) {
             size: Long,
             lineHeight: Float,
             modifier: ModifierChain,
-            composer: ComposerHandle,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-466280168)
@@ -1699,7 +1699,7 @@ class AppHelpers(val entityType: Int) {
             }
         }
 
-        fun handleGlyph(modifier: ModifierChain, colorProvider: Callback0, isLeft: Boolean, composer: ComposerHandle, changed: Int) {
+        fun handleGlyph(modifier: ModifierChain, colorProvider: Callback0, isLeft: Boolean, composer: Composer, changed: Int) {
             composer.startRestartGroup(2111672474)
             val dirty = (if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed) or
                 (if (composer.changedInstance(colorProvider)) 32 else 16) or (if (composer.changed(isLeft)) 256 else 128)
@@ -1730,7 +1730,7 @@ class AppHelpers(val entityType: Int) {
             text: String,
             onOpen: Action,
             modifier: jd1,
-            composer: ComposerHandle,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(756788586)
@@ -1999,7 +1999,7 @@ class AppHelpers(val entityType: Int) {
             }
         }
 
-        fun collectInteractionState(source: InteractionSource, composer: ComposerHandle, changed: Int): MutableValue {
+        fun collectInteractionState(source: InteractionSource, composer: Composer, changed: Int): MutableValue {
             var remembered = composer.rememberedValue()
             val empty = SlotDefaults.empty
             if (remembered === empty) {

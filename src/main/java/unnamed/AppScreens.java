@@ -16,7 +16,7 @@ public final class AppScreens {
      * (ImportTask), the save button (FeedbackSaveCoroutine case 2, which stores a feedback row) and
      * the feedback saved so far (已保存反馈 N 条). Nothing is uploaded.
      */
-    public static void FeedbackScreen(HistoryRepository repository, Action onBack, UiComposer composer, int changed) {
+    public static void FeedbackScreen(HistoryRepository repository, Action onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1446502012);
         int dirty = changed | (composer.changedInstance(repository) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

@@ -58,7 +58,7 @@ public final class AuthCardContent implements ComposableLambda3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         CardScope cardScope = (CardScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // These are bit flags from the caller; shouldExecute uses them to decide whether this body
         // can be skipped.
         int intValue = ((Integer) changedArg).intValue();

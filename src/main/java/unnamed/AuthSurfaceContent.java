@@ -24,7 +24,7 @@ public final class AuthSurfaceContent implements ComposableLambda3 {
     @Override // unnamed.ComposableLambda3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;
-        cy composer = (cy) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         Preconditions.checkNotNullParameter(cardScope, "$this$AuthSurface");
         // K gets the low bit and whether bits 0 and 4 together differ from 16. Flags 16 give (0,

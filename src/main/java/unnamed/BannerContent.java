@@ -25,7 +25,7 @@ public final class BannerContent implements BinaryFunction {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        UiComposer ui = (UiComposer) composer;
+        Composer ui = (Composer) composer;
         MatchLayout.column(ui, androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 12), 4);
         if (this.banner.title == null) {
             composer.startReplaceGroup(1900740725);

@@ -14,7 +14,7 @@ public final class CameraPreviewContent {
     private CameraPreviewContent() {
     }
 
-    public static void preview(PreviewController controller, Object modifier, GroupComposer composer) {
+    public static void preview(PreviewController controller, Object modifier, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         LifecycleHost lifecycleOwner = (LifecycleHost) composer.consume(LocalLifecycleOwner.current);
         Object view = composer.rememberedValue();
@@ -31,7 +31,7 @@ public final class CameraPreviewContent {
         }
         Effects.disposableEffect(controller, start, composer);
         // The view itself: on this host nothing draws it, so it is an empty box of the given size.
-        UiComposer ui = (UiComposer) composer;
+        Composer ui = (Composer) composer;
         MatchLayout.column(ui, modifier, 0);
         MatchLayout.end(ui);
     }

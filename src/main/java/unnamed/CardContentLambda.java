@@ -26,7 +26,7 @@ public final class CardContentLambda implements ComposableLambda3 {
 
     @Override
     public Object invoke(Object cardScope, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();

@@ -24,7 +24,7 @@ implements BinaryFunction {
     public final Object invoke(Object object, Object object2) {
         // Only the composer is used. The second argument is unboxed but does not change what is
         // forwarded.
-        UiComposer composer = (UiComposer)object;
+        Composer composer = (Composer)object;
         ((Number)object2).intValue();
         // On every invocation, changed is or-ed with 1 and passed through updateFlags.
         // ChangedFlags is forwarded unchanged.

@@ -136,7 +136,7 @@ public final class CircleSizePanel implements TriFunction {
         switch (kind) {
             case 0: {
                 UiModifier modifier = (UiModifier) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 CoreUtils.checkNotNullParameter(modifier, "modifier");
                 // Bits 0x6 are zero when the caller left the first argument's state unknown. The
@@ -172,7 +172,7 @@ public final class CircleSizePanel implements TriFunction {
             }
             default: {
                 InnerPadding innerPadding = (InnerPadding) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 CoreUtils.checkNotNullParameter(innerPadding, "inner");
                 if ((flags & 6) == 0) {

@@ -33,7 +33,7 @@ public final class ColorCardContent implements ComposableLambda3 {
     @Override // unnamed.ComposableLambda3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         VerticalAlignment centerVertically = Alignments.centerVertically;
         RuntimeChecks.checkNotNullParameter(cardScope, "$this$Card");

@@ -25,7 +25,7 @@ public final class ColorGuideContent implements ComposableLambda3 {
         switch (i) {
             case 0:
                 CardScope cardScope = (CardScope) obj;
-                cy composer = (cy) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 ly0.G(cardScope, "$this$Card");
                 // The changed flags decide whether the body runs. When K returns false, N() skips
@@ -83,7 +83,7 @@ public final class ColorGuideContent implements ComposableLambda3 {
                 return unit;
             case 1:
                 k31 lazyItemScope = (k31) obj;
-                cy composer2 = (cy) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 ly0.G(lazyItemScope, "$this$item");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -241,7 +241,7 @@ public final class ColorGuideContent implements ComposableLambda3 {
                 return unit;
             default:
                 k31 lazyItemScope2 = (k31) obj;
-                cy composer3 = (cy) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 ly0.G(lazyItemScope2, "$this$item");
                 if (composer3.K(intValue3 & 1, (intValue3 & 17) != 16)) {

@@ -31,7 +31,7 @@ public final class ColorListLambda implements ColorCountConsumer {
 
         @Override
         public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                 MatchLayout.column(composer, ModifierCompanion.INSTANCE, 6);

@@ -91,7 +91,7 @@ public final class ColorStatsScreen implements ym0 {
             case 0: {
                 // Outer scaffold: top bar plus the screen content (variant 1)
                 jd1 modifier = (jd1) obj;
-                cy composer = (cy) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 ly0.G(modifier, "modifier");
                 // Flag bits under mask 6 still zero mean obj's change state is unknown. Store 4 if
@@ -113,7 +113,7 @@ public final class ColorStatsScreen implements ym0 {
             }
             default: {
                 go1 innerPadding = (go1) obj;
-                cy composer2 = (cy) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 vh rowAlignment = n4.a0;
                 ly0.G(innerPadding, "innerPadding");

@@ -26,7 +26,7 @@ public final class ComposableLambda implements ComposableFunction4 {
                 {
                     ComposableScope composableScope = (ComposableScope) scopeObj;
                     BackStackEntry entry = (BackStackEntry) entryObj;
-                    cy composer = (cy) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) flagsObj).getClass();
                     ly0.G(composableScope, "$this$composable");
                     ly0.G(entry, "it");
@@ -60,7 +60,7 @@ public final class ComposableLambda implements ComposableFunction4 {
                 {
                     ComposableScope composableScope = (ComposableScope) scopeObj;
                     BackStackEntry entry = (BackStackEntry) entryObj;
-                    cy composer = (cy) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) flagsObj).getClass();
                     ly0.G(composableScope, "$this$composable");
                     ly0.G(entry, "it");

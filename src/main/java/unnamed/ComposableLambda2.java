@@ -20,7 +20,7 @@ public final class ComposableLambda2 implements ComposableLambda3 {
         switch (this.caseId) {
             case 0: {
                 ListItemScope itemScope = (ListItemScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 RuntimeChecks.checkNotNullParameter(itemScope, "$this$item");
                 // Bit 0 of changed forces execution. Otherwise the body is skipped when the flags
@@ -46,7 +46,7 @@ public final class ComposableLambda2 implements ComposableLambda3 {
             }
             case 1: {
                 BinaryFunction innerTextField = (BinaryFunction) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 RuntimeChecks.checkNotNullParameter(innerTextField, "innerTextField");
                 // Bits 1-2 are zero when the caller gave no change information for innerTextField,
@@ -71,7 +71,7 @@ public final class ComposableLambda2 implements ComposableLambda3 {
             }
             case 2: {
                 ButtonRowScope rowScope = (ButtonRowScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 RuntimeChecks.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -114,7 +114,7 @@ public final class ComposableLambda2 implements ComposableLambda3 {
             }
             case 3: {
                 ListItemScope itemScope = (ListItemScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 RuntimeChecks.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -136,7 +136,7 @@ public final class ComposableLambda2 implements ComposableLambda3 {
             }
             case 4: {
                 ListItemScope itemScope = (ListItemScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 RuntimeChecks.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -156,7 +156,7 @@ public final class ComposableLambda2 implements ComposableLambda3 {
             }
             case 5: {
                 ButtonRowScope rowScope = (ButtonRowScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 RuntimeChecks.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -169,7 +169,7 @@ public final class ComposableLambda2 implements ComposableLambda3 {
             }
             case 6: {
                 ButtonRowScope rowScope = (ButtonRowScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 RuntimeChecks.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -181,7 +181,7 @@ public final class ComposableLambda2 implements ComposableLambda3 {
             }
             case 7: {
                 ButtonRowScope rowScope = (ButtonRowScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 RuntimeChecks.checkNotNullParameter(rowScope, "$this$Button");
                 if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -193,7 +193,7 @@ public final class ComposableLambda2 implements ComposableLambda3 {
             }
             default: {
                 ButtonRowScope rowScope = (ButtonRowScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 RuntimeChecks.checkNotNullParameter(rowScope, "$this$Button");
                 if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

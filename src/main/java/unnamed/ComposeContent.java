@@ -35,7 +35,7 @@ public final class ComposeContent
     @Override
     public final Object invoke(Object contentArg, Object composerArg, Object changedArg) {
         BinaryFunction innerContent = (BinaryFunction)contentArg;
-        GroupComposer composer = (GroupComposer)composerArg;
+        Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         // Bits 6 of changed hold innerContent's state. When they are zero, the composer is asked,
         // giving 4 if it changed and 2 if not.

@@ -240,10 +240,10 @@ public abstract class ComposeHelper {
     }
 
     /**
-     * The group opened with key1 is still open on return.
+     * key1 is written to the current slot, and the node setter applied with key2.
      */
-    public static void applyIndexed(int key1, GroupComposer composer, int key2, Object content) {
-        composer.startGroup(key1);
+    public static void applyIndexed(int key1, Composer composer, int key2, Object content) {
+        composer.updateRememberedValue(key1);
         composer.recordValue(key2, content);
     }
 

@@ -27,7 +27,7 @@ public final class ComposeItemRenderer implements ym0 {
             case 7: {
                 AccountState accountState = (AccountState)this.payload;
                 bv cardScope = (bv)first;
-                cy composer = (cy)second;
+                Composer composer = (Composer)second;
                 int changedFlags = (Integer)third;
                 ly0.G(cardScope, "$this$Card");
                 boolean shouldRender = false;
@@ -115,7 +115,7 @@ public final class ComposeItemRenderer implements ym0 {
             case 6: {
                 gf2 savedState = (gf2)this.payload;
                 k31 itemScope = (k31)first;
-                cy composer = (cy)second;
+                Composer composer = (Composer)second;
                 int changedFlags = (Integer)third;
                 ly0.G(itemScope, "$this$item");
                 if (composer.K(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -150,7 +150,7 @@ public final class ComposeItemRenderer implements ym0 {
             case 3: {
                 OwnedItem ownedItem = (OwnedItem)this.payload;
                 k31 itemScope = (k31)first;
-                cy composer = (cy)second;
+                Composer composer = (Composer)second;
                 int changedFlags = (Integer)third;
                 ly0.G(itemScope, "$this$item");
                 boolean shouldRender = false;
@@ -169,7 +169,7 @@ public final class ComposeItemRenderer implements ym0 {
             case 2: {
                 List todos = (List)this.payload;
                 k31 itemScope = (k31)first;
-                cy composer = (cy)second;
+                Composer composer = (Composer)second;
                 int changedFlags = (Integer)third;
                 ly0.G(itemScope, "$this$item");
                 boolean shouldRender = false;
@@ -188,7 +188,7 @@ public final class ComposeItemRenderer implements ym0 {
             case 1: {
                 Bitmap bitmap = (Bitmap)this.payload;
                 k31 itemScope = (k31)first;
-                cy composer = (cy)second;
+                Composer composer = (Composer)second;
                 int changedFlags = (Integer)third;
                 ly0.G(itemScope, "$this$item");
                 boolean shouldRender = false;
@@ -216,7 +216,7 @@ public final class ComposeItemRenderer implements ym0 {
             default: {
                 SummaryRecord record = (SummaryRecord)this.payload;
                 bv cardScope = (bv)first;
-                cy composer = (cy)second;
+                Composer composer = (Composer)second;
                 int changedFlags = (Integer)third;
                 ly0.G(cardScope, "$this$Card");
                 boolean shouldRender = false;

@@ -71,7 +71,7 @@ public final class ComposeLambda implements xm0 {
                 HistoryRepository repository = (HistoryRepository) capturedB;
                 Action firstAction = (Action) capturedC;
                 Action secondAction = (Action) capturedD;
-                cy composer = (cy) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 bf.composeHistoryEffect(entry, repository, firstAction, secondAction, composer, bf.compositionKey(1));
                 return unit;
@@ -81,7 +81,7 @@ public final class ComposeLambda implements xm0 {
                 HistoryRepository repository = (HistoryRepository) capturedB;
                 MutableStateHolder state = (MutableStateHolder) capturedC;
                 NavState navState = (NavState) capturedD;
-                cy composer = (cy) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // The changed bits go in as changed & 1 and whether changed & 3 differs from 2;
                 // for changed = 2 that is 0 and false. When the check fails, only N runs and no
@@ -109,7 +109,7 @@ public final class ComposeLambda implements xm0 {
                 HistoryEntity entry = (HistoryEntity) capturedA;
                 MutableStateHolder state = (MutableStateHolder) capturedC;
                 Context context = (Context) capturedD;
-                cy composer = (cy) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     EmptyMarker defaultMarker = Arrangements.DEFAULT;
@@ -135,7 +135,7 @@ public final class ComposeLambda implements xm0 {
                 List secondList = (List) capturedB;
                 ColorCountConsumer firstConsumer = (ColorCountConsumer) capturedC;
                 ColorCountConsumer secondConsumer = (ColorCountConsumer) capturedD;
-                cy composer = (cy) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 TodoUi.TodoList(firstList, secondList, firstConsumer, secondConsumer, composer, bf.compositionKey(3073));
                 return unit;
@@ -145,7 +145,7 @@ public final class ComposeLambda implements xm0 {
                 IntValue secondValue = (IntValue) capturedB;
                 MutableStateHolder state = (MutableStateHolder) capturedC;
                 MutableStateHolder secondState = (MutableStateHolder) capturedD;
-                cy composer = (cy) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     ki1.a(null, ColorFactory.of(4278982440L), 0L, 0, null, AppHelpers.rememberComposableBlock(1107919019, new ScreenContentFactory(firstValue, secondValue, state, secondState, 1), composer), composer, 199728);
@@ -159,7 +159,7 @@ public final class ComposeLambda implements xm0 {
                 Action action = (Action) capturedC;
                 MutableStateHolder secondState = (MutableStateHolder) capturedB;
                 MutableStateHolder thirdState = (MutableStateHolder) capturedD;
-                cy composer = (cy) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.K(1 & changed, (changed & 3) != 2)) {
                     Object navigationObject = composer.H();
@@ -191,7 +191,7 @@ public final class ComposeLambda implements xm0 {
                 ColorCountConsumer consumer = (ColorCountConsumer) capturedB;
                 Action firstAction = (Action) capturedC;
                 Action secondAction = (Action) capturedD;
-                cy composer = (cy) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 AppHelpers.pigmentPickerDialog(s, consumer, firstAction, secondAction, composer, bf.compositionKey(3457));
                 return unit;

@@ -54,12 +54,12 @@ public final class ComposeLambdaDispatcher implements xm0 {
             case 1:
                 // The integer argument is unboxed but not used, so the tooltip is always drawn
                 // with the same flags.
-                cy composer = (cy) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeWidgets.TooltipBox(BitUtils.updateFlags(7), composer);
                 return unit;
             case 2:
-                cy composer2 = (cy) obj;
+                Composer composer2 = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 // K gets the low bit and whether the two low bits differ from 2. Flags 2 give (0,
                 // false) and flags 3 give (1, true). When K returns false, N runs and nothing is
@@ -69,7 +69,7 @@ public final class ComposeLambdaDispatcher implements xm0 {
                 }
                 return unit;
             case 3:
-                cy composer3 = (cy) obj;
+                Composer composer3 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
                 if (composer3.K(iIntValue2 & 1, (iIntValue2 & 3) != 2 ? true : z)) {
                     TextComposable.text("删除这条历史？", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
@@ -78,7 +78,7 @@ public final class ComposeLambdaDispatcher implements xm0 {
                 }
                 return unit;
             case 4:
-                cy composer4 = (cy) obj;
+                Composer composer4 = (Composer) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
                 if (composer4.K(iIntValue3 & 1, (iIntValue3 & 3) != 2 ? true : z)) {
                     TextComposable.text("结构化结果、完整照片和检测区裁剪图将一并删除。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
@@ -87,7 +87,7 @@ public final class ComposeLambdaDispatcher implements xm0 {
                 }
                 return unit;
             case 5:
-                cy composer5 = (cy) obj;
+                Composer composer5 = (Composer) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
                 if (composer5.K(iIntValue4 & 1, (iIntValue4 & 3) != 2 ? true : z)) {
                     TextComposable.text("清空全部历史？", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
@@ -96,7 +96,7 @@ public final class ComposeLambdaDispatcher implements xm0 {
                 }
                 return unit;
             case 6:
-                cy composer6 = (cy) obj;
+                Composer composer6 = (Composer) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();
                 if (composer6.K(iIntValue5 & 1, (iIntValue5 & 3) != 2 ? true : z)) {
                     TextComposable.text("所有双域光场、智域对色、完整照片和裁剪图都会删除，无法撤销。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
@@ -105,7 +105,7 @@ public final class ComposeLambdaDispatcher implements xm0 {
                 }
                 return unit;
             case 7:
-                cy composer7 = (cy) obj;
+                Composer composer7 = (Composer) obj;
                 int iIntValue6 = ((Integer) obj2).intValue();
                 if (composer7.K(iIntValue6 & 1, (iIntValue6 & 3) != 2 ? true : z)) {
                     TextComposable.text("备注", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
@@ -114,7 +114,7 @@ public final class ComposeLambdaDispatcher implements xm0 {
                 }
                 return unit;
             case 8:
-                cy composer8 = (cy) obj;
+                Composer composer8 = (Composer) obj;
                 int iIntValue7 = ((Integer) obj2).intValue();
                 if (composer8.K(iIntValue7 & 1, (iIntValue7 & 3) != 2 ? true : z)) {
                     TextComposable.text("搜索标题、建议或备注", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
@@ -123,7 +123,7 @@ public final class ComposeLambdaDispatcher implements xm0 {
                 }
                 return unit;
             case 9:
-                cy composer9 = (cy) obj;
+                Composer composer9 = (Composer) obj;
                 int iIntValue8 = ((Integer) obj2).intValue();
                 if (composer9.K(iIntValue8 & 1, (iIntValue8 & 3) != 2 ? true : z)) {
                     // Builds the icon once and caches it.
@@ -155,7 +155,7 @@ public final class ComposeLambdaDispatcher implements xm0 {
                 }
                 return unit;
             case 10:
-                cy composer10 = (cy) obj;
+                Composer composer10 = (Composer) obj;
                 int iIntValue9 = ((Integer) obj2).intValue();
                 if (composer10.K(iIntValue9 & 1, (iIntValue9 & 3) != 2 ? true : z)) {
                     // Unlike the plain labels, this one passes a 32 sp size and rl0.S, with
@@ -166,7 +166,7 @@ public final class ComposeLambdaDispatcher implements xm0 {
                 }
                 return unit;
             case 11:
-                cy composer11 = (cy) obj;
+                Composer composer11 = (Composer) obj;
                 int iIntValue10 = ((Integer) obj2).intValue();
                 if (composer11.K(iIntValue10 & 1, (iIntValue10 & 3) != 2 ? true : z)) {
                     // Builds the icon once and caches it.
@@ -205,7 +205,7 @@ public final class ComposeLambdaDispatcher implements xm0 {
                 }
                 return unit;
             case 12:
-                cy composer12 = (cy) obj;
+                Composer composer12 = (Composer) obj;
                 int iIntValue11 = ((Integer) obj2).intValue();
                 if (composer12.K(iIntValue11 & 1, (iIntValue11 & 3) != 2 ? true : z)) {
                     // Builds the icon once and caches it.
@@ -238,7 +238,7 @@ public final class ComposeLambdaDispatcher implements xm0 {
                 }
                 return unit;
             case 13:
-                cy composer13 = (cy) obj;
+                Composer composer13 = (Composer) obj;
                 int iIntValue12 = ((Integer) obj2).intValue();
                 if (composer13.K(iIntValue12 & 1, (iIntValue12 & 3) != 2 ? true : z)) {
                     TextComposable.text("Phoenix", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
@@ -250,7 +250,7 @@ public final class ComposeLambdaDispatcher implements xm0 {
                 }
                 return unit;
             case 14:
-                cy composer14 = (cy) obj;
+                Composer composer14 = (Composer) obj;
                 int iIntValue13 = ((Integer) obj2).intValue();
                 if (composer14.K(iIntValue13 & 1, (iIntValue13 & 3) != 2 ? true : z)) {
                     TextComposable.text("问题描述", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
@@ -259,7 +259,7 @@ public final class ComposeLambdaDispatcher implements xm0 {
                 }
                 return unit;
             case 15:
-                cy composer15 = (cy) obj;
+                Composer composer15 = (Composer) obj;
                 int iIntValue14 = ((Integer) obj2).intValue();
                 if (composer15.K(iIntValue14 & 1, (iIntValue14 & 3) != 2 ? true : z)) {
                     TextComposable.text("联系方式（可选）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
@@ -268,7 +268,7 @@ public final class ComposeLambdaDispatcher implements xm0 {
                 }
                 return unit;
             case 16:
-                cy composer16 = (cy) obj;
+                Composer composer16 = (Composer) obj;
                 int iIntValue15 = ((Integer) obj2).intValue();
                 if (composer16.K(iIntValue15 & 1, (iIntValue15 & 3) != 2 ? true : z)) {
                     SessionManager sessionManager = SessionManager.INSTANCE;
@@ -288,7 +288,7 @@ public final class ComposeLambdaDispatcher implements xm0 {
                 }
                 return unit;
             case 17:
-                cy composer17 = (cy) obj;
+                Composer composer17 = (Composer) obj;
                 int iIntValue16 = ((Integer) obj2).intValue();
                 if (composer17.K(iIntValue16 & 1, (iIntValue16 & 3) != 2 ? true : z)) {
                     TextComposable.text("Phoenix", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
@@ -297,7 +297,7 @@ public final class ComposeLambdaDispatcher implements xm0 {
                 }
                 return unit;
             case 18:
-                cy composer18 = (cy) obj;
+                Composer composer18 = (Composer) obj;
                 int iIntValue17 = ((Integer) obj2).intValue();
                 if (composer18.K(iIntValue17 & 1, (iIntValue17 & 3) != 2 ? true : z)) {
                     TextComposable.text("邮箱", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
@@ -306,7 +306,7 @@ public final class ComposeLambdaDispatcher implements xm0 {
                 }
                 return unit;
             case 19:
-                cy composer19 = (cy) obj;
+                Composer composer19 = (Composer) obj;
                 int iIntValue18 = ((Integer) obj2).intValue();
                 if (composer19.K(iIntValue18 & 1, (iIntValue18 & 3) != 2 ? true : z)) {
                     TextComposable.text("密码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
@@ -315,7 +315,7 @@ public final class ComposeLambdaDispatcher implements xm0 {
                 }
                 return unit;
             case 20:
-                cy composer20 = (cy) obj;
+                Composer composer20 = (Composer) obj;
                 int iIntValue19 = ((Integer) obj2).intValue();
                 if (composer20.K(iIntValue19 & 1, (iIntValue19 & 3) != 2 ? true : z)) {
                     TextComposable.text("新密码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
@@ -324,7 +324,7 @@ public final class ComposeLambdaDispatcher implements xm0 {
                 }
                 return unit;
             case 21:
-                cy composer21 = (cy) obj;
+                Composer composer21 = (Composer) obj;
                 int iIntValue20 = ((Integer) obj2).intValue();
                 if (composer21.K(iIntValue20 & 1, (iIntValue20 & 3) != 2 ? true : z)) {
                     TextComposable.text("管理员 TOTP / 恢复码（普通用户留空）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
@@ -333,7 +333,7 @@ public final class ComposeLambdaDispatcher implements xm0 {
                 }
                 return unit;
             case 22:
-                cy composer22 = (cy) obj;
+                Composer composer22 = (Composer) obj;
                 int iIntValue21 = ((Integer) obj2).intValue();
                 if (composer22.K(iIntValue21 & 1, (iIntValue21 & 3) != 2 ? true : z)) {
                     TextComposable.text("再次输入", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
@@ -342,7 +342,7 @@ public final class ComposeLambdaDispatcher implements xm0 {
                 }
                 return unit;
             case 23:
-                cy composer23 = (cy) obj;
+                Composer composer23 = (Composer) obj;
                 int iIntValue22 = ((Integer) obj2).intValue();
                 if (composer23.K(iIntValue22 & 1, (iIntValue22 & 3) != 2 ? true : z)) {
                     TextComposable.text("发生问题的页面", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
@@ -351,7 +351,7 @@ public final class ComposeLambdaDispatcher implements xm0 {
                 }
                 return unit;
             case 24:
-                cy composer24 = (cy) obj;
+                Composer composer24 = (Composer) obj;
                 int iIntValue23 = ((Integer) obj2).intValue();
                 if (composer24.K(iIntValue23 & 1, (iIntValue23 & 3) != 2 ? true : z)) {
                     TextComposable.text("问题描述", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
@@ -360,7 +360,7 @@ public final class ComposeLambdaDispatcher implements xm0 {
                 }
                 return unit;
             case 25:
-                cy composer25 = (cy) obj;
+                Composer composer25 = (Composer) obj;
                 int iIntValue24 = ((Integer) obj2).intValue();
                 if (composer25.K(iIntValue24 & 1, (iIntValue24 & 3) != 2 ? true : z)) {
                     TextComposable.text("联系方式（可选）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);

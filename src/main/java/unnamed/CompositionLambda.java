@@ -50,7 +50,7 @@ public final class CompositionLambda implements TwoArgFunction {
                 Action action0 = (Action) arg3;
                 Action action1 = (Action) arg4;
                 Action action2 = (Action) arg5;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Fixed change flags are passed, and the caller's flags are ignored.
                 int changed = BitUtils.updateChangedFlags(1);
@@ -74,7 +74,7 @@ public final class CompositionLambda implements TwoArgFunction {
                 AppStateHolder appState = (AppStateHolder) arg3;
                 ColorCountConsumer onA = (ColorCountConsumer) arg4;
                 ColorCountConsumer onB = (ColorCountConsumer) arg5;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Fixed change flags are passed, and the caller's flags are ignored.
                 int changed2 = BitUtils.updateChangedFlags(49);

@@ -16,7 +16,7 @@ public final class ConditionalRestart implements xm0 {
 
     @Override
     public Object f(Object composer, Object changedArg) {
-        AppHelpers.Companion.conditionalContent(this.visible, this.content, (ComposerHandle) composer, bf.S(this.changed | 1));
+        AppHelpers.Companion.conditionalContent(this.visible, this.content, (Composer) composer, bf.S(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

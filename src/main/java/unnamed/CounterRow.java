@@ -8,6 +8,6 @@ public final class CounterRow {
     }
 
     public static void render(String pigmentSetId, int colorCount, ColorCountConsumer onSelectSet, ColorCountConsumer onSelectCount, Action onDismiss, Composer composer, int changed) {
-        PaintMixUtils.ActionBar(pigmentSetId, colorCount, (Function1Impl) onSelectSet, (Function1Impl) onSelectCount, onDismiss, (cy) composer, changed);
+        PaintMixUtils.ActionBar(pigmentSetId, colorCount, (Function1Impl) onSelectSet, (Function1Impl) onSelectCount, onDismiss, (Composer) composer, changed);
     }
 }

@@ -30,7 +30,7 @@ public final class DelimiterSearch implements xm0 {
     public final Object f(Object first, Object second) {
         switch (kind) {
             case 0: {
-                cy composer = (cy) first;
+                Composer composer = (Composer) first;
                 int changed = bf.S(1);
                 ListSection.render(list, composer, changed);
                 return tt2.a;

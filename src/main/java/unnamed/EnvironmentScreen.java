@@ -109,7 +109,7 @@ public final class EnvironmentScreen {
 
         @Override
         public Object f(Object composerArg, Object changedArg) {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             ComposeWidgets.actionButton(this.onHistory, null, false, null, null, null, HomeIcons.ACTION_ICON, composer, 805306368, 510);
             return UnitValue.INSTANCE;
         }

@@ -35,7 +35,7 @@ public final class ExerciseCardContent implements ym0 {
             composer.p(false);
             if (Boolean.TRUE.equals(this.showPerfect.getValue())) {
                 composer.S(-1370514173);
-                PaintMixUtils.PerfectBadge(0, (cy) composer);
+                PaintMixUtils.PerfectBadge(0, (Composer) composer);
             } else {
                 composer.S(-1370514174);
             }

@@ -67,7 +67,7 @@ public final class FeedbackListContent implements ComposableLambda3 {
                 composer.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
-            UiComposer ui = (UiComposer) composer;
+            Composer ui = (Composer) composer;
             MatchLayout.column(ui, androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 14), 4);
             TextComposable.text(this.item.subject, null, 0L, 0L, TextWeights.INPUT, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             TextComposable.text(this.item.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

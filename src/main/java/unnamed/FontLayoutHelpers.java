@@ -385,7 +385,7 @@ public abstract class FontLayoutHelpers {
                 NodeUpdater.set($composer, NodeSetters.setModifier, materialized);
                 // Children are drawn in order inside the box, so the mode screens, subtitle and
                 // banner below sit on top of this content.
-                PaintMixUtils.INSTANCE.MixScreenOrLoading(syncDao, (cy) $composer, $dirty & 14);
+                PaintMixUtils.INSTANCE.MixScreenOrLoading(syncDao, (Composer) $composer, $dirty & 14);
                 // Mode ordinal 0 adds nothing, and 1, 2 and 3 add the reply, feedback and session
                 // screens. Any other ordinal throws.
                 int ordinal = ((AppMode) collectAsState2.getValue()).ordinal();

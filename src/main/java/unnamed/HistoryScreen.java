@@ -35,7 +35,7 @@ public final class HistoryScreen {
     public static void HistoryScreen(HistoryRepository repository, String type, Action onBack, Composer composer, int changed) {
         composer.S(-1717000001);
         EmptyMarker empty = ConstantsHolder.DEFAULT_LAMBDA;
-        MutableStateHolder records = StateFlows.collectAsState(repository.getHistoryFlow(), Collections.emptyList(), (GroupComposer) composer);
+        MutableStateHolder records = StateFlows.collectAsState(repository.getHistoryFlow(), Collections.emptyList(), (Composer) composer);
         Object remembered = composer.H();
         if (remembered == empty) {
             // The type chips have a null key for 全部, which is what ALL stands for.

@@ -20,7 +20,7 @@ public final class LabeledValueRestart implements xm0 {
 
     @Override
     public Object f(Object composer, Object changedArg) {
-        AppHelpers.Companion.labeledValue(this.label, this.value, this.ok, this.modifier, (ComposerHandle) composer, bf.S(this.changed | 1));
+        AppHelpers.Companion.labeledValue(this.label, this.value, this.ok, this.modifier, (Composer) composer, bf.S(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public abstract class LayoutDefaults {
             0
     );
 
-    public static final LayoutState rememberDefaultLayout(ComposerHandle composer) {
+    public static final LayoutState rememberDefaultLayout(Composer composer) {
         // both checks run, no short-circuit
         boolean changed = composer.changed(0) | composer.changed(0);
         Object value = composer.rememberedValue();

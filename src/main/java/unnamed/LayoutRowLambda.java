@@ -20,7 +20,7 @@ public final class LayoutRowLambda extends LambdaBase implements BinaryFunction 
     public final Object invoke(Object p0, Object p1) {
         switch (type) {
             case 0 -> {
-                UiComposer c = (UiComposer) p0;
+                Composer c = (Composer) p0;
                 int changed = ((Number) p1).intValue();
 
                 // When the low two bits equal 2 and the composer is skipping, nothing changed, so
@@ -77,7 +77,7 @@ public final class LayoutRowLambda extends LambdaBase implements BinaryFunction 
                 return UnitValue.INSTANCE;
             }
             case 1 -> {
-                UiComposer c = (UiComposer) p0;
+                Composer c = (Composer) p0;
                 int changed = ((Number) p1).intValue();
 
                 if ((changed & 0x0003) == 0x0002 && c.getSkipping()) {
@@ -134,7 +134,7 @@ public final class LayoutRowLambda extends LambdaBase implements BinaryFunction 
                 return UnitValue.INSTANCE;
             }
             default -> {
-                UiComposer c = (UiComposer) p0;
+                Composer c = (Composer) p0;
                 int changed = ((Number) p1).intValue();
 
                 if ((changed & 0x0003) == 0x0002 && c.getSkipping()) {

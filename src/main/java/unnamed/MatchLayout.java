@@ -8,11 +8,11 @@ final class MatchLayout {
     private MatchLayout() {
     }
 
-    static void column(UiComposer composer, Object modifier, float spacing) {
+    static void column(Composer composer, Object modifier, float spacing) {
         open(composer, ColumnLayout.measurePolicy(new SpacedArrangement(spacing), Alignments.start, composer, 6), modifier);
     }
 
-    static void row(UiComposer composer, Object modifier, float spacing) {
+    static void row(Composer composer, Object modifier, float spacing) {
         open(composer, RowLayout.measurePolicy(new SpacedArrangement(spacing), Alignments.centerVertically, composer, 48), modifier);
     }
 
@@ -36,22 +36,22 @@ final class MatchLayout {
     }
 
     /** Closes the column or row opened last. */
-    static void end(UiComposer composer) {
+    static void end(Composer composer) {
         composer.endGroup(true);
     }
 
-    static void text(String text, int size, UiComposer composer) {
+    static void text(String text, int size, Composer composer) {
         TextComposable.text(text, null, 0L, TextUnits.sp(size), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
     }
 
     /** A filled button with a text label; the defaults mask leaves enabled to the enabled argument. */
-    static void button(Action onClick, String label, boolean enabled, UiComposer composer) {
+    static void button(Action onClick, String label, boolean enabled, Composer composer) {
         ComposeWidgets.Button(onClick, null, enabled, null, null, null, null, null,
                 AppHelpers.rememberComposableBlock(label.hashCode(), new LabelContent(label, 0), composer), composer, 805306368, 504);
     }
 
     /** A text button with a text label. */
-    static void textButton(Action onClick, String label, UiComposer composer) {
+    static void textButton(Action onClick, String label, Composer composer) {
         ComposeWidgets.TextButton(onClick, null, false, null, null, null,
                 AppHelpers.rememberComposableBlock(label.hashCode(), new LabelContent(label, 0), composer), composer, 805306368, 510);
     }

@@ -19,7 +19,7 @@ public final class MatchScreenParts {
      * "打开系统设置" once the system no longer asks, and "暂不使用，返回".
      */
     public static void permissionPrompt(String title, String message, boolean showSettings, Function0 onBack, Function0 onRequest,
-            Function0 onOpenSettings, UiComposer composer, int changed) {
+            Function0 onOpenSettings, Composer composer, int changed) {
         composer.startReplaceGroup(-1307406513);
         MatchLayout.column(composer, androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 24), 12);
         TextComposable.text(title, null, 0L, TextUnits.sp(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
@@ -43,13 +43,13 @@ public final class MatchScreenParts {
     }
 
     /** A help dialog: the title, one paragraph per line, and "关闭". */
-    public static void howToDialog(String title, List lines, Function0 onClose, UiComposer composer, int changed) {
+    public static void howToDialog(String title, List lines, Function0 onClose, Composer composer, int changed) {
         CommonUi.dialog(onClose, new DialogProps(true, true),
                 AppHelpers.rememberComposableBlock(1453612201, new Body(0, title, lines, onClose, null), composer), composer, 438);
     }
 
     /** The colour-difference guide ("色差怎么理解") as a dialog; its button closes it. */
-    public static void infoDialog(Function0 onClose, UiComposer composer, int changed) {
+    public static void infoDialog(Function0 onClose, Composer composer, int changed) {
         CommonUi.dialog(onClose, new DialogProps(true, true),
                 AppHelpers.rememberComposableBlock(1453792314, new Body(1, null, null, onClose, null), composer), composer, 438);
     }
@@ -58,7 +58,7 @@ public final class MatchScreenParts {
      * A screen with a title bar ("返回", the title, then the actions) over its content; the content
      * gets the modifier that keeps it clear of the bar.
      */
-    public static void screenScaffold(String title, Function0 onBack, ComposableBlock actions, ComposableBlock content, UiComposer composer,
+    public static void screenScaffold(String title, Function0 onBack, ComposableBlock actions, ComposableBlock content, Composer composer,
             int changed, int defaults) {
         ScaffoldView.scaffold(ModifierCompanion.INSTANCE,
                 AppHelpers.rememberComposableBlock(1454011127, new Body(2, title, null, onBack, actions), composer),
@@ -85,7 +85,7 @@ public final class MatchScreenParts {
 
         @Override
         public Object f(Object composerArg, Object changedArg) {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 composer.skipToGroupEnd();

@@ -18,10 +18,10 @@ public final class ModelRouteContent implements ComposableFunction4 {
         Action onBack = new PopBackStackReference(0, this.navController, qh1.class, "popBackStack", "popBackStack()Z", 8, 0);
         switch (this.kind) {
             case 0:
-                AppScreens.FeedbackScreen(repository, onBack, (UiComposer) composerObj, 0);
+                AppScreens.FeedbackScreen(repository, onBack, (Composer) composerObj, 0);
                 break;
             case 1:
-                PaintMixUtils.LevelScreen(repository, onBack, (cy) composerObj, 0);
+                PaintMixUtils.LevelScreen(repository, onBack, (Composer) composerObj, 0);
                 break;
             default: {
                 // history/{type}: the type the route names (ENVIRONMENT, MATCHING or ALL).

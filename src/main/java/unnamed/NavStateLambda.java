@@ -15,7 +15,7 @@ public final class NavStateLambda implements xm0 {
 
     @Override
     public Object f(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String message = this.navState.currentMessage();

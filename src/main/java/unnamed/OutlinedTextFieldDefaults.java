@@ -23,7 +23,7 @@ public final class OutlinedTextFieldDefaults {
     }
 
     public final void a(boolean visible, zx0 animatedState, jd1 modifier, el2 colors, t92 shape, float activeWidth,
-            float inactiveWidth, cy composer, int changed, int defaults) {
+            float inactiveWidth, Composer composer, int changed, int defaults) {
         composer.T(1035477640);
         // Each argument has a 3-bit slot: bits 1-3 hold 2 or 4, bits 4-6 hold 16 or 32, and so on.
         // The higher value is taken when the composer check returns true.
@@ -160,7 +160,7 @@ public final class OutlinedTextFieldDefaults {
      * defaults to ll2.b on all four sides.
      */
     public final void b(String text, xm0 content, boolean visible, boolean singleLine, ay2 labelStyle,
-            zx0 animatedState, xm0 overlay, el2 colors, go1 paddingValues, rw config, cy composer,
+            zx0 animatedState, xm0 overlay, el2 colors, go1 paddingValues, rw config, Composer composer,
             int changed) {
         composer.T(-350442135);
         int dirty;

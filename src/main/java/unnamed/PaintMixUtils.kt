@@ -285,7 +285,7 @@ object PaintMixUtils {
     }
 
     // UI Compose
-    fun MixScreen(viewModel: ty, uiState: MixScreenState, composer: cy, changed: Int) {
+    fun MixScreen(viewModel: ty, uiState: MixScreenState, composer: Composer, changed: Int) {
         composer.T(1198528426)
         // Each parameter takes two bits: 4 or 2 for viewModel, 32 or 16 for uiState.
         val dirty = (if (composer.i(viewModel)) 4 else 2) or changed or (if (composer.i(uiState)) 32 else 16)
@@ -392,7 +392,7 @@ object PaintMixUtils {
     }
 
     @JvmStatic
-    fun PerfectBadge(changed: Int, composer: cy) {
+    fun PerfectBadge(changed: Int, composer: Composer) {
         composer.T(2143865521)
         if (composer.K(changed and 1, changed != 0)) {
             val column = yu.a(je(0), n4.e0, composer, 54)
@@ -456,7 +456,7 @@ object PaintMixUtils {
         onSelectSet: Function1Impl,
         onSelectCount: Function1Impl,
         onDismiss: Action,
-        composer: cy,
+        composer: Composer,
         changed: Int
     ) {
         composer.T(1008280431)
@@ -486,7 +486,7 @@ object PaintMixUtils {
     }
 
     @JvmStatic
-    fun LevelScreen(repository: HistoryRepository, onBack: Action, composer: cy, changed: Int) {
+    fun LevelScreen(repository: HistoryRepository, onBack: Action, composer: Composer, changed: Int) {
         composer.T(1771570199)
         val dirty = changed or (if (composer.i(repository)) 4 else 2) or (if (composer.i(onBack)) 32 else 16)
         if (composer.K(dirty and 1, (dirty and 0x13) != 18)) {
@@ -930,7 +930,7 @@ object PaintMixUtils {
         )
     }
 
-    fun MixScreenOrLoading(viewModel: ty, composer: cy, changed: Int) {
+    fun MixScreenOrLoading(viewModel: ty, composer: Composer, changed: Int) {
         composer.T(-2024639288)
         val dirty = (if (composer.i(viewModel)) 4 else 2) or changed
         if (composer.K(dirty and 1, (dirty and 3) != 2)) {
@@ -1227,7 +1227,7 @@ object PaintMixUtils {
         return result
     }
 
-    fun rememberValueState(flow: hf2, composer: cy): rf1<Any?> {
+    fun rememberValueState(flow: hf2, composer: Composer): rf1<Any?> {
         val value = flow.value
         val context = uc0.Q
         val changed = composer.i(context) or composer.i(flow)

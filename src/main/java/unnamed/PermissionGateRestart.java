@@ -16,7 +16,7 @@ public final class PermissionGateRestart implements xm0 {
 
     @Override
     public Object f(Object composer, Object changedArg) {
-        AppHelpers.Companion.cameraPermissionGate(this.onBack, this.content, (ComposerHandle) composer, bf.S(this.changed | 1));
+        AppHelpers.Companion.cameraPermissionGate(this.onBack, this.content, (Composer) composer, bf.S(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

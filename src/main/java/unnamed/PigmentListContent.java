@@ -19,7 +19,7 @@ public final class PigmentListContent implements xm0 {
 
     @Override
     public Object f(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             MatchLayout.column(composer, androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 16), 8);
@@ -33,7 +33,7 @@ public final class PigmentListContent implements xm0 {
     }
 
     /** One swatch per pigment, labelled with its name, in list order. */
-    static void rows(List pigments, UiComposer composer) {
+    static void rows(List pigments, Composer composer) {
         for (Object item : pigments) {
             ItemLabel pigment = (ItemLabel) item;
             composer.startMovableGroup(-1, pigment.id);

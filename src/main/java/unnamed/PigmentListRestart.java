@@ -22,7 +22,7 @@ public final class PigmentListRestart implements xm0 {
 
     @Override
     public Object f(Object composer, Object changedArg) {
-        AppHelpers.Companion.pigmentListDialog(this.title, this.pigments, this.onDismiss, (ComposerHandle) composer, bf.S(this.changed | 1));
+        AppHelpers.Companion.pigmentListDialog(this.title, this.pigments, this.onDismiss, (Composer) composer, bf.S(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

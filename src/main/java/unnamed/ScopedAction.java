@@ -18,7 +18,7 @@ public final class ScopedAction implements BinaryFunction {
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Variant 0 shows FeedbackScreen; every other value shows LevelScreen.
         switch (i) {
@@ -29,7 +29,7 @@ public final class ScopedAction implements BinaryFunction {
             }
             default: {
                 int flags = ChangedFlags.update(1);
-                PaintMixUtils.LevelScreen(this.store, this.onBack, (cy) composer, flags);
+                PaintMixUtils.LevelScreen(this.store, this.onBack, (Composer) composer, flags);
                 break;
             }
         }

@@ -41,7 +41,7 @@ public final class ScreenContentFactory implements ym0 {
                 sm0 action = (sm0) thirdValue;
                 DateFormat dateFormat = (SimpleDateFormat) fourthValue;
                 bv cardScope = (bv) scope;
-                cy composer = (cy) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 ly0.G(cardScope, "$this$Card");
                 // The else branch calls composer.N() and draws nothing.
@@ -118,7 +118,7 @@ public final class ScreenContentFactory implements ym0 {
                 rf1 homeState = (rf1) thirdValue;
                 rf1 toggleState = (rf1) fourthValue;
                 r12 navigationScope = (r12) scope;
-                cy composer2 = (cy) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int intValue4 = ((Integer) changedObject).intValue();
                 ly0.G(navigationScope, "$this$NavigationBar");
                 // navigationScope's slot (bits 1-3) is filled only when the caller left it empty.

@@ -28,7 +28,7 @@ public final class SettingsBodyLambda implements ComposableLambda3 {
 
     @Override
     public Object invoke(Object sectionScope, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();

@@ -30,7 +30,7 @@ public final class SuggestionCardRestart implements xm0 {
     @Override
     public Object f(Object composer, Object changedArg) {
         AppHelpers.suggestionCard(this.ready, this.suggestions, this.hasHidden, this.steps, this.onStepsChange, this.text, this.onOpen,
-                this.modifier, (ComposerHandle) composer, bf.S(this.changed | 1));
+                this.modifier, (Composer) composer, bf.S(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

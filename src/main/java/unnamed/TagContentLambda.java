@@ -15,7 +15,7 @@ public final class TagContentLambda implements ComposableLambda3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String label = PaintPalettes.paletteDisplayName(this.text);

@@ -19,7 +19,7 @@ public final class TextRecomposeLambda implements xm0 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        cy composer = (cy) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = bf.S(this.flags | 1);
         ComposeWidgets.Text(this.text, this.trailingContent, this.overflowContent, this.layoutResult, composer, updateChangedFlags, this.maxLines);

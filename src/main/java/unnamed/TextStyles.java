@@ -7,7 +7,7 @@ public abstract class TextStyles {
     public static final UiModifier defaultModifier = androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, IconSizes.DEFAULT);
 
     public static final void OutlinedTextBlock(VectorImage vectorImage, String contentDescription, UiModifier modifier, long tint,
-            UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-126890956);
         // vectorImage is always compared, whatever the caller's flags say.
         int dirty = (composer.changed(vectorImage) ? 4 : 2) | changed;
@@ -115,7 +115,7 @@ public abstract class TextStyles {
     }
 
     public static final void painterIcon(ImagePainter painter, String contentDescription, UiModifier modifier, long tint,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-2142239481);
         int dirty;
         if ((changed & 6) == 0) {

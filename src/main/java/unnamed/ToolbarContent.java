@@ -34,7 +34,7 @@ public final class ToolbarContent implements ComposableLambda3 {
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
         UiModifier mod = (UiModifier) modifier;
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         int flags = (Integer) changed;
 
         Checks.checkParameter(mod, "modifier");

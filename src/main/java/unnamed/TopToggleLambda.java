@@ -12,7 +12,7 @@ public final class TopToggleLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         int flags = (Integer) changed;
 
         // Rendering is skipped when the composer allows it. The second argument is false only when

@@ -9,7 +9,7 @@ public abstract class TransitionComposables {
       Object initialValue,
       Object targetValue,
       yh0 animationSpec,
-      cy composer,
+      Composer composer,
       int changed
    ) {
       composer.T(867041821);
@@ -61,7 +61,7 @@ public abstract class TransitionComposables {
       vq2 transition,
       zr2 typeConverter,
       String label,
-      cy composer,
+      Composer composer,
       int changed,
       int defaults
    ) {
@@ -109,7 +109,7 @@ public abstract class TransitionComposables {
       Object targetValue,
       yh0 animationSpec,
       zr2 typeConverter,
-      cy composer,
+      Composer composer,
       int changed
    ) {
       boolean transitionChanged = composer.g(transition);
@@ -136,7 +136,7 @@ public abstract class TransitionComposables {
       return animation;
    }
 
-   public static final vq2 rememberUpdatedTransition(br2 transitionState, String label, cy composer, int changed) {
+   public static final vq2 rememberUpdatedTransition(br2 transitionState, String label, Composer composer, int changed) {
       // & binds tighter than ^, so this is (changed & 0xe) ^ 6. A changed of 0 gives 6 and
       // compares. A changed of 4 gives 2, but the next clause forces true. A changed of 2 gives 4
       // and skips both.

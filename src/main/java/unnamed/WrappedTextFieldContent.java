@@ -44,7 +44,7 @@ public final class WrappedTextFieldContent extends LambdaBase implements QuadFun
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         ListItemScope itemScope = (ListItemScope) p1;
         int index = ((Number) p2).intValue();
-        UiComposer composer = (UiComposer) p3;
+        Composer composer = (Composer) p3;
         int changedFlags = ((Number) p4).intValue();
         int changed;
         // If the caller gave no flags for itemScope (bits 1-2), it is compared here: 4 means

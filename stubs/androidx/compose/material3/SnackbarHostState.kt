@@ -33,7 +33,7 @@ open class SnackbarHostState {
     var currentSnackbarData: SnackbarData? = null
         private set(value) {
             field = value
-            unnamed.GroupComposer.invalidateAll()
+            unnamed.Composer.invalidateAll()
         }
 
     suspend fun showSnackbar(

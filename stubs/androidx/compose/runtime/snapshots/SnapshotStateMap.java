@@ -9,7 +9,7 @@ public class SnapshotStateMap<K, V> extends LinkedHashMap<K, V> {
     public V put(K key, V value) {
         V old = super.put(key, value);
         if (old == null ? value != null : !old.equals(value)) {
-            unnamed.GroupComposer.invalidateAll();
+            unnamed.Composer.invalidateAll();
         }
         return old;
     }
@@ -26,7 +26,7 @@ public class SnapshotStateMap<K, V> extends LinkedHashMap<K, V> {
         boolean had = containsKey(key);
         V old = super.remove(key);
         if (had) {
-            unnamed.GroupComposer.invalidateAll();
+            unnamed.Composer.invalidateAll();
         }
         return old;
     }
@@ -35,7 +35,7 @@ public class SnapshotStateMap<K, V> extends LinkedHashMap<K, V> {
     public void clear() {
         if (!isEmpty()) {
             super.clear();
-            unnamed.GroupComposer.invalidateAll();
+            unnamed.Composer.invalidateAll();
         }
     }
 }

@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-import unnamed.cy;
+import unnamed.Composer;
 import unnamed.gd1;
 import unnamed.jd1;
 import unnamed.sm0;
@@ -40,7 +40,7 @@ public final class b extends w11 implements ym0 {
     @Override
     public final Object d(Object receiver, Object composerArg, Object changed) {
         jd1 modifier = (jd1) receiver;
-        cy composer = (cy) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         composer.S(-1525724089);
         // The source is created only on the first composition. Later recompositions get the stored

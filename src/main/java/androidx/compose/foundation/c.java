@@ -1,7 +1,7 @@
 package androidx.compose.foundation;
 
 import unnamed.ab1;
-import unnamed.cy;
+import unnamed.Composer;
 import unnamed.gd1;
 import unnamed.jd1;
 import unnamed.sm0;
@@ -39,7 +39,7 @@ public final class c extends w11 implements ym0 {
     public final Object d(Object receiver, Object composerArg, Object changed) {
         tv0 indication;
         jd1 modifier = (jd1) receiver;
-        cy composer = (cy) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         composer.S(-1534186401);
         // The indication comes from the local e.a, read at every composition.

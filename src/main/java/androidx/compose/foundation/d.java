@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-import unnamed.cy;
+import unnamed.Composer;
 import unnamed.gd1;
 import unnamed.jd1;
 import unnamed.sm0;
@@ -43,7 +43,7 @@ public final class d extends w11 implements ym0 {
     @Override
     public final Object d(Object receiver, Object composerArg, Object changed) {
         jd1 modifier = (jd1) receiver;
-        cy composer = (cy) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         composer.S(-1525724089);
         // The source is remembered on first composition and returned unchanged afterwards, so

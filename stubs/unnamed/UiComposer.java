@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: the Composer under this name; every member is in GroupComposer. */
-public abstract class UiComposer extends Composer {
-}
