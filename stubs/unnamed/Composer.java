@@ -10,8 +10,7 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * Stand-in for the Compose runtime's Composer (ComposerImpl is its runtime class). The code calls
- * it in two dialects (startReplaceGroup/S, rememberedValue/H, ...).
+ * Stand-in for the Compose runtime's Composer (ComposerImpl is its runtime class).
  *
  * <p>Design: the whole tree is recomposed from the root on every state change and nothing is
  * skipped; a group-keyed slot table keeps remembered values across passes; the node tree is built
@@ -24,10 +23,8 @@ public abstract class Composer {
     public static final Object EMPTY = ConstantsHolder.DEFAULT_LAMBDA;
 
     public boolean inserting;
-    public boolean O;
     public int compositeKeyHash;
     public int compoundKeyHash;
-    public int P;
 
     /** One remembered-value group of the slot table. */
     static final class Group {
@@ -231,10 +228,8 @@ public abstract class Composer {
     private void refresh() {
         Frame f = top();
         inserting = f.inserting;
-        O = inserting;
         compositeKeyHash = f.hash;
         compoundKeyHash = f.hash;
-        P = f.hash;
     }
 
     public void startGroup(int key, Object dataKey) {
@@ -339,14 +334,6 @@ public abstract class Composer {
         return rememberedValue();
     }
 
-    public Object H() {
-        return rememberedValue();
-    }
-
-    public void c0(Object value) {
-        updateRememberedValue(value);
-    }
-
     public void updateValue(Object value) {
         updateRememberedValue(value);
     }
@@ -431,26 +418,6 @@ public abstract class Composer {
         return changed(value);
     }
 
-    public boolean g(Object value) {
-        return changed(value);
-    }
-
-    public boolean i(Object value) {
-        return changedInstance(value);
-    }
-
-    public boolean d(float value) {
-        return changed(value);
-    }
-
-    public boolean e(int value) {
-        return changed(value);
-    }
-
-    public boolean h(boolean value) {
-        return changed(value);
-    }
-
     // ---------------------------------------------------------------- group names
 
     public void startReplaceGroup(int key) {
@@ -469,19 +436,7 @@ public abstract class Composer {
         startGroup(key, dataKey);
     }
 
-    public void S(int key) {
-        startGroup(key, null);
-    }
-
-    public void T(int key) {
-        startGroup(key, null);
-    }
-
     public void end(boolean isNode) {
-        endGroup(isNode);
-    }
-
-    public void p(boolean isNode) {
         endGroup(isNode);
     }
 
@@ -489,10 +444,6 @@ public abstract class Composer {
     public nx1 endRestartGroup() {
         endGroup(false);
         return null;
-    }
-
-    public nx1 r() {
-        return endRestartGroup();
     }
 
     public void startDefaults() {
@@ -503,14 +454,6 @@ public abstract class Composer {
         endGroup(false);
     }
 
-    public void P() {
-        startDefaults();
-    }
-
-    public void q() {
-        endDefaults();
-    }
-
     public boolean getDefaultsInvalid() {
         return true;
     }
@@ -519,16 +462,8 @@ public abstract class Composer {
         return true;
     }
 
-    public boolean w() {
-        return true;
-    }
-
     /** Nothing is skipped. */
     public boolean shouldExecute(int forced, boolean changed) {
-        return true;
-    }
-
-    public boolean K(int forced, boolean changed) {
         return true;
     }
 
@@ -537,10 +472,6 @@ public abstract class Composer {
     }
 
     public boolean getSkipping() {
-        return false;
-    }
-
-    public boolean x() {
         return false;
     }
 
@@ -554,10 +485,6 @@ public abstract class Composer {
             }
         }
         f.slotPos = f.group.slots.size();
-    }
-
-    public void N() {
-        skipToGroupEnd();
     }
 
     // ---------------------------------------------------------------- nodes
@@ -574,10 +501,6 @@ public abstract class Composer {
         startGroup(125, null);
     }
 
-    public void V() {
-        startNode();
-    }
-
     public void createNode(Object factory) {
         Frame f = top();
         f.group.nodeFactory = factory;
@@ -586,20 +509,12 @@ public abstract class Composer {
         openNode(f, node);
     }
 
-    public void l(Object factory) {
-        createNode(factory);
-    }
-
     public void useNode() {
         Frame f = top();
         LayoutNode node = f.group.node != null ? f.group.node : new LayoutNode("Layout");
         node.reset();
         f.group.node = node;
         openNode(f, node);
-    }
-
-    public void f0() {
-        useNode();
     }
 
     /** Starts a node group for a widget node of the given kind (used by the widget stand-ins). */
@@ -634,10 +549,6 @@ public abstract class Composer {
         return key instanceof CompositionLocalKey ? ((CompositionLocalKey) key).defaultValue() : null;
     }
 
-    public Object k(Object key) {
-        return consume(key);
-    }
-
     public LocalsSnapshot currentCompositionLocalMap() {
         return locals;
     }
@@ -662,7 +573,4 @@ public abstract class Composer {
         return locals;
     }
 
-    public LocalsSnapshot m() {
-        return locals;
-    }
 }

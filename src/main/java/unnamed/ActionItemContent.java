@@ -40,17 +40,17 @@ public final class ActionItemContent implements ComposableLambda3 {
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         Preconditions.checkNotNullParameter(itemScope, "$this$item");
-        if (composer.K(changed & 1, (changed & 17) != 16)) {
-            boolean invalid = composer.g(this.entry) | composer.g(this.noteState) | composer.i(this.context);
-            Object onCopy = composer.H();
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            boolean invalid = composer.changed(this.entry) | composer.changed(this.noteState) | composer.changedInstance(this.context);
+            Object onCopy = composer.rememberedValue();
             if (invalid || onCopy == ConstantsHolder.DEFAULT_LAMBDA) {
                 onCopy = new CopyAction(this.entry, this.noteState, this.context);
-                composer.c0(onCopy);
+                composer.updateRememberedValue(onCopy);
             }
             ComposeWidgets.secondaryButton((Action) onCopy, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), false, null, null, null, null,
                     tk.T(1729128132, new ButtonLabelLambda(16), composer), composer, 805306416, 508);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,25 +28,24 @@ public final class ColorGuideContent implements ComposableLambda3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 ly0.G(cardScope, "$this$Card");
-                // The changed flags decide whether the body runs. When K returns false, N() skips
+                // The changed flags decide whether the body runs. When shouldExecute returns false, skipToGroupEnd() skips
                 // the group and the output from the last pass stays.
-                if (composer.K(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     jd1 drawPipeline = androidx.compose.foundation.layout.a.h(InsetsHelper.s(modifierCompanion, InsetsHelper.m(composer)), 18);
                     EmptyMarker emptyMarker = Arrangements.a;
                     PaintDelegate paintDelegate = VerticalPolicies.a(new IntLambda(10), Alignments.d0, composer, 6);
-                    int hash = composer.P;
-                    CompositionSnapshot q = composer.m();
+                    int hash = composer.compoundKeyHash;
+                    CompositionSnapshot q = composer.currentCompositionLocalMap();
                     jd1 c = ab1.v0(composer, drawPipeline);
                     rx.h.getClass();
                     NodeFactory nodeFactory = NodeHolder.b;
-                    // V() opens a node that must be closed by p(true). While inserting (O is true)
-                    // a fresh node is created from the factory. Otherwise f0() reuses the existing
-                    // one.
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    // startNode() opens a node that must be closed by end(true). While inserting, a fresh
+                    // node is created from the factory. Otherwise useNode() reuses the existing one.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     // Slots are written in a fixed order: measure policy, snapshot, compound hash,
                     // then modifier.
@@ -55,7 +54,7 @@ public final class ColorGuideContent implements ComposableLambda3 {
                     NodeSlot nodeSlot = NodeHolder.f;
                     // The hash is written only on insert or when the stored value differs, so
                     // unchanged recompositions write nothing.
-                    if (composer.O || !ly0.x(composer.H(), Integer.valueOf(hash))) {
+                    if (composer.inserting || !ly0.x(composer.rememberedValue(), Integer.valueOf(hash))) {
                         ComposeHelper.applyIndexed(hash, composer, hash, nodeSlot);
                     }
                     NodeUpdater.m(composer, NodeHolder.c, c);
@@ -71,14 +70,14 @@ public final class ColorGuideContent implements ComposableLambda3 {
                     long n2 = Dimensions.n(17);
                     // This footnote names 1.00, the upper edge of the first band. Keep the two in
                     // step.
-                    TextComposable.b("提示：1.00 是面向普通观察者的产品显示阈值，不是所有人的绝对极限；实际阈值会随材料、表面纹理、明暗、光源、观察距离和个人视觉而变化。", null, ((ru) composer.k(LocalColorScheme.a)).s, n, null, 0L, null, n2, 0, false, 0, 0, null, composer, 3072, 6, 130034);
+                    TextComposable.b("提示：1.00 是面向普通观察者的产品显示阈值，不是所有人的绝对极限；实际阈值会随材料、表面纹理、明暗、光源、观察距离和个人视觉而变化。", null, ((ru) composer.consume(LocalColorScheme.a)).s, n, null, 0L, null, n2, 0, false, 0, 0, null, composer, 3072, 6, 130034);
                     jd1 jd2 = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
                     KeyboardConfig config = SerialDescriptors.Q;
                     ComposeWidgets.p(action, jd2, false, null, null, null, config, composer, 805306416, 508);
-                    // Closes the node opened above; every V() needs exactly one p(true).
-                    composer.p(true);
+                    // Closes the node opened above; every startNode() needs exactly one end(true).
+                    composer.end(true);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -86,28 +85,28 @@ public final class ColorGuideContent implements ComposableLambda3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 ly0.G(lazyItemScope, "$this$item");
-                if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     jd1 c2 = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
                     vh alignment = Alignments.b0;
                     EmptyMarker emptyMarker2 = Arrangements.a;
                     MeasureResultHolder measurePolicy = ColumnMeasurer.a(new IntLambda(14f), alignment, composer2, 54);
-                    int hash2 = composer2.P;
-                    CompositionSnapshot q2 = composer2.m();
+                    int hash2 = composer2.compoundKeyHash;
+                    CompositionSnapshot q2 = composer2.currentCompositionLocalMap();
                     jd1 c3 = ab1.v0(composer2, c2);
                     rx.h.getClass();
                     NodeFactory nodeFactory2 = NodeHolder.b;
-                    composer2.V();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory2);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory2);
                     } else {
-                        composer2.f0();
+                        composer2.useNode();
                     }
                     NodeSlot nodeSlot2 = NodeHolder.e;
                     NodeUpdater.m(composer2, nodeSlot2, measurePolicy);
                     NodeSlot nodeSlot3 = NodeHolder.d;
                     NodeUpdater.m(composer2, nodeSlot3, q2);
                     NodeSlot nodeSlot4 = NodeHolder.f;
-                    if (composer2.O || !ly0.x(composer2.H(), Integer.valueOf(hash2))) {
+                    if (composer2.inserting || !ly0.x(composer2.rememberedValue(), Integer.valueOf(hash2))) {
                         ComposeHelper.applyIndexed(hash2, composer2, hash2, nodeSlot4);
                     }
                     NodeSlot nodeSlot5 = NodeHolder.c;
@@ -120,53 +119,53 @@ public final class ColorGuideContent implements ComposableLambda3 {
                     // This weighted child takes the space left beside the 48-size settings button.
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                     PaintDelegate innerPolicy = VerticalPolicies.a(new IntLambda(4), Alignments.d0, composer2, 6);
-                    int innerHash = composer2.P;
-                    CompositionSnapshot innerSnapshot = composer2.m();
+                    int innerHash = composer2.compoundKeyHash;
+                    CompositionSnapshot innerSnapshot = composer2.currentCompositionLocalMap();
                     jd1 innerModifier = ab1.v0(composer2, element);
                     // Second node, nested inside the first; it is closed after the subtitle.
-                    composer2.V();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory2);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory2);
                     } else {
-                        composer2.f0();
+                        composer2.useNode();
                     }
                     NodeUpdater.m(composer2, nodeSlot2, innerPolicy);
                     NodeUpdater.m(composer2, nodeSlot3, innerSnapshot);
-                    if (composer2.O || !ly0.x(composer2.H(), Integer.valueOf(innerHash))) {
+                    if (composer2.inserting || !ly0.x(composer2.rememberedValue(), Integer.valueOf(innerHash))) {
                         ComposeHelper.applyIndexed(innerHash, composer2, innerHash, nodeSlot4);
                     }
                     NodeUpdater.m(composer2, nodeSlot5, innerModifier);
                     long n3 = Dimensions.n(30);
                     ColorTokens colorTokens = ColorTokens.W;
                     TextComposable.b("Lumen中文站", null, TodoUi.contentColor, n3, colorTokens, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200070, 0, 131026);
-                    TextComposable.b("移动端版本", null, ((ru) composer2.k(LocalColorScheme.a)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
+                    TextComposable.b("移动端版本", null, ((ru) composer2.consume(LocalColorScheme.a)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
                     // Closes the text column before the button, so the button is its sibling and
                     // not its child.
-                    composer2.p(true);
-                    jd1 clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(ly0.I(androidx.compose.foundation.layout.c.i(modifierCompanion, 48), Spacing.a(14f)), ((ru) composer2.k(LocalColorScheme.a)).r, ComposeWidgets.u), false, null, new ClipPathHolder(0), action, 3);
+                    composer2.end(true);
+                    jd1 clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(ly0.I(androidx.compose.foundation.layout.c.i(modifierCompanion, 48), Spacing.a(14f)), ((ru) composer2.consume(LocalColorScheme.a)).r, ComposeWidgets.u), false, null, new ClipPathHolder(0), action, 3);
                     // The remember pattern: the sentinel ConstantsHolder.DEFAULT_LAMBDA means the slot is
-                    // empty. The lambda is created once and stored with c0, so later passes hand
+                    // empty. The lambda is created once and stored with updateRememberedValue, so later passes hand
                     // PointerInputs the same instance.
-                    Object remembered = composer2.H();
+                    Object remembered = composer2.rememberedValue();
                     Object obj4 = ConstantsHolder.DEFAULT_LAMBDA;
                     if (remembered == obj4) {
                         remembered = new DaoQueryFunction(19);
-                        composer2.c0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     jd1 jd4 = PointerInputs.a(clickable, false, (Function1Impl) remembered);
                     MeasureBlock d = BoxFunctions.d(Alignments.V, false);
-                    int hash3 = composer2.P;
-                    CompositionSnapshot q3 = composer2.m();
+                    int hash3 = composer2.compoundKeyHash;
+                    CompositionSnapshot q3 = composer2.currentCompositionLocalMap();
                     jd1 c4 = ab1.v0(composer2, jd4);
-                    composer2.V();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory2);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory2);
                     } else {
-                        composer2.f0();
+                        composer2.useNode();
                     }
                     NodeUpdater.m(composer2, nodeSlot2, d);
                     NodeUpdater.m(composer2, nodeSlot3, q3);
-                    if (composer2.O || !ly0.x(composer2.H(), Integer.valueOf(hash3))) {
+                    if (composer2.inserting || !ly0.x(composer2.rememberedValue(), Integer.valueOf(hash3))) {
                         ComposeHelper.applyIndexed(hash3, composer2, hash3, nodeSlot4);
                     }
                     NodeUpdater.m(composer2, nodeSlot5, c4);
@@ -233,10 +232,10 @@ public final class ColorGuideContent implements ComposableLambda3 {
                     TextStyles.OutlinedTextBlock(vectorImage, null, androidx.compose.foundation.layout.c.i(modifierCompanion, 26), TodoUi.contentColor, composer2, 3504, 0);
                     // The first p(true) closes the box holding the icon; the second closes the
                     // outer row opened at the top of this case.
-                    composer2.p(true);
-                    composer2.p(true);
+                    composer2.end(true);
+                    composer2.end(true);
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -244,10 +243,10 @@ public final class ColorGuideContent implements ComposableLambda3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 ly0.G(lazyItemScope2, "$this$item");
-                if (composer3.K(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     FontLayoutHelpers.ShowAccountScreen(action, composer3, 0);
                 } else {
-                    composer3.N();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
         }

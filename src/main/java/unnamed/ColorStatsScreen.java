@@ -97,17 +97,17 @@ public final class ColorStatsScreen implements ym0 {
                 // Flag bits under mask 6 still zero mean obj's change state is unknown. Store 4 if
                 // g reports a change, 2 if not, before the skip test below reads them.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.g(modifier) ? 4 : 2;
+                    intValue |= composer.changed(modifier) ? 4 : 2;
                 }
-                // The body runs only when K returns true. K gets bit 1 and whether the flags
-                // masked with 0x13 differ from 18. Otherwise N skips this pass.
-                if (composer.K(intValue & 1, (intValue & 0x13) != 18)) {
+                // The body runs only when shouldExecute returns true. It gets bit 1 and whether the flags
+                // masked with 0x13 differ from 18. Otherwise skipToGroupEnd skips this pass.
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                     dc2 navState = this.navState;
                     // The same navState reaches both the top bar and the content. (intValue & 14)
                     // passes the modifier's change bits on to q32.a.
                     q32.a(modifier, null, null, tk.T(-2087656104, new ScreenTopBar(navState, 4), composer), null, 0, 0L, 0L, null, tk.T(-2124249695, new ColorStatsScreen(this.entries, this.palettes, this.totals, this.deltaE, this.selected, this.titleState, this.colorCountState, this.pageIndexState, this.targetColor, this.currentColor, this.label, this.onItemClick, this.dialogOpen, this.selectedIndex, this.header, this.expanded, this.itemMap, this.layout, this.gridSpec, this.callbacks, this.columnCount, this.gridState, this.items, this.pending, this.totalState, this.flagState, this.selectionState, this.otherState, navState), composer), composer, (intValue & 14) | 805309440, 502);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -118,9 +118,9 @@ public final class ColorStatsScreen implements ym0 {
                 vh rowAlignment = n4.a0;
                 ly0.G(innerPadding, "innerPadding");
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.g(innerPadding) ? 4 : 2;
+                    intValue2 |= composer2.changed(innerPadding) ? 4 : 2;
                 }
-                if (composer2.K(intValue2 & 1, (intValue2 & 0x13) != 18)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x13) != 18)) {
                     jd1 paddedModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.c, innerPadding);
                     // 10 is the side padding and 8 the vertical padding. The 8 is also reused as
                     // the gap between children in every row and column.
@@ -133,22 +133,22 @@ public final class ColorStatsScreen implements ym0 {
                     // first, then V opens the node. l creates it while inserting (O), f0 reuses it
                     // otherwise. Then set the policy, snapshot, hash (only when inserting or
                     // changed) and modifier. Each V must be closed by a later p(true).
-                    int hashCode = composer2.P;
-                    hq1 snapshot = composer2.m();
+                    int hashCode = composer2.compoundKeyHash;
+                    hq1 snapshot = composer2.currentCompositionLocalMap();
                     jd1 contentModifier = ab1.v0(composer2, screenModifier);
                     py nodeFactory = qx.b;
-                    composer2.V();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.f0();
+                        composer2.useNode();
                     }
                     n6 nodeSlot = qx.e;
                     d42.m(composer2, nodeSlot, measurePolicy);
                     n6 nodeSlot2 = qx.d;
                     d42.m(composer2, nodeSlot2, snapshot);
                     n6 nodeSlot3 = qx.f;
-                    if (composer2.O || !ly0.x(composer2.H(), Integer.valueOf(hashCode))) {
+                    if (composer2.inserting || !ly0.x(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                         hm.t(hashCode, composer2, hashCode, nodeSlot3);
                     }
                     n6 nodeSlot4 = qx.c;
@@ -157,18 +157,18 @@ public final class ColorStatsScreen implements ym0 {
                     jd1 titleRowModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
                     vh centerAlignment = n4.b0;
                     q12 titleRowPolicy = p12.a(le.e, centerAlignment, composer2, 54);
-                    int hashCode2 = composer2.P;
-                    hq1 snapshot2 = composer2.m();
+                    int hashCode2 = composer2.compoundKeyHash;
+                    hq1 snapshot2 = composer2.currentCompositionLocalMap();
                     jd1 contentModifier2 = ab1.v0(composer2, titleRowModifier);
-                    composer2.V();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.f0();
+                        composer2.useNode();
                     }
                     d42.m(composer2, nodeSlot, titleRowPolicy);
                     d42.m(composer2, nodeSlot2, snapshot2);
-                    if (composer2.O || !ly0.x(composer2.H(), Integer.valueOf(hashCode2))) {
+                    if (composer2.inserting || !ly0.x(composer2.rememberedValue(), Integer.valueOf(hashCode2))) {
                         hm.t(hashCode2, composer2, hashCode2, nodeSlot3);
                     }
                     d42.m(composer2, nodeSlot4, contentModifier2);
@@ -186,7 +186,7 @@ public final class ColorStatsScreen implements ym0 {
                     sm2.b(paletteName + " · " + colorCountText + "色 " + pageNumber + "/" + palettes.size(), null, 0L, n22.n(14), rl0.V, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
                     String totalText = hm.j(du.p1((Iterable) this.totals.values()), "总计 ", "%");
                     rf2 localColorScheme = su.a;
-                    sm2.b(totalText, null, ((ru) composer2.k(localColorScheme)).a, n22.n(13), rl0.V, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                    sm2.b(totalText, null, ((ru) composer2.consume(localColorScheme)).a, n22.n(13), rl0.V, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                     // Two decimals, so 3.14159 shows as 3.14. String.format uses the default
                     // locale, so the decimal separator follows it.
                     String deltaText = "色差 ".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.deltaE)}, 1)));
@@ -195,29 +195,29 @@ public final class ColorStatsScreen implements ym0 {
                     // Distinct S keys keep the two colour branches in separate groups. The single
                     // p(false) below closes whichever one opened.
                     if (selected) {
-                        composer2.S(1244792400);
-                        deltaColor = ((ru) composer2.k(localColorScheme)).f;
+                        composer2.startReplaceGroup(1244792400);
+                        deltaColor = ((ru) composer2.consume(localColorScheme)).f;
                     } else {
-                        composer2.S(1244793711);
-                        deltaColor = ((ru) composer2.k(localColorScheme)).j;
+                        composer2.startReplaceGroup(1244793711);
+                        deltaColor = ((ru) composer2.consume(localColorScheme)).j;
                     }
-                    composer2.p(false);
+                    composer2.end(false);
                     sm2.b(deltaText, null, deltaColor, 0L, rl0.V, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131034);
                     // Closes the title row opened above.
-                    composer2.p(true);
+                    composer2.end(true);
                     q12 previewRowPolicy = p12.a(new je(spacing), rowAlignment, composer2, 6);
-                    int hashCode3 = composer2.P;
-                    hq1 snapshot3 = composer2.m();
+                    int hashCode3 = composer2.compoundKeyHash;
+                    hq1 snapshot3 = composer2.currentCompositionLocalMap();
                     jd1 contentModifier3 = ab1.v0(composer2, modifierCompanion);
-                    composer2.V();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.f0();
+                        composer2.useNode();
                     }
                     d42.m(composer2, nodeSlot, previewRowPolicy);
                     d42.m(composer2, nodeSlot2, snapshot3);
-                    if (composer2.O || !ly0.x(composer2.H(), Integer.valueOf(hashCode3))) {
+                    if (composer2.inserting || !ly0.x(composer2.rememberedValue(), Integer.valueOf(hashCode3))) {
                         hm.t(hashCode3, composer2, hashCode3, nodeSlot3);
                     }
                     d42.m(composer2, nodeSlot4, contentModifier3);
@@ -228,47 +228,47 @@ public final class ColorStatsScreen implements ym0 {
                     jd1 currentModifier = r12.a(rowScope, modifierCompanion);
                     ComposeWidgets.colorPreview("当前", this.currentColor, currentModifier, 0.0f, true, false, composer2, 24582, 40);
                     // Closes the target/current preview row.
-                    composer2.p(true);
+                    composer2.end(true);
                     // Full-width card fixed at height 104.
-                    d12.b(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), 104), null, ab1.Q(((ru) composer2.k(localColorScheme)).r, composer2, 0), null, tk.T(-1961720647, new ExerciseCardContent(this.label, this.onItemClick, selected, this.dialogOpen, this.selectedIndex), composer2), composer2, 196614, 26);
+                    d12.b(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), 104), null, ab1.Q(((ru) composer2.consume(localColorScheme)).r, composer2, 0), null, tk.T(-1961720647, new ExerciseCardContent(this.label, this.onItemClick, selected, this.dialogOpen, this.selectedIndex), composer2), composer2, 196614, 26);
                     jd1 headerRowModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
                     q12 headerRowPolicy = p12.a(new je(spacing), centerAlignment, composer2, 54);
-                    int hashCode4 = composer2.P;
-                    hq1 snapshot4 = composer2.m();
+                    int hashCode4 = composer2.compoundKeyHash;
+                    hq1 snapshot4 = composer2.currentCompositionLocalMap();
                     jd1 contentModifier4 = ab1.v0(composer2, headerRowModifier);
-                    composer2.V();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.f0();
+                        composer2.useNode();
                     }
                     d42.m(composer2, nodeSlot, headerRowPolicy);
                     d42.m(composer2, nodeSlot2, snapshot4);
-                    if (composer2.O || !ly0.x(composer2.H(), Integer.valueOf(hashCode4))) {
+                    if (composer2.inserting || !ly0.x(composer2.rememberedValue(), Integer.valueOf(hashCode4))) {
                         hm.t(hashCode4, composer2, hashCode4, nodeSlot3);
                     }
                     d42.m(composer2, nodeSlot4, contentModifier4);
                     sm2.b(this.header, r12.a(rowScope, modifierCompanion), 0L, n22.n(14), rl0.V, 0L, null, n22.n(17), 0, false, 2, 0, null, composer2, 199680, 3078, 121812);
                     rf1 expanded = this.expanded;
-                    boolean expandedChanged = composer2.g(expanded);
-                    Object toggleAction = composer2.H();
+                    boolean expandedChanged = composer2.changed(expanded);
+                    Object toggleAction = composer2.rememberedValue();
                     hl2 emptyMarker2 = ux.a;
                     // Cached action is rebuilt only when expanded changed or the slot still holds
                     // the empty marker ux.a. Otherwise the stored instance is reused across
                     // passes.
                     if (expandedChanged || toggleAction == emptyMarker2) {
                         toggleAction = new SetBooleanAction(expanded, 5);
-                        composer2.c0(toggleAction);
+                        composer2.updateRememberedValue(toggleAction);
                     }
                     float noPadding = 0;
                     // Toggle button 36 high, with 10 of padding on each side and none above or
                     // below.
                     ComposeWidgets.actionButton((sm0) toggleAction, androidx.compose.foundation.layout.c.d(modifierCompanion, 36), false, null, null, null, new go1(horizontalPadding, noPadding, horizontalPadding, noPadding), tk.T(-170834851, new ComposableLambda2(expanded, 5), composer2), composer2, 817889328, 380);
                     // Closes the header row.
-                    composer2.p(true);
+                    composer2.end(true);
                     // Group around the whole swatch grid; p(false) after the loop closes it. With
                     // an empty entries list the group holds no rows.
-                    composer2.S(-603903493);
+                    composer2.startReplaceGroup(-603903493);
                     List entries = this.entries;
                     // Swatches are laid out three per row
                     ArrayList rows = du.W0(entries, 3);
@@ -278,24 +278,24 @@ public final class ColorStatsScreen implements ym0 {
                         jd1 swatchRowModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
                         hl2 rowArrangement = le.a;
                         q12 swatchRowPolicy = p12.a(new je(spacing), rowAlignment, composer2, 6);
-                        int hashCode5 = composer2.P;
-                        hq1 snapshot5 = composer2.m();
+                        int hashCode5 = composer2.compoundKeyHash;
+                        hq1 snapshot5 = composer2.currentCompositionLocalMap();
                         jd1 contentModifier5 = ab1.v0(composer2, swatchRowModifier);
                         py nodeFactory2 = qx.b;
-                        composer2.V();
-                        if (composer2.O) {
-                            composer2.l(nodeFactory2);
+                        composer2.startNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(nodeFactory2);
                         } else {
-                            composer2.f0();
+                            composer2.useNode();
                         }
                         d42.m(composer2, qx.e, swatchRowPolicy);
                         d42.m(composer2, qx.d, snapshot5);
                         n6 nodeSlot5 = qx.f;
-                        if (composer2.O || !ly0.x(composer2.H(), Integer.valueOf(hashCode5))) {
+                        if (composer2.inserting || !ly0.x(composer2.rememberedValue(), Integer.valueOf(hashCode5))) {
                             hm.t(hashCode5, composer2, hashCode5, nodeSlot5);
                         }
                         d42.m(composer2, qx.c, contentModifier5);
-                        composer2.S(328253871);
+                        composer2.startReplaceGroup(328253871);
                         for (Item item : (List<Item>) row) {
                             ColorValue itemColor = item.color;
                             // Perceived brightness (ITU-R 601 weights) picks the swatch's content contrast
@@ -310,24 +310,24 @@ public final class ColorStatsScreen implements ym0 {
                             // Non-short-circuit | makes every g/i check run on every pass, in the
                             // same order. An argument added to SwatchSemantics needs a matching
                             // check here, or the cached instance keeps the old value.
-                            boolean semanticsInputsChanged = composer2.g(expanded) | composer2.g(item) | composer2.i(this.itemMap) | composer2.i(entries) | composer2.i(this.onItemClick) | composer2.g(targetColor) | composer2.i(this.layout) | composer2.i(this.gridSpec) | composer2.i(this.callbacks);
+                            boolean semanticsInputsChanged = composer2.changed(expanded) | composer2.changed(item) | composer2.changedInstance(this.itemMap) | composer2.changedInstance(entries) | composer2.changedInstance(this.onItemClick) | composer2.changed(targetColor) | composer2.changedInstance(this.layout) | composer2.changedInstance(this.gridSpec) | composer2.changedInstance(this.callbacks);
                             int columnCount = this.columnCount;
-                            boolean semanticsChanged = semanticsInputsChanged | composer2.e(columnCount);
-                            Object semantics = composer2.H();
+                            boolean semanticsChanged = semanticsInputsChanged | composer2.changed(columnCount);
+                            Object semantics = composer2.rememberedValue();
                             if (semanticsChanged || semantics == emptyMarker2) {
                                 semantics = new SwatchSemantics(item, expanded, columnCount, this.gridState, this.itemMap, entries, this.items, this.pending, this.onItemClick, targetColor, this.layout, this.totalState, this.flagState, this.selectionState, this.gridSpec, this.callbacks, this.otherState);
-                                composer2.c0(semantics);
+                                composer2.updateRememberedValue(semantics);
                             }
                             jd1 semanticsModifier = f72.a(swatchModifier, false, (tm0) semantics);
                             String itemId = item.id;
                             Integer columnKey = columnCount;
                             // Same rule as for the semantics: SuspendPointerHandler is rebuilt only
                             // when one of these checked inputs changes.
-                            boolean handlerChanged = composer2.i(entries) | composer2.g(item) | composer2.e(columnCount) | composer2.i(this.onItemClick) | composer2.i(this.itemMap) | composer2.g(targetColor) | composer2.i(this.layout) | composer2.i(this.gridSpec) | composer2.i(this.callbacks);
-                            Object handler = composer2.H();
+                            boolean handlerChanged = composer2.changedInstance(entries) | composer2.changed(item) | composer2.changed(columnCount) | composer2.changedInstance(this.onItemClick) | composer2.changedInstance(this.itemMap) | composer2.changed(targetColor) | composer2.changedInstance(this.layout) | composer2.changedInstance(this.gridSpec) | composer2.changedInstance(this.callbacks);
+                            Object handler = composer2.rememberedValue();
                             if (handlerChanged || handler == emptyMarker2) {
                                 handler = new SuspendPointerHandler(columnCount, this.gridSpec, this.layout, item, this.callbacks, this.pending, this.selectionState, this.otherState, this.flagState, this.totalState, targetColor, this.items, this.gridState, this.onItemClick, entries, this.itemMap);
-                                composer2.c0(handler);
+                                composer2.updateRememberedValue(handler);
                             }
                             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handler;
                             ds1 pointerMarker = fj2.a;
@@ -337,37 +337,37 @@ public final class ColorStatsScreen implements ym0 {
                             nr swatchColor = ab1.Q(c13.d(item.color.toArgb()), composer2, 0);
                             d12.b(pointerModifier, k12.a(14), swatchColor, null, tk.T(1433420563, new SwatchContent(item, isLight, this.gridState), composer2), composer2, 196608, 24);
                         }
-                        composer2.p(false);
-                        composer2.S(328442126);
+                        composer2.end(false);
+                        composer2.startReplaceGroup(328442126);
                         // Pad short rows so swatches keep the same width
                         int fillerCount = 3 - row.size();
                         for (int fillerIndex = 0; fillerIndex < fillerCount; fillerIndex++) {
                             u12.a(composer2, r12.a(rowScope, modifierCompanion));
                         }
-                        composer2.p(false);
+                        composer2.end(false);
                         // Closes this swatch row's node. The p(false) just before closed the
                         // filler group.
-                        composer2.p(true);
+                        composer2.end(true);
                     }
                     // Closes the grid group opened by S(-603903493).
-                    composer2.p(false);
+                    composer2.end(false);
                     jd1 buttonRowModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
                     hl2 buttonArrangement = le.a;
                     q12 buttonRowPolicy = p12.a(new je(spacing), rowAlignment, composer2, 6);
-                    int hashCode6 = composer2.P;
-                    hq1 snapshot6 = composer2.m();
+                    int hashCode6 = composer2.compoundKeyHash;
+                    hq1 snapshot6 = composer2.currentCompositionLocalMap();
                     jd1 contentModifier6 = ab1.v0(composer2, buttonRowModifier);
                     py nodeFactory3 = qx.b;
-                    composer2.V();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory3);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory3);
                     } else {
-                        composer2.f0();
+                        composer2.useNode();
                     }
                     d42.m(composer2, qx.e, buttonRowPolicy);
                     d42.m(composer2, qx.d, snapshot6);
                     n6 nodeSlot6 = qx.f;
-                    if (composer2.O || !ly0.x(composer2.H(), Integer.valueOf(hashCode6))) {
+                    if (composer2.inserting || !ly0.x(composer2.rememberedValue(), Integer.valueOf(hashCode6))) {
                         hm.t(hashCode6, composer2, hashCode6, nodeSlot6);
                     }
                     d42.m(composer2, qx.c, contentModifier6);
@@ -375,52 +375,52 @@ public final class ColorStatsScreen implements ym0 {
                     // items is empty.
                     boolean hasItems = !this.items.isEmpty();
                     jd1 clearModifier = r12.a(rowScope, modifierCompanion);
-                    boolean clearChanged = composer2.i(this.onItemClick) | composer2.i(this.itemMap) | composer2.i(entries) | composer2.g(targetColor) | composer2.i(this.layout) | composer2.i(this.gridSpec) | composer2.i(this.callbacks);
-                    Object clearAction = composer2.H();
+                    boolean clearChanged = composer2.changedInstance(this.onItemClick) | composer2.changedInstance(this.itemMap) | composer2.changedInstance(entries) | composer2.changed(targetColor) | composer2.changedInstance(this.layout) | composer2.changedInstance(this.gridSpec) | composer2.changedInstance(this.callbacks);
+                    Object clearAction = composer2.rememberedValue();
                     if (clearChanged || clearAction == emptyMarker2) {
                         // StateSyncAction is used for both Clear and the selection button, with
                         // its arguments in a different order each time. The arguments are
                         // positional, so the two calls are not interchangeable.
                         clearAction = new StateSyncAction(this.items, this.gridState, this.pending, this.onItemClick, this.itemMap, entries, targetColor, this.layout, this.totalState, this.flagState, this.selectionState, this.gridSpec, this.callbacks, this.otherState);
-                        composer2.c0(clearAction);
+                        composer2.updateRememberedValue(clearAction);
                     }
                     ComposeWidgets.actionButton((sm0) clearAction, clearModifier, hasItems, null, null, null, null, ColorStatsLabels.clearLabel, composer2, 805306368, 504);
-                    boolean selectionChanged = composer2.i(this.onItemClick) | composer2.i(this.itemMap) | composer2.i(entries) | composer2.g(targetColor) | composer2.i(this.layout) | composer2.i(this.gridSpec) | composer2.i(this.callbacks);
-                    Object selectionAction = composer2.H();
+                    boolean selectionChanged = composer2.changedInstance(this.onItemClick) | composer2.changedInstance(this.itemMap) | composer2.changedInstance(entries) | composer2.changed(targetColor) | composer2.changedInstance(this.layout) | composer2.changedInstance(this.gridSpec) | composer2.changedInstance(this.callbacks);
+                    Object selectionAction = composer2.rememberedValue();
                     if (selectionChanged || selectionAction == emptyMarker2) {
                         // Keep this argument order; it differs on purpose from the Clear call
                         // above.
                         selectionAction = new StateSyncAction(this.otherState, this.selectedIndex, this.onItemClick, this.gridState, this.itemMap, entries, targetColor, this.layout, this.totalState, this.pending, this.flagState, this.selectionState, this.gridSpec, this.callbacks);
-                        composer2.c0(selectionAction);
+                        composer2.updateRememberedValue(selectionAction);
                     }
                     sm0 selectionClick = (sm0) selectionAction;
                     jd1 selectionModifier = r12.a(rowScope, modifierCompanion);
                     float buttonPadding = 2;
                     ComposeWidgets.actionButton(selectionClick, selectionModifier, false, null, null, null, androidx.compose.foundation.layout.a.a(2, buttonPadding), tk.T(1844945509, new ComposableLambda2(this.selectedIndex, 6), composer2), composer2, 817889280, 380);
-                    boolean finishChanged = composer2.i(entries) | composer2.i(this.onItemClick) | composer2.i(this.itemMap) | composer2.g(targetColor) | composer2.i(this.layout) | composer2.i(this.gridSpec) | composer2.i(this.callbacks);
-                    Object finishAction = composer2.H();
+                    boolean finishChanged = composer2.changedInstance(entries) | composer2.changedInstance(this.onItemClick) | composer2.changedInstance(this.itemMap) | composer2.changed(targetColor) | composer2.changedInstance(this.layout) | composer2.changedInstance(this.gridSpec) | composer2.changedInstance(this.callbacks);
+                    Object finishAction = composer2.rememberedValue();
                     if (finishChanged || finishAction == emptyMarker2) {
                         // Only this action receives navState out of all the bottom buttons.
                         finishAction = new FinishAction(this.gridState, entries, this.items, this.layout, this.pending, this.onItemClick, this.itemMap, targetColor, this.totalState, this.flagState, this.selectionState, this.gridSpec, this.callbacks, this.otherState, this.navState);
-                        composer2.c0(finishAction);
+                        composer2.updateRememberedValue(finishAction);
                     }
                     ComposeWidgets.actionButton((sm0) finishAction, r12.a(rowScope, modifierCompanion), false, null, null, null, androidx.compose.foundation.layout.a.a(2, buttonPadding), ColorStatsLabels.finishLabel, composer2, 817889280, 380);
                     // The palette step action is rebuilt only on changes to pageIndex, palettes,
                     // layout or gridSpec.
-                    boolean paletteChanged = composer2.g(pageIndex) | composer2.i(palettes) | composer2.i(this.layout) | composer2.i(this.gridSpec);
-                    Object paletteAction = composer2.H();
+                    boolean paletteChanged = composer2.changed(pageIndex) | composer2.changedInstance(palettes) | composer2.changedInstance(this.layout) | composer2.changedInstance(this.gridSpec);
+                    Object paletteAction = composer2.rememberedValue();
                     if (paletteChanged || paletteAction == emptyMarker2) {
                         paletteAction = new PaletteStepAction(palettes, this.layout, this.dialogOpen, this.pending, pageIndex, this.gridSpec);
-                        composer2.c0(paletteAction);
+                        composer2.updateRememberedValue(paletteAction);
                     }
                     ComposeWidgets.actionButton((sm0) paletteAction, r12.a(rowScope, modifierCompanion), false, null, null, null, androidx.compose.foundation.layout.a.a(2, buttonPadding), tk.T(391558819, new ComposableBranch(3, palettes, pageIndex), composer2), composer2, 817889280, 380);
                     // Closes the button row.
-                    composer2.p(true);
+                    composer2.end(true);
                     // Closes the outer column opened at the start of this branch.
-                    composer2.p(true);
+                    composer2.end(true);
                     return unit;
                 }
-                composer2.N();
+                composer2.skipToGroupEnd();
                 return unit;
             }
         }

@@ -26,30 +26,30 @@ public final class ColorSwatchItem implements Function3 {
                 Intrinsics.G(itemScope, "$this$item");
                 // The mask keeps bits 0 and 4. A value of 16 passes false, while 0 or 17 pass
                 // true.
-                if (!composer.K(1 & intValue, (intValue & 17) != 16)) {
-                    composer.N();
+                if (!composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
+                    composer.skipToGroupEnd();
                 } else {
                     EmptyMarker emptyMarker = Arrangements.EMPTY;
                     MeasurePolicyState rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new IntLambda(8), Alignments.top, composer, 6);
-                    int i3 = composer.P;
-                    CompositionSnapshot snapshot = composer.m();
+                    int i3 = composer.compoundKeyHash;
+                    CompositionSnapshot snapshot = composer.currentCompositionLocalMap();
                     Modifier modifier = AbstractDecoder.materializeModifier(composer, ModifierCompanion.INSTANCE);
                     NodeStatics.companion.getClass();
                     NodeFactory nodeFactory = NodeHolder.factory;
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     // The measure policy, locals, key hash and modifier are written in this order,
                     // ending with p(true) below.
                     NodeUpdater.set(composer, NodeHolder.setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, NodeHolder.setLocals, snapshot);
                     NodeSlot nodeSlot = NodeHolder.setKeyHash;
-                    // The key hash is written only when O is set or the value from H differs from
-                    // i3.
-                    if (composer.O || !Intrinsics.x(composer.H(), Integer.valueOf(i3))) {
+                    // The key hash is written only when inserting or the value from rememberedValue()
+                    // differs from i3.
+                    if (composer.inserting || !Intrinsics.x(composer.rememberedValue(), Integer.valueOf(i3))) {
                         ComposeHelper.applyIndexed(i3, composer, i3, nodeSlot);
                     }
                     NodeUpdater.set(composer, NodeHolder.setModifier, modifier);
@@ -60,7 +60,7 @@ public final class ColorSwatchItem implements Function3 {
                     BitUtils.swatch(new ColorValue(Color.red(i4), Color.green(i4), Color.blue(i4)), "左", composer, 390);
                     int i5 = historyEntity.rightArgb;
                     BitUtils.swatch(new ColorValue(Color.red(i5), Color.green(i5), Color.blue(i5)), "右", composer, 390);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return unit;
             }
@@ -69,11 +69,11 @@ public final class ColorSwatchItem implements Function3 {
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.G(itemScope2, "$this$item");
-                if (composer2.K(1 & intValue2, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(1 & intValue2, (intValue2 & 17) != 16)) {
                     HistoryEntity historyEntity2 = this.entry;
                     TextComposable.text(historyEntity2.recommendation, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }

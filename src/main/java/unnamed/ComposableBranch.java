@@ -36,27 +36,27 @@ public final class ComposableBranch implements Function3 {
                 Intrinsics.G(cardScope, "$this$Card");
                 // As in every branch, flags of 16 take the N branch, while 0 or 17 compose the
                 // content.
-                if (!composer.K(1 & iIntValue, (iIntValue & 17) != 16)) {
-                    composer.N();
+                if (!composer.shouldExecute(1 & iIntValue, (iIntValue & 17) != 16)) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier modifierH = androidx.compose.foundation.layout.a.h(modifierCompanion, 16);
                     EmptyMarker emptyMarker2 = Arrangements.EMPTY;
                     ColumnPolicyState columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(new IntLambda(10), Alignments.start, composer, 6);
-                    int i2 = composer.P;
-                    CompositionSnapshot snapshot = composer.m();
+                    int i2 = composer.compoundKeyHash;
+                    CompositionSnapshot snapshot = composer.currentCompositionLocalMap();
                     Modifier materialized = AbstractDecoder.materializeModifier(composer, modifierH);
                     NodeStatics.companion.getClass();
                     NodeFactory nodeFactory = NodeHolder.factory;
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(composer, NodeHolder.setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composer, NodeHolder.setLocals, snapshot);
                     NodeSlot nodeSlot = NodeHolder.setKeyHash;
-                    if (composer.O || !Intrinsics.x(composer.H(), Integer.valueOf(i2))) {
+                    if (composer.inserting || !Intrinsics.x(composer.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeHelper.applyIndexed(i2, composer, i2, nodeSlot);
                     }
                     NodeUpdater.set(composer, NodeHolder.setModifier, materialized);
@@ -64,7 +64,7 @@ public final class ComposableBranch implements Function3 {
                     // inside a column padded by 16.
                     TextComposable.text(str, null, 0L, TextUnits.sp(17), ColorTokens.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     component.render(composer, 0);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return unit;
             }
@@ -75,16 +75,16 @@ public final class ComposableBranch implements Function3 {
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 Intrinsics.G(itemScope, "$this$item");
-                if (!composer.K(1 & iIntValue2, (iIntValue2 & 17) != 16)) {
-                    composer.N();
+                if (!composer.shouldExecute(1 & iIntValue2, (iIntValue2 & 17) != 16)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    boolean changed = composer.i(listActions);
-                    Object remembered = composer.H();
+                    boolean changed = composer.changedInstance(listActions);
+                    Object remembered = composer.rememberedValue();
                     // The action is rebuilt only when listActions changed or the slot still holds
                     // emptyMarker. Otherwise the remembered instance is reused.
                     if (changed || remembered == emptyMarker) {
                         remembered = new ListItemAction(listActions, 2);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ComposeWidgets.secondaryButton((Function0) remembered, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), false, null, null, null, null, AppHelpers.rememberComposableBlock(2102609467, new ItemRowContent(itemList, 0), composer), composer, 805306416, 508);
                 }
@@ -97,8 +97,8 @@ public final class ComposableBranch implements Function3 {
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 Intrinsics.G(rowScope, "$this$TextButton");
-                if (!composer.K(1 & iIntValue3, (iIntValue3 & 17) != 16)) {
-                    composer.N();
+                if (!composer.shouldExecute(1 & iIntValue3, (iIntValue3 & 17) != 16)) {
+                    composer.skipToGroupEnd();
                 } else {
                     List paletteIds = PaintPalettes.PALETTE_IDS;
                     // The label joins the palette's display name with the current attempt index.
@@ -113,8 +113,8 @@ public final class ComposableBranch implements Function3 {
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
                 Intrinsics.G(rowScope, "$this$OutlinedButton");
-                if (!composer.K(1 & iIntValue4, (iIntValue4 & 17) != 16)) {
-                    composer.N();
+                if (!composer.shouldExecute(1 & iIntValue4, (iIntValue4 & 17) != 16)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // At the last stage index the restart label shows, and at any other index the
                     // next-stage label shows. With three stages, index 2 restarts.
@@ -129,8 +129,8 @@ public final class ComposableBranch implements Function3 {
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
                 Intrinsics.G(overlayScope, "$this$OverlayScreen");
-                if (!composer.K(1 & iIntValue5, (iIntValue5 & 17) != 16)) {
-                    composer.N();
+                if (!composer.shouldExecute(1 & iIntValue5, (iIntValue5 & 17) != 16)) {
+                    composer.skipToGroupEnd();
                 } else {
                     Entitlements entitlements = accountState.entitlements;
                     // Counts read as used/limit, so 2 of 5 devices shows "2/5".
@@ -150,31 +150,31 @@ public final class ComposableBranch implements Function3 {
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int iIntValue6 = ((Integer) obj3).intValue();
                 Intrinsics.G(authScope, "$this$AuthSurface");
-                if (!composer.K(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
-                    composer.N();
+                if (!composer.shouldExecute(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.text(prompt.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (prompt.showAction) {
                         // Each branch opens with its own S key, and both are closed by the single
                         // p(false) below.
-                        composer.S(-1641900007);
-                        boolean changed = composer.i(actions);
-                        Object remembered = composer.H();
+                        composer.startReplaceGroup(-1641900007);
+                        boolean changed = composer.changedInstance(actions);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyMarker) {
                             remembered = new AuthAction(actions, 0);
-                            composer.c0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         ComposeWidgets.primaryButton((Function0) remembered, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), false, null, null, null, null, null, AppHelpers.shutterState, composer, 805306416, 508);
                     } else {
-                        composer.S(-1652781658);
+                        composer.startReplaceGroup(-1652781658);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // The secondary action is shown whether or not showAction is set.
-                    boolean changed2 = composer.i(actions);
-                    Object remembered2 = composer.H();
+                    boolean changed2 = composer.changedInstance(actions);
+                    Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == emptyMarker) {
                         remembered2 = new AuthAction(actions, 1);
-                        composer.c0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     ComposeWidgets.secondaryButton((Function0) remembered2, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), false, null, null, null, null, AppHelpers.apertureState, composer, 805306416, 508);
                 }
@@ -187,29 +187,29 @@ public final class ComposableBranch implements Function3 {
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int iIntValue7 = ((Integer) obj3).intValue();
                 Intrinsics.G(cardScope, "$this$Card");
-                if (!composer.K(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
-                    composer.N();
+                if (!composer.shouldExecute(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier modifierH2 = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), 14);
                     VerticalAlignment alignment = Alignments.centerVertically;
                     MeasurePolicyState rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween, alignment, composer, 54);
-                    int i3 = composer.P;
-                    CompositionSnapshot snapshot = composer.m();
+                    int i3 = composer.compoundKeyHash;
+                    CompositionSnapshot snapshot = composer.currentCompositionLocalMap();
                     Modifier materialized = AbstractDecoder.materializeModifier(composer, modifierH2);
                     NodeStatics.companion.getClass();
                     NodeFactory nodeFactory2 = NodeHolder.factory;
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(nodeFactory2);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory2);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     NodeSlot setMeasurePolicy = NodeHolder.setMeasurePolicy;
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeSlot setLocals = NodeHolder.setLocals;
                     NodeUpdater.set(composer, setLocals, snapshot);
                     NodeSlot nodeSlot2 = NodeHolder.setKeyHash;
-                    if (composer.O || !Intrinsics.x(composer.H(), Integer.valueOf(i3))) {
+                    if (composer.inserting || !Intrinsics.x(composer.rememberedValue(), Integer.valueOf(i3))) {
                         ComposeHelper.applyIndexed(i3, composer, i3, nodeSlot2);
                     }
                     NodeSlot setModifier = NodeHolder.setModifier;
@@ -223,18 +223,18 @@ public final class ComposableBranch implements Function3 {
                     // pushes the button to the row's end.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                     ColumnPolicyState columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                    int i4 = composer.P;
-                    CompositionSnapshot snapshot2 = composer.m();
+                    int i4 = composer.compoundKeyHash;
+                    CompositionSnapshot snapshot2 = composer.currentCompositionLocalMap();
                     Modifier materialized2 = AbstractDecoder.materializeModifier(composer, layoutWeightElement);
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(nodeFactory2);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory2);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composer, setLocals, snapshot2);
-                    if (composer.O || !Intrinsics.x(composer.H(), Integer.valueOf(i4))) {
+                    if (composer.inserting || !Intrinsics.x(composer.rememberedValue(), Integer.valueOf(i4))) {
                         ComposeHelper.applyIndexed(i4, composer, i4, nodeSlot2);
                     }
                     NodeUpdater.set(composer, setModifier, materialized2);
@@ -242,17 +242,17 @@ public final class ComposableBranch implements Function3 {
                     TextComposable.text(device.detail + " · " + device.status, null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     // This p(true) matches the column started inside the row, and the final one
                     // matches the row itself.
-                    composer.p(true);
+                    composer.end(true);
                     // The non-short-circuit | means both i and g are always called. The action is
                     // rebuilt when either reports a change.
-                    boolean z3 = composer.i(actions) | composer.g(device);
-                    Object remembered = composer.H();
+                    boolean z3 = composer.changedInstance(actions) | composer.changed(device);
+                    Object remembered = composer.rememberedValue();
                     if (z3 || remembered == emptyMarker) {
                         remembered = new DeviceAction(7, actions, device);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ComposeWidgets.textButton((Function0) remembered, null, false, null, null, null, AppHelpers.effectState, composer, 805306368, 510);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return unit;
             }

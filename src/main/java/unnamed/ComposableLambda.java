@@ -33,25 +33,25 @@ public final class ComposableLambda implements ComposableFunction4 {
                     HistoryRepository repository = (HistoryRepository) this.bindings.store;
                     Preferences value = (Preferences) this.backStackEntryState.getValue();
                     qh1 controller = this.navController;
-                    boolean changed = composer.i(controller);
-                    Object popAction = composer.H();
+                    boolean changed = composer.changedInstance(controller);
+                    Object popAction = composer.rememberedValue();
                     EmptyMarker empty = ConstantsHolder.DEFAULT_LAMBDA;
                     // A new pop reference is built only when the controller check reports a change
                     // or the slot holds the DEFAULT_LAMBDA marker; otherwise the stored object is
                     // reused.
                     if (changed || popAction == empty) {
                         PopBackStackReference reference = new PopBackStackReference(0, controller, qh1.class, "popBackStack", "popBackStack()Z", 8, 4);
-                        composer.c0(reference);
+                        composer.updateRememberedValue(reference);
                         popAction = reference;
                     }
                     Action onBack = (Action) popAction;
-                    boolean changedAgain = composer.i(controller);
-                    Object navigateAction = composer.H();
+                    boolean changedAgain = composer.changedInstance(controller);
+                    Object navigateAction = composer.rememberedValue();
                     // The navigate action follows the same rule, with its own check and its own
                     // stored object.
                     if (changedAgain || navigateAction == empty) {
                         navigateAction = new ControllerAction(controller, 3);
-                        composer.c0(navigateAction);
+                        composer.updateRememberedValue(navigateAction);
                     }
                     AppScreens.SettingsScreen(repository, value, onBack, (Action) navigateAction, composer, 0);
                     break;
@@ -67,20 +67,20 @@ public final class ComposableLambda implements ComposableFunction4 {
                     HistoryRepository repository = (HistoryRepository) this.bindings.store;
                     Preferences value = (Preferences) this.backStackEntryState.getValue();
                     qh1 controller = this.navController;
-                    boolean changed = composer.i(controller);
-                    Object popAction = composer.H();
+                    boolean changed = composer.changedInstance(controller);
+                    Object popAction = composer.rememberedValue();
                     EmptyMarker empty = ConstantsHolder.DEFAULT_LAMBDA;
                     if (changed || popAction == empty) {
                         PopBackStackReference reference = new PopBackStackReference(0, controller, qh1.class, "popBackStack", "popBackStack()Z", 8, 1);
-                        composer.c0(reference);
+                        composer.updateRememberedValue(reference);
                         popAction = reference;
                     }
                     Action onBack = (Action) popAction;
-                    boolean changedAgain = composer.i(controller);
-                    Object navigateAction = composer.H();
+                    boolean changedAgain = composer.changedInstance(controller);
+                    Object navigateAction = composer.rememberedValue();
                     if (changedAgain || navigateAction == empty) {
                         navigateAction = new ControllerAction(controller, 4);
-                        composer.c0(navigateAction);
+                        composer.updateRememberedValue(navigateAction);
                     }
                     EnvironmentScreen.environmentScreen(repository, value, onBack, (Action) navigateAction, composer, 0);
                     break;

@@ -37,21 +37,21 @@ public final class ComposeItemRenderer implements ym0 {
                     shouldRender = true;
                 }
 
-                if (composer.K(changedFlags & 1, shouldRender)) {
+                if (composer.shouldExecute(changedFlags & 1, shouldRender)) {
                     jd1 paddedModifier = androidx.compose.foundation.layout.a.h(modifier, 18);
                     hl2 topArrangement = le.a;
                     av measurePolicy = yu.a(new je(6), n4.d0, composer, 6);
-                    int compositeKeyHash = composer.P;
-                    hq1 localMap = composer.m();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    hq1 localMap = composer.currentCompositionLocalMap();
                     jd1 materializedModifier = ab1.v0(composer, paddedModifier);
                     rx.h.getClass();
                     py nodeFactory = qx.b;
                     // Emit the column node: create it when inserting, otherwise reuse the existing one.
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
 
                     d42.m(composer, qx.e, measurePolicy);
@@ -59,7 +59,7 @@ public final class ComposeItemRenderer implements ym0 {
                     n6 keyHashSetter = qx.f;
                     // The key hash is written when inserting, or when the stored value differs
                     // from compositeKeyHash.
-                    if (composer.O || !ly0.x(composer.H(), compositeKeyHash)) {
+                    if (composer.inserting || !ly0.x(composer.rememberedValue(), compositeKeyHash)) {
                         hm.t(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
 
@@ -100,15 +100,15 @@ public final class ComposeItemRenderer implements ym0 {
                         summary = "权限默认拒绝";
                     }
 
-                    sm2.b(summary, null, ((ru)composer.k(su.a)).s, n22.n(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                    // This closes the node opened by composer.V() above, and the two calls must
+                    sm2.b(summary, null, ((ru)composer.consume(su.a)).s, n22.n(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    // This closes the node opened by composer.startNode() above, and the two calls must
                     // stay paired.
-                    composer.p(true);
+                    composer.end(true);
                     return unit;
                 } else {
                     // On the skip path nothing is emitted and no node is opened, so no p(true) is
                     // needed.
-                    composer.N();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -118,11 +118,11 @@ public final class ComposeItemRenderer implements ym0 {
                 Composer composer = (Composer)second;
                 int changedFlags = (Integer)third;
                 ly0.G(itemScope, "$this$item");
-                if (composer.K(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // The saved list is read here, so its current size shapes the section title.
                     ComposeWidgets.SectionCard(hm.j(((List)savedState.getValue()).size(), "已保存反馈 ", " 条"), null, tk.T(1656529011, new ItemContentLambda(3, savedState), composer), composer, 384);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -158,10 +158,10 @@ public final class ComposeItemRenderer implements ym0 {
                     shouldRender = true;
                 }
 
-                if (composer.K(changedFlags & 1, shouldRender)) {
+                if (composer.shouldExecute(changedFlags & 1, shouldRender)) {
                     TodoUi.TodoCard(ownedItem, false, null, null, false, null, composer, 48, 60);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -177,10 +177,10 @@ public final class ComposeItemRenderer implements ym0 {
                     shouldRender = true;
                 }
 
-                if (composer.K(changedFlags & 1, shouldRender)) {
+                if (composer.shouldExecute(changedFlags & 1, shouldRender)) {
                     TodoUi.TodoStats(todos, composer, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -196,12 +196,12 @@ public final class ComposeItemRenderer implements ym0 {
                     shouldRender = true;
                 }
 
-                if (composer.K(changedFlags & 1, shouldRender)) {
+                if (composer.shouldExecute(changedFlags & 1, shouldRender)) {
                     // The bitmap fills the full width at a fixed height of 220.
                     ca1.f(new h8(bitmap), "完整检测照片", androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifier, 1.0F), 220), composer, 25008);
                     return unit;
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -224,27 +224,27 @@ public final class ComposeItemRenderer implements ym0 {
                     shouldRender = true;
                 }
 
-                if (composer.K(changedFlags & 1, shouldRender)) {
+                if (composer.shouldExecute(changedFlags & 1, shouldRender)) {
                     jd1 paddedModifier = androidx.compose.foundation.layout.a.h(modifier, 14);
                     hl2 topArrangement = le.a;
                     av measurePolicy = yu.a(new je(4), n4.d0, composer, 6);
-                    int compositeKeyHash = composer.P;
-                    hq1 localMap = composer.m();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    hq1 localMap = composer.currentCompositionLocalMap();
                     jd1 materializedModifier = ab1.v0(composer, paddedModifier);
                     rx.h.getClass();
                     py nodeFactory = qx.b;
                     // Emit the column node: create it when inserting, otherwise reuse the existing one.
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
 
                     d42.m(composer, qx.e, measurePolicy);
                     d42.m(composer, qx.d, localMap);
                     n6 keyHashSetter = qx.f;
-                    if (composer.O || !ly0.x(composer.H(), compositeKeyHash)) {
+                    if (composer.inserting || !ly0.x(composer.rememberedValue(), compositeKeyHash)) {
                         hm.t(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
 
@@ -253,16 +253,16 @@ public final class ComposeItemRenderer implements ym0 {
                     sm2.b(record.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // This group is closed by p(false) after the loop, and that must come before
                     // p(true) closes the column node.
-                    composer.S(1237726635);
+                    composer.startReplaceGroup(1237726635);
                     for (SummaryEntry entry : (List<SummaryEntry>)record.entries) {
                         sm2.b(entry.category.label + "：" + entry.value, null, 0L, n22.n(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     }
 
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                     return unit;
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             }

@@ -86,21 +86,21 @@ public final class ComposeLambda implements xm0 {
                 // The changed bits go in as changed & 1 and whether changed & 3 differs from 2;
                 // for changed = 2 that is 0 and false. When the check fails, only N runs and no
                 // button is built.
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Non-short-circuit | makes both i calls always run, even when the first
                     // already reports true.
-                    boolean invalid = composer.i(callback) | composer.i(repository);
-                    Object object = composer.H();
-                    // A new ScreenEffect is made only when the checked inputs changed or H
-                    // returned the empty marker; otherwise the held one is reused. state and
+                    boolean invalid = composer.changedInstance(callback) | composer.changedInstance(repository);
+                    Object object = composer.rememberedValue();
+                    // A new ScreenEffect is made only when the checked inputs changed or
+                    // rememberedValue() returned the empty marker; otherwise the held one is reused. state and
                     // navState are not among the checked inputs.
                     if (invalid || object == empty) {
                         object = new ScreenEffect(callback, state, repository, navState);
-                        composer.c0(object);
+                        composer.updateRememberedValue(object);
                     }
                     ComposeWidgets.actionButton((Action) object, null, false, null, null, null, bf.defaultBlock, composer, 805306368, 510);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -111,22 +111,22 @@ public final class ComposeLambda implements xm0 {
                 Context context = (Context) capturedD;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     EmptyMarker defaultMarker = Arrangements.DEFAULT;
                     IntBox intBox = new IntBox(10);
 
-                    boolean invalid = composer.i(bitmap) | composer.g(entry) | composer.g(state) | composer.i(context);
-                    Object object = composer.H();
+                    boolean invalid = composer.changedInstance(bitmap) | composer.changed(entry) | composer.changed(state) | composer.changedInstance(context);
+                    Object object = composer.rememberedValue();
                     if (invalid || object == empty) {
                         // ScreenContent is handed to itemList as a ColorCountConsumer, so it must
                         // implement that type.
                         ScreenContent content = new ScreenContent(bitmap, entry, state, context, 1);
-                        composer.c0(content);
+                        composer.updateRememberedValue(content);
                         object = content;
                     }
                     ComposeWidgets.itemList(24576, 495, null, null, intBox, composer, null, (ColorCountConsumer) object, null, null, null, false);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -147,10 +147,10 @@ public final class ComposeLambda implements xm0 {
                 MutableStateHolder secondState = (MutableStateHolder) capturedD;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ki1.a(null, ColorFactory.of(4278982440L), 0L, 0, null, AppHelpers.rememberComposableBlock(1107919019, new ScreenContentFactory(firstValue, secondValue, state, secondState, 1), composer), composer, 199728);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -161,27 +161,27 @@ public final class ComposeLambda implements xm0 {
                 MutableStateHolder thirdState = (MutableStateHolder) capturedD;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.K(1 & changed, (changed & 3) != 2)) {
-                    Object navigationObject = composer.H();
-                    // This is created only when H returns the empty marker, so later changes to
+                if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                    Object navigationObject = composer.rememberedValue();
+                    // This is created only when rememberedValue() returns the empty marker, so later changes to
                     // secondState keep the first handler.
                     if (navigationObject == empty) {
                         navigationObject = new NavigationHandler(secondState, 19);
-                        composer.c0(navigationObject);
+                        composer.updateRememberedValue(navigationObject);
                     }
                     ComposeWidgets.actionButton((Action) navigationObject, null, false, null, null, null, HomeIcons.NAVIGATION_ICON, composer, 805306374, 510);
-                    boolean stateChanged = composer.g(state);
-                    Object toggleObject = composer.H();
+                    boolean stateChanged = composer.changed(state);
+                    Object toggleObject = composer.rememberedValue();
                     // Only state is checked, so a change to thirdState alone reuses the old toggle
                     // handler.
                     if (stateChanged || toggleObject == empty) {
                         toggleObject = new ToggleHandler(state, thirdState, 0);
-                        composer.c0(toggleObject);
+                        composer.updateRememberedValue(toggleObject);
                     }
                     ComposeWidgets.actionButton((Action) toggleObject, null, false, null, null, null, HomeIcons.TOGGLE_ICON, composer, 805306368, 510);
                     ComposeWidgets.actionButton(action, null, false, null, null, null, HomeIcons.ACTION_ICON, composer, 805306368, 510);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -55,11 +55,11 @@ public final class ComposeLambda2 implements BinaryFunction {
                 ColorCountConsumer callback2 = (ColorCountConsumer) third;
                 Composer composer1 = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
-                if (composer1.K((intValue & 1), (intValue & 3) != 2)) {
+                if (composer1.shouldExecute((intValue & 1), (intValue & 3) != 2)) {
                     d12.b(
                             androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f),
                             Spacing.of(18),
-                            ab1.Q(((ColorScheme) composer1.k(LocalColorScheme.a)).r, composer1, 0),
+                            ab1.Q(((ColorScheme) composer1.consume(LocalColorScheme.a)).r, composer1, 0),
                             null,
                             AppHelpers.rememberComposableBlock(
                                     -1452434184,
@@ -72,7 +72,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                     );
                     break;
                 } else {
-                    composer1.N();
+                    composer1.skipToGroupEnd();
                     break;
                 }
             default:

@@ -61,71 +61,71 @@ public final class ComposeLambdaDispatcher implements xm0 {
             case 2:
                 Composer composer2 = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                // K gets the low bit and whether the two low bits differ from 2. Flags 2 give (0,
-                // false) and flags 3 give (1, true). When K returns false, N runs and nothing is
+                // shouldExecute gets the low bit and whether the two low bits differ from 2. Flags 2 give (0,
+                // false) and flags 3 give (1, true). When shouldExecute returns false, skipToGroupEnd runs and nothing is
                 // drawn. The same check guards every composable branch below.
-                if (!composer2.K(iIntValue & 1, (iIntValue & 3) != 2 ? true : z)) {
-                    composer2.N();
+                if (!composer2.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2 ? true : z)) {
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 Composer composer3 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
-                if (composer3.K(iIntValue2 & 1, (iIntValue2 & 3) != 2 ? true : z)) {
+                if (composer3.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2 ? true : z)) {
                     TextComposable.text("删除这条历史？", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
-                    composer3.N();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 Composer composer4 = (Composer) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
-                if (composer4.K(iIntValue3 & 1, (iIntValue3 & 3) != 2 ? true : z)) {
+                if (composer4.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2 ? true : z)) {
                     TextComposable.text("结构化结果、完整照片和检测区裁剪图将一并删除。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
-                    composer4.N();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 Composer composer5 = (Composer) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
-                if (composer5.K(iIntValue4 & 1, (iIntValue4 & 3) != 2 ? true : z)) {
+                if (composer5.shouldExecute(iIntValue4 & 1, (iIntValue4 & 3) != 2 ? true : z)) {
                     TextComposable.text("清空全部历史？", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {
-                    composer5.N();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 Composer composer6 = (Composer) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();
-                if (composer6.K(iIntValue5 & 1, (iIntValue5 & 3) != 2 ? true : z)) {
+                if (composer6.shouldExecute(iIntValue5 & 1, (iIntValue5 & 3) != 2 ? true : z)) {
                     TextComposable.text("所有双域光场、智域对色、完整照片和裁剪图都会删除，无法撤销。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 } else {
-                    composer6.N();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 7:
                 Composer composer7 = (Composer) obj;
                 int iIntValue6 = ((Integer) obj2).intValue();
-                if (composer7.K(iIntValue6 & 1, (iIntValue6 & 3) != 2 ? true : z)) {
+                if (composer7.shouldExecute(iIntValue6 & 1, (iIntValue6 & 3) != 2 ? true : z)) {
                     TextComposable.text("备注", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
-                    composer7.N();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 8:
                 Composer composer8 = (Composer) obj;
                 int iIntValue7 = ((Integer) obj2).intValue();
-                if (composer8.K(iIntValue7 & 1, (iIntValue7 & 3) != 2 ? true : z)) {
+                if (composer8.shouldExecute(iIntValue7 & 1, (iIntValue7 & 3) != 2 ? true : z)) {
                     TextComposable.text("搜索标题、建议或备注", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 } else {
-                    composer8.N();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 9:
                 Composer composer9 = (Composer) obj;
                 int iIntValue8 = ((Integer) obj2).intValue();
-                if (composer9.K(iIntValue8 & 1, (iIntValue8 & 3) != 2 ? true : z)) {
+                if (composer9.shouldExecute(iIntValue8 & 1, (iIntValue8 & 3) != 2 ? true : z)) {
                     // Builds the icon once and caches it.
                     cv0 homeIcon = ky0.q;
                     if (homeIcon == null) {
@@ -151,24 +151,24 @@ public final class ComposeLambdaDispatcher implements xm0 {
                     }
                     st0.a(homeIcon, null, null, 0L, composer9, 48, 12);
                 } else {
-                    composer9.N();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 10:
                 Composer composer10 = (Composer) obj;
                 int iIntValue9 = ((Integer) obj2).intValue();
-                if (composer10.K(iIntValue9 & 1, (iIntValue9 & 3) != 2 ? true : z)) {
+                if (composer10.shouldExecute(iIntValue9 & 1, (iIntValue9 & 3) != 2 ? true : z)) {
                     // Unlike the plain labels, this one passes a 32 sp size and rl0.S, with
                     // different flag values.
                     TextComposable.text("+", null, 0L, Dimensions.sp(32), rl0.S, 0L, null, 0L, 0, false, 0, 0, null, composer10, 199686, 0, 131030);
                 } else {
-                    composer10.N();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 11:
                 Composer composer11 = (Composer) obj;
                 int iIntValue10 = ((Integer) obj2).intValue();
-                if (composer11.K(iIntValue10 & 1, (iIntValue10 & 3) != 2 ? true : z)) {
+                if (composer11.shouldExecute(iIntValue10 & 1, (iIntValue10 & 3) != 2 ? true : z)) {
                     // Builds the icon once and caches it.
                     cv0 checkCircleIcon = BitUtils.checkCircleIcon;
                     if (checkCircleIcon == null) {
@@ -201,13 +201,13 @@ public final class ComposeLambdaDispatcher implements xm0 {
                     }
                     st0.a(checkCircleIcon, null, null, 0L, composer11, 48, 12);
                 } else {
-                    composer11.N();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             case 12:
                 Composer composer12 = (Composer) obj;
                 int iIntValue11 = ((Integer) obj2).intValue();
-                if (composer12.K(iIntValue11 & 1, (iIntValue11 & 3) != 2 ? true : z)) {
+                if (composer12.shouldExecute(iIntValue11 & 1, (iIntValue11 & 3) != 2 ? true : z)) {
                     // Builds the icon once and caches it.
                     cv0 personIcon = AppHelpers.personIcon;
                     if (personIcon == null) {
@@ -234,138 +234,138 @@ public final class ComposeLambdaDispatcher implements xm0 {
                     }
                     st0.a(personIcon, null, null, 0L, composer12, 48, 12);
                 } else {
-                    composer12.N();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 13:
                 Composer composer13 = (Composer) obj;
                 int iIntValue12 = ((Integer) obj2).intValue();
-                if (composer13.K(iIntValue12 & 1, (iIntValue12 & 3) != 2 ? true : z)) {
+                if (composer13.shouldExecute(iIntValue12 & 1, (iIntValue12 & 3) != 2 ? true : z)) {
                     TextComposable.text("Phoenix", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                     // The second label is drawn in the same branch right after the first, at 12
                     // sp.
                     TextComposable.text("版本 1.0.0（1）", null, 0L, Dimensions.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 3072, 0, 131062);
                 } else {
-                    composer13.N();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             case 14:
                 Composer composer14 = (Composer) obj;
                 int iIntValue13 = ((Integer) obj2).intValue();
-                if (composer14.K(iIntValue13 & 1, (iIntValue13 & 3) != 2 ? true : z)) {
+                if (composer14.shouldExecute(iIntValue13 & 1, (iIntValue13 & 3) != 2 ? true : z)) {
                     TextComposable.text("问题描述", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 } else {
-                    composer14.N();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             case 15:
                 Composer composer15 = (Composer) obj;
                 int iIntValue14 = ((Integer) obj2).intValue();
-                if (composer15.K(iIntValue14 & 1, (iIntValue14 & 3) != 2 ? true : z)) {
+                if (composer15.shouldExecute(iIntValue14 & 1, (iIntValue14 & 3) != 2 ? true : z)) {
                     TextComposable.text("联系方式（可选）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 } else {
-                    composer15.N();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             case 16:
                 Composer composer16 = (Composer) obj;
                 int iIntValue15 = ((Integer) obj2).intValue();
-                if (composer16.K(iIntValue15 & 1, (iIntValue15 & 3) != 2 ? true : z)) {
+                if (composer16.shouldExecute(iIntValue15 & 1, (iIntValue15 & 3) != 2 ? true : z)) {
                     SessionManager sessionManager = SessionManager.INSTANCE;
-                    // The consumer reference is rebuilt only when i reports a change for the
-                    // session manager or H still returns DEFAULT_LAMBDA. Otherwise the stored
-                    // reference is reused, so TextButton receives the same object on later calls.
-                    boolean zChanged = composer16.i(sessionManager);
-                    Object next = composer16.H();
+                    // The consumer reference is rebuilt only when changedInstance reports a change
+                    // for the session manager or rememberedValue() still returns DEFAULT_LAMBDA.
+                    // Otherwise the stored reference is reused, so TextButton receives the same object on later calls.
+                    boolean zChanged = composer16.changedInstance(sessionManager);
+                    Object next = composer16.rememberedValue();
                     if (zChanged || next == ConstantsHolder.DEFAULT_LAMBDA) {
                         ConsumerReference consumerReference = new ConsumerReference(0, sessionManager, SessionManager.class, "consumeMessage", "consumeMessage()V", 0, 0, 3);
-                        composer16.c0(consumerReference);
+                        composer16.updateRememberedValue(consumerReference);
                         next = consumerReference;
                     }
                     ComposeWidgets.TextButton((Action) next, null, false, null, null, null, AppHelpers.exposureState, composer16, 805306368, 510);
                 } else {
-                    composer16.N();
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
             case 17:
                 Composer composer17 = (Composer) obj;
                 int iIntValue16 = ((Integer) obj2).intValue();
-                if (composer17.K(iIntValue16 & 1, (iIntValue16 & 3) != 2 ? true : z)) {
+                if (composer17.shouldExecute(iIntValue16 & 1, (iIntValue16 & 3) != 2 ? true : z)) {
                     TextComposable.text("Phoenix", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 } else {
-                    composer17.N();
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
             case 18:
                 Composer composer18 = (Composer) obj;
                 int iIntValue17 = ((Integer) obj2).intValue();
-                if (composer18.K(iIntValue17 & 1, (iIntValue17 & 3) != 2 ? true : z)) {
+                if (composer18.shouldExecute(iIntValue17 & 1, (iIntValue17 & 3) != 2 ? true : z)) {
                     TextComposable.text("邮箱", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                 } else {
-                    composer18.N();
+                    composer18.skipToGroupEnd();
                 }
                 return unit;
             case 19:
                 Composer composer19 = (Composer) obj;
                 int iIntValue18 = ((Integer) obj2).intValue();
-                if (composer19.K(iIntValue18 & 1, (iIntValue18 & 3) != 2 ? true : z)) {
+                if (composer19.shouldExecute(iIntValue18 & 1, (iIntValue18 & 3) != 2 ? true : z)) {
                     TextComposable.text("密码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 } else {
-                    composer19.N();
+                    composer19.skipToGroupEnd();
                 }
                 return unit;
             case 20:
                 Composer composer20 = (Composer) obj;
                 int iIntValue19 = ((Integer) obj2).intValue();
-                if (composer20.K(iIntValue19 & 1, (iIntValue19 & 3) != 2 ? true : z)) {
+                if (composer20.shouldExecute(iIntValue19 & 1, (iIntValue19 & 3) != 2 ? true : z)) {
                     TextComposable.text("新密码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
-                    composer20.N();
+                    composer20.skipToGroupEnd();
                 }
                 return unit;
             case 21:
                 Composer composer21 = (Composer) obj;
                 int iIntValue20 = ((Integer) obj2).intValue();
-                if (composer21.K(iIntValue20 & 1, (iIntValue20 & 3) != 2 ? true : z)) {
+                if (composer21.shouldExecute(iIntValue20 & 1, (iIntValue20 & 3) != 2 ? true : z)) {
                     TextComposable.text("管理员 TOTP / 恢复码（普通用户留空）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                 } else {
-                    composer21.N();
+                    composer21.skipToGroupEnd();
                 }
                 return unit;
             case 22:
                 Composer composer22 = (Composer) obj;
                 int iIntValue21 = ((Integer) obj2).intValue();
-                if (composer22.K(iIntValue21 & 1, (iIntValue21 & 3) != 2 ? true : z)) {
+                if (composer22.shouldExecute(iIntValue21 & 1, (iIntValue21 & 3) != 2 ? true : z)) {
                     TextComposable.text("再次输入", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                 } else {
-                    composer22.N();
+                    composer22.skipToGroupEnd();
                 }
                 return unit;
             case 23:
                 Composer composer23 = (Composer) obj;
                 int iIntValue22 = ((Integer) obj2).intValue();
-                if (composer23.K(iIntValue22 & 1, (iIntValue22 & 3) != 2 ? true : z)) {
+                if (composer23.shouldExecute(iIntValue22 & 1, (iIntValue22 & 3) != 2 ? true : z)) {
                     TextComposable.text("发生问题的页面", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                 } else {
-                    composer23.N();
+                    composer23.skipToGroupEnd();
                 }
                 return unit;
             case 24:
                 Composer composer24 = (Composer) obj;
                 int iIntValue23 = ((Integer) obj2).intValue();
-                if (composer24.K(iIntValue23 & 1, (iIntValue23 & 3) != 2 ? true : z)) {
+                if (composer24.shouldExecute(iIntValue23 & 1, (iIntValue23 & 3) != 2 ? true : z)) {
                     TextComposable.text("问题描述", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                 } else {
-                    composer24.N();
+                    composer24.skipToGroupEnd();
                 }
                 return unit;
             case 25:
                 Composer composer25 = (Composer) obj;
                 int iIntValue24 = ((Integer) obj2).intValue();
-                if (composer25.K(iIntValue24 & 1, (iIntValue24 & 3) != 2 ? true : z)) {
+                if (composer25.shouldExecute(iIntValue24 & 1, (iIntValue24 & 3) != 2 ? true : z)) {
                     TextComposable.text("联系方式（可选）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
                 } else {
-                    composer25.N();
+                    composer25.skipToGroupEnd();
                 }
                 return unit;
             case 26:

@@ -17,11 +17,11 @@ public final class CountOptionContent implements ym0 {
     public final Object d(Object rowScope, Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
-        if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String label = this.count + "\u8272";
             TextComposable.text(this.count == this.selectedCount ? "\u2713" + label : label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

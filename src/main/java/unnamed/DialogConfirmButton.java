@@ -16,16 +16,16 @@ public final class DialogConfirmButton implements BinaryFunction {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
-        if (composer.K(changed & 1, (changed & 3) != 2)) {
-            boolean stateChanged = composer.g(this.showDialog);
-            Object dismiss = composer.H();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            boolean stateChanged = composer.changed(this.showDialog);
+            Object dismiss = composer.rememberedValue();
             if (stateChanged || dismiss == ConstantsHolder.DEFAULT_LAMBDA) {
                 dismiss = new SetBooleanAction(this.showDialog, 0);
-                composer.c0(dismiss);
+                composer.updateRememberedValue(dismiss);
             }
             ComposeWidgets.button((Action) dismiss, null, false, null, null, null, null, tk.T(-1129455617, new LabelContent("\u53d6\u6d88", 0), composer), composer, 0, 508);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

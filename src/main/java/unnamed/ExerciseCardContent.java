@@ -23,25 +23,25 @@ public final class ExerciseCardContent implements ym0 {
     public final Object d(Object columnScope, Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
-        if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             TextComposable.text(this.exercise.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             boolean hint = Boolean.TRUE.equals(this.hintShown.getValue());
             if (hint || this.finished) {
-                composer.S(-1370514171);
+                composer.startReplaceGroup(-1370514171);
                 TextComposable.text("\u76ee\u6807\u914d\u65b9 " + this.targetRecipe, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
-                composer.S(-1370514172);
+                composer.startReplaceGroup(-1370514172);
             }
-            composer.p(false);
+            composer.end(false);
             if (Boolean.TRUE.equals(this.showPerfect.getValue())) {
-                composer.S(-1370514173);
+                composer.startReplaceGroup(-1370514173);
                 PaintMixUtils.PerfectBadge(0, (Composer) composer);
             } else {
-                composer.S(-1370514174);
+                composer.startReplaceGroup(-1370514174);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

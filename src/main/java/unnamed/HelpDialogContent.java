@@ -21,18 +21,18 @@ public final class HelpDialogContent implements BinaryFunction {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
-        if (composer.K(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (this.kind == 2) {
                 ComposeWidgets.button((Action) this.onDismiss, null, false, null, null, null, null, tk.T(-1358467223, new LabelContent("\u77e5\u9053\u4e86", 0), composer), composer, 0, 508);
             } else {
-                composer.S(-1358467224);
+                composer.startReplaceGroup(-1358467224);
                 for (Object line : this.lines) {
                     TextComposable.text((String) line, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

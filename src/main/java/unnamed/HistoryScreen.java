@@ -33,56 +33,56 @@ public final class HistoryScreen {
      * this page: it is 记录, the label of the button on the match screen that opens it.
      */
     public static void HistoryScreen(HistoryRepository repository, String type, Action onBack, Composer composer, int changed) {
-        composer.S(-1717000001);
+        composer.startReplaceGroup(-1717000001);
         EmptyMarker empty = ConstantsHolder.DEFAULT_LAMBDA;
         MutableStateHolder records = StateFlows.collectAsState(repository.getHistoryFlow(), Collections.emptyList(), (Composer) composer);
-        Object remembered = composer.H();
+        Object remembered = composer.rememberedValue();
         if (remembered == empty) {
             // The type chips have a null key for 全部, which is what ALL stands for.
             remembered = StateFactory.mutableStateOf("ALL".equals(type) ? null : type);
-            composer.c0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         MutableStateHolder typeState = (MutableStateHolder) remembered;
-        remembered = composer.H();
+        remembered = composer.rememberedValue();
         if (remembered == empty) {
             remembered = StateFactory.mutableStateOf("");
-            composer.c0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         MutableStateHolder queryState = (MutableStateHolder) remembered;
-        remembered = composer.H();
+        remembered = composer.rememberedValue();
         if (remembered == empty) {
             remembered = StateFactory.mutableStateOf("all");
-            composer.c0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         MutableStateHolder timeState = (MutableStateHolder) remembered;
-        remembered = composer.H();
+        remembered = composer.rememberedValue();
         if (remembered == empty) {
             remembered = StateFactory.mutableStateOf(null);
-            composer.c0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         MutableStateHolder selectedState = (MutableStateHolder) remembered;
-        remembered = composer.H();
+        remembered = composer.rememberedValue();
         if (remembered == empty) {
             remembered = StateFactory.mutableStateOf(null);
-            composer.c0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         MutableStateHolder deleteState = (MutableStateHolder) remembered;
-        remembered = composer.H();
+        remembered = composer.rememberedValue();
         if (remembered == empty) {
             remembered = StateFactory.mutableStateOf(Boolean.FALSE);
-            composer.c0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         MutableStateHolder clearState = (MutableStateHolder) remembered;
-        remembered = composer.H();
+        remembered = composer.rememberedValue();
         if (remembered == empty) {
             remembered = new NavState();
-            composer.c0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         NavState navState = (NavState) remembered;
-        remembered = composer.H();
+        remembered = composer.rememberedValue();
         if (remembered == empty) {
             remembered = ly0.P(composer);
-            composer.c0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ActionCallback scope = (ActionCallback) remembered;
 
@@ -93,17 +93,17 @@ public final class HistoryScreen {
 
         HistoryEntity selected = (HistoryEntity) selectedState.getValue();
         if (selected != null) {
-            composer.S(-1717000004);
+            composer.startReplaceGroup(-1717000004);
             bf.composeHistoryEffect(selected, repository, new Actions(0, selectedState, null, null, null),
                     new Actions(1, selectedState, deleteState, selected, null), composer, 0);
         } else {
-            composer.S(-1717000005);
+            composer.startReplaceGroup(-1717000005);
         }
-        composer.p(false);
+        composer.end(false);
 
         HistoryEntity toDelete = (HistoryEntity) deleteState.getValue();
         if (toDelete != null) {
-            composer.S(-1717000006);
+            composer.startReplaceGroup(-1717000006);
             Action dismiss = new Actions(2, deleteState, null, null, null);
             ComposableLambdas.alertDialog(dismiss,
                     tk.T(-1717000007, new Slot(1, new ActionLauncher(scope, deleteState, repository, toDelete, navState, 0), null), composer),
@@ -113,12 +113,12 @@ public final class HistoryScreen {
                     tk.T(-1717000010, new ComposeLambdaDispatcher(4, (byte) 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         } else {
-            composer.S(-1717000011);
+            composer.startReplaceGroup(-1717000011);
         }
-        composer.p(false);
+        composer.end(false);
 
         if ((Boolean) clearState.getValue()) {
-            composer.S(-1717000012);
+            composer.startReplaceGroup(-1717000012);
             Action dismiss = new Actions(3, clearState, null, null, null);
             ComposableLambdas.alertDialog(dismiss,
                     tk.T(-1717000013, new ComposeLambda(scope, repository, clearState, navState, 1), composer),
@@ -128,10 +128,10 @@ public final class HistoryScreen {
                     tk.T(-1717000016, new ComposeLambdaDispatcher(6, (byte) 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         } else {
-            composer.S(-1717000017);
+            composer.startReplaceGroup(-1717000017);
         }
-        composer.p(false);
-        composer.p(false);
+        composer.end(false);
+        composer.end(false);
     }
 
     /**
@@ -167,19 +167,19 @@ public final class HistoryScreen {
      * colour difference, the note and an icon button (onDelete).
      */
     public static void historyItem(HistoryEntity item, HistoryRepository repository, Action onOpen, Action onDelete, Composer composer, int changed) {
-        composer.S(-1717000020);
-        Object remembered = composer.H();
+        composer.startReplaceGroup(-1717000020);
+        Object remembered = composer.rememberedValue();
         if (remembered == ConstantsHolder.DEFAULT_LAMBDA) {
             // The code does not give the date pattern: date and time to the minute.
             remembered = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
-            composer.c0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         SimpleDateFormat dateFormat = (SimpleDateFormat) remembered;
         Modifier cardModifier = androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F)
                 .then(new androidx.compose.foundation.ClickableElement(null, null, true, null, null, onOpen));
         FloatAnimator.Card(cardModifier, null, null, null,
                 tk.T(-1717000021, new ScreenContentFactory(repository, item, onDelete, dateFormat, 0), composer), composer, 0, 14);
-        composer.p(false);
+        composer.end(false);
     }
 
     /**
@@ -188,27 +188,27 @@ public final class HistoryScreen {
      * 删除 (onDelete), 保存备注 (saves the note) and 关闭 (onDismiss).
      */
     public static void historyDetail(HistoryEntity entry, HistoryRepository repository, Action onDismiss, Action onDelete, Composer composer, int changed) {
-        composer.S(-1717000030);
+        composer.startReplaceGroup(-1717000030);
         EmptyMarker empty = ConstantsHolder.DEFAULT_LAMBDA;
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        boolean entryChanged = composer.g(entry);
-        Object remembered = composer.H();
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        boolean entryChanged = composer.changed(entry);
+        Object remembered = composer.rememberedValue();
         if (entryChanged || remembered == empty) {
             remembered = StateFactory.mutableStateOf(entry.note);
-            composer.c0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         MutableStateHolder noteState = (MutableStateHolder) remembered;
-        boolean pathChanged = composer.g(entry.fullImagePath);
-        remembered = composer.H();
+        boolean pathChanged = composer.changed(entry.fullImagePath);
+        remembered = composer.rememberedValue();
         if (pathChanged || remembered == empty) {
             remembered = loadPhoto(repository, entry.fullImagePath);
-            composer.c0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Bitmap bitmap = (Bitmap) remembered;
-        remembered = composer.H();
+        remembered = composer.rememberedValue();
         if (remembered == empty) {
             remembered = ly0.P(composer);
-            composer.c0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ActionCallback scope = (ActionCallback) remembered;
         Action onSave = new Actions(4, noteState, scope, entry, repository);
@@ -219,7 +219,7 @@ public final class HistoryScreen {
                 tk.T(-1717000033, new Slot(6, entry.title, null), composer),
                 tk.T(-1717000034, new ComposeLambda(bitmap, entry, noteState, context), composer),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
-        composer.p(false);
+        composer.end(false);
     }
 
     /** The full photo of a record (its path is relative to the files directory), or null. */
@@ -233,29 +233,29 @@ public final class HistoryScreen {
 
     /** A row of filter chips, one per option (key, label); the chip whose key is selected is on. */
     public static void chipRow(List options, String selected, ColorCountConsumer onSelect, Composer composer, int changed) {
-        composer.S(-1717000040);
+        composer.startReplaceGroup(-1717000040);
         MatchLayout.open(composer, RowMeasurePolicies.rowMeasurePolicy(new IntLambda(8), Alignments.top, composer, 6),
                 androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, 14, 0));
         for (Object element : options) {
             Pair2 option = (Pair2) element;
             String key = (String) option.first;
-            composer.S(-1717000041);
+            composer.startReplaceGroup(-1717000041);
             FilterChips.filterChip(Preconditions.areEqual(key, selected), new Actions(5, onSelect, key, null, null),
                     tk.T(-1717000042, new LabelContent((String) option.second, 0), composer), null, false, composer, 0, 8);
-            composer.p(false);
+            composer.end(false);
         }
-        composer.p(true);
-        composer.p(false);
+        composer.end(true);
+        composer.end(false);
     }
 
     /** The two colours of a record side by side. */
     public static void colorSwatchPair(HistoryRepository repository, int leftArgb, int rightArgb, Composer composer, int changed) {
-        composer.S(-1717000050);
+        composer.startReplaceGroup(-1717000050);
         MatchLayout.open(composer, RowMeasurePolicies.rowMeasurePolicy(new IntLambda(4), Alignments.top, composer, 6), ModifierCompanion.INSTANCE);
         ComposeWidgets.colorSwatch(null, colorOf(leftArgb), null, 28, false, true, composer, 0, 0);
         ComposeWidgets.colorSwatch(null, colorOf(rightArgb), null, 28, false, true, composer, 0, 0);
-        composer.p(true);
-        composer.p(false);
+        composer.end(true);
+        composer.end(false);
     }
 
     /** A labelled swatch of the detail (左, 右). */
@@ -336,10 +336,10 @@ public final class HistoryScreen {
         public Object invoke(Object rowScope, Object composerObj, Object changedObj) {
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
-            if (composer.K(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                 ComposeWidgets.TextButton(this.onClear, null, false, null, null, null, tk.T(-1717000060, new ButtonLabelLambda(9), composer), composer, 805306368, 510);
             } else {
-                composer.N();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
@@ -364,8 +364,8 @@ public final class HistoryScreen {
         public Object f(Object composerObj, Object changedObj) {
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
-            if (!composer.K(changed & 1, (changed & 3) != 2)) {
-                composer.N();
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             switch (this.kind) {
@@ -382,7 +382,7 @@ public final class HistoryScreen {
                     MatchLayout.open(composer, RowMeasurePolicies.rowMeasurePolicy(new IntLambda(4), Alignments.top, composer, 6), ModifierCompanion.INSTANCE);
                     ComposeWidgets.TextButton(this.a, null, false, null, null, null, tk.T(-1717000073, new ButtonLabelLambda(13), composer), composer, 805306368, 510);
                     ComposeWidgets.TextButton(this.b, null, false, null, null, null, tk.T(-1717000074, new ButtonLabelLambda(14), composer), composer, 805306368, 510);
-                    composer.p(true);
+                    composer.end(true);
                     break;
                 case 5:
                     ComposeWidgets.TextButton(this.a, null, false, null, null, null, tk.T(-1717000075, new ButtonLabelLambda(15), composer), composer, 805306368, 510);

@@ -17,11 +17,11 @@ public final class LabelContent implements ym0 {
     public final Object d(Object rowScope, Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
-        if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String label = this.kind == 4 ? PaintPalettes.paletteDisplayName(this.text) + "\u8272\u6d46" : this.text;
             TextComposable.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -25,28 +25,28 @@ public final class LevelTopBarActions implements ym0 {
     public final Object d(Object rowScope, Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
-        if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Object empty = ConstantsHolder.DEFAULT_LAMBDA;
-            Object openSettings = composer.H();
+            Object openSettings = composer.rememberedValue();
             if (openSettings == empty) {
                 openSettings = new SetBooleanAction(this.showSettings, 1);
-                composer.c0(openSettings);
+                composer.updateRememberedValue(openSettings);
             }
             ComposeWidgets.button((Action) openSettings, null, false, null, null, null, null, tk.T(-1046519421, new ComposableBranch(2, this.pigmentSetId, this.colorCount), composer), composer, 0, 508);
-            Object openHelp = composer.H();
+            Object openHelp = composer.rememberedValue();
             if (openHelp == empty) {
                 openHelp = new SetBooleanAction(this.showHelp, 2);
-                composer.c0(openHelp);
+                composer.updateRememberedValue(openHelp);
             }
             ComposeWidgets.button((Action) openHelp, null, false, null, null, null, null, tk.T(-1046519422, new LabelContent("\u8bf4\u660e", 0), composer), composer, 0, 508);
-            Object openReset = composer.H();
+            Object openReset = composer.rememberedValue();
             if (openReset == empty) {
                 openReset = new SetBooleanAction(this.showReset, 3);
-                composer.c0(openReset);
+                composer.updateRememberedValue(openReset);
             }
             ComposeWidgets.button((Action) openReset, null, false, null, null, null, null, tk.T(-1046519423, new LabelContent("\u91cd\u7f6e\u8bb0\u5f55", 0), composer), composer, 0, 508);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

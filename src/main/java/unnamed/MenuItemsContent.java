@@ -23,21 +23,21 @@ public final class MenuItemsContent implements ym0 {
     public final Object d(Object columnScope, Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
-        if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-            composer.S(-1961226345);
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.startReplaceGroup(-1961226345);
             for (Object id : (List) PaintPalettes.PALETTE_IDS) {
                 String paletteId = (String) id;
-                boolean inputsChanged = composer.i(this.onSelect) | composer.g(paletteId);
-                Object select = composer.H();
+                boolean inputsChanged = composer.changedInstance(this.onSelect) | composer.changed(paletteId);
+                Object select = composer.rememberedValue();
                 if (inputsChanged || select == ConstantsHolder.DEFAULT_LAMBDA) {
                     select = new MenuItemAction(this.onSelect, paletteId, this.expanded);
-                    composer.c0(select);
+                    composer.updateRememberedValue(select);
                 }
                 ComposeWidgets.button((Action) select, null, false, null, null, null, null, tk.T(-1961226346, new LabelContent(paletteId, 4), composer), composer, 0, 508);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

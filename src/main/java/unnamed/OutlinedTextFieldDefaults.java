@@ -24,30 +24,30 @@ public final class OutlinedTextFieldDefaults {
 
     public final void a(boolean visible, zx0 animatedState, jd1 modifier, el2 colors, t92 shape, float activeWidth,
             float inactiveWidth, Composer composer, int changed, int defaults) {
-        composer.T(1035477640);
+        composer.startRestartGroup(1035477640);
         // Each argument has a 3-bit slot: bits 1-3 hold 2 or 4, bits 4-6 hold 16 or 32, and so on.
         // The higher value is taken when the composer check returns true.
-        int dirty = (composer.h(visible) ? 4 : 2) | changed | (composer.h(false) ? 32 : 16)
-                | (composer.g(animatedState) ? 256 : 128);
+        int dirty = (composer.changed(visible) ? 4 : 2) | changed | (composer.changed(false) ? 32 : 16)
+                | (composer.changed(animatedState) ? 256 : 128);
         int modifierDefault = defaults & 8;
         jd1 modifier2;
         if (modifierDefault != 0) {
             // defaults bit 8 marks modifier as defaulted. 0xc00 fills its slot, so
-            // composer.g(modifier) is never called for it.
+            // composer.changed(modifier) is never called for it.
             dirty |= 0xc00;
             modifier2 = modifier;
         } else if ((changed & 0xc00) == 0) {
             modifier2 = modifier;
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             modifier2 = modifier;
         }
-        int dirty2 = dirty | (composer.g(colors) ? 16384 : 8192) | (composer.g(shape) ? 131072 : 65536);
+        int dirty2 = dirty | (composer.changed(colors) ? 16384 : 8192) | (composer.changed(shape) ? 131072 : 65536);
         if ((0x180000 & changed) == 0) {
             int flag;
             // A defaulted activeWidth (defaults 0x40) always records 524288, because its value is
             // replaced below.
-            if ((defaults & 0x40) == 0 && composer.d(activeWidth)) {
+            if ((defaults & 0x40) == 0 && composer.changed(activeWidth)) {
                 flag = 1048576;
             } else {
                 flag = 524288;
@@ -56,7 +56,7 @@ public final class OutlinedTextFieldDefaults {
         }
         if ((0xc00000 & changed) == 0) {
             int flag;
-            if ((defaults & 0x80) == 0 && composer.d(inactiveWidth)) {
+            if ((defaults & 0x80) == 0 && composer.changed(inactiveWidth)) {
                 flag = 8388608;
             } else {
                 flag = 4194304;
@@ -64,16 +64,16 @@ public final class OutlinedTextFieldDefaults {
             dirty2 |= flag;
         }
         // 0x2492493 keeps bit 0 and the low bit of every slot, and 38347922 is 0x2492492. So this
-        // branch needs bit 0 clear, every slot at its lower value, and composer.x() true.
-        if ((0x2492493 & dirty2) == 38347922 && composer.x()) {
-            composer.N();
+        // branch needs bit 0 clear, every slot at its lower value, and composer.getSkipping() true.
+        if ((0x2492493 & dirty2) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.P();
+            composer.startDefaults();
             // This path keeps the passed arguments. For defaulted widths it only clears their
             // slots: 0x380000 for activeWidth and 0x1c00000 (through 0xfe3fffff) for
             // inactiveWidth.
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x40) != 0) {
                     dirty2 &= ~0x380000;
                 }
@@ -91,7 +91,7 @@ public final class OutlinedTextFieldDefaults {
                     dirty2 &= 0xfe3fffff;
                 }
             }
-            composer.q();
+            composer.endDefaults();
             // dirty2 >> 6 & 0xe moves animatedState's slot from bits 7-9 down to bits 1-3.
             boolean isPressed = (Boolean) tk.x(animatedState, composer, dirty2 >> 6 & 0xe).getValue();
             float defaultPadding = ll2.b;
@@ -107,28 +107,28 @@ public final class OutlinedTextFieldDefaults {
             }
             gf2 colorState;
             if (visible) {
-                composer.S(1023053998);
+                composer.startReplaceGroup(1023053998);
                 colorState = oa2.a(borderColor, ab1.N0(150, 0, null, 6), composer);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.S(1023165505);
+                composer.startReplaceGroup(1023165505);
                 colorState = l12.F(new ju(borderColor), composer);
-                composer.p(false);
+                composer.end(false);
             }
             gf2 widthState;
             if (visible) {
-                composer.S(1023269417);
+                composer.startReplaceGroup(1023269417);
                 // Pressed targets activeWidth and unpressed targets inactiveWidth. The hidden
                 // branch always uses inactiveWidth and passes no spec.
                 float targetWidth = isPressed ? activeWidth : inactiveWidth;
                 yr2 animationSpec = ab1.N0(150, 0, null, 6);
                 ud2 converter = ib.a;
                 widthState = ib.a(new q80(targetWidth), mv2.c, animationSpec, null, "DpAnimation", composer, 384, 8);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.S(1023478388);
+                composer.startReplaceGroup(1023478388);
                 widthState = l12.F(new q80(inactiveWidth), composer);
-                composer.p(false);
+                composer.end(false);
             }
             float width = ((q80) widthState.getValue()).Q;
             long color = ((ju) colorState.getValue()).a;
@@ -148,7 +148,7 @@ public final class OutlinedTextFieldDefaults {
             pi.a(androidx.compose.ui.draw.a.b(bordered, new d52(6, shape, colorProducer)), composer, 0);
         }
         // cn1 receives modifier2 and the widths after any defaults were applied.
-        nx1 scope = composer.r();
+        nx1 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new cn1(this, visible, animatedState, modifier2, colors, shape, activeWidth, inactiveWidth,
                     changed, defaults);
@@ -162,60 +162,60 @@ public final class OutlinedTextFieldDefaults {
     public final void b(String text, xm0 content, boolean visible, boolean singleLine, ay2 labelStyle,
             zx0 animatedState, xm0 overlay, el2 colors, go1 paddingValues, rw config, Composer composer,
             int changed) {
-        composer.T(-350442135);
+        composer.startRestartGroup(-350442135);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int flag32 = 32;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         int flag128 = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(visible) ? 256 : 128;
+            dirty |= composer.changed(visible) ? 256 : 128;
         }
         int flag1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(singleLine) ? 2048 : 1024;
+            dirty |= composer.changed(singleLine) ? 2048 : 1024;
         }
         int flag8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(labelStyle) ? 16384 : 8192;
+            dirty |= composer.changed(labelStyle) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.g(animatedState) ? 131072 : 65536;
+            dirty |= composer.changed(animatedState) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(false) ? 1048576 : 524288;
+            dirty |= composer.changed(false) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.i(overlay) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(overlay) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.i(null) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(null) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.i(null) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(null) ? 536870912 : 268435456;
         }
         // 0xd80000 and 0x10000 are set unconditionally. 0x70000 is cleared again on both paths
         // below.
-        int dirty2 = 0xd80000 | (composer.i(null) ? 4 : 2) | (!composer.i(null) ? 16 : flag32)
-                | (composer.i(null) ? 256 : flag128) | (composer.i(null) ? 2048 : flag1024)
-                | (composer.g(colors) ? 16384 : flag8192) | 0x10000;
+        int dirty2 = 0xd80000 | (composer.changedInstance(null) ? 4 : 2) | (!composer.changedInstance(null) ? 16 : flag32)
+                | (composer.changedInstance(null) ? 256 : flag128) | (composer.changedInstance(null) ? 2048 : flag1024)
+                | (composer.changed(colors) ? 16384 : flag8192) | 0x10000;
         go1 padding;
         // 306783378 is 0x12492492 and 4793490 is 0x492492, so both words must have bit 0 clear and
         // every masked slot at its lower value.
-        if ((0x12492493 & dirty) == 306783378 && (0x492493 & dirty2) == 4793490 && composer.x()) {
-            composer.N();
+        if ((0x12492493 & dirty) == 306783378 && (0x492493 & dirty2) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             padding = paddingValues;
         } else {
-            composer.P();
+            composer.startDefaults();
             int dirty3;
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirty3 = dirty2 & ~0x70000;
                 padding = paddingValues;
             } else {
@@ -224,7 +224,7 @@ public final class OutlinedTextFieldDefaults {
                 padding = new go1(defaultPadding, defaultPadding, defaultPadding, defaultPadding);
                 dirty3 = dirty2 & ~0x70000;
             }
-            composer.q();
+            composer.endDefaults();
             // The shifts move slots to where ll2.a expects them. For example, dirtyShl3 & 0x70
             // moves text's bits 1-3 to bits 4-6, and 6 fills slot 0.
             int dirtyShl3 = dirty << 3;
@@ -239,7 +239,7 @@ public final class OutlinedTextFieldDefaults {
                     dirty3 >> 9 & 0xe | dirty >> 6 & 0x70 | dirty & 0x380 | dirtyShr9 & 0x1c00 | dirtyShr3 & 0xe000
                     | dirty3 << 6 & 0x380000 | 0xc00000);
         }
-        nx1 scope = composer.r();
+        nx1 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new dn1(this, text, content, visible, singleLine, labelStyle, animatedState, overlay, colors,
                     padding, config, changed);

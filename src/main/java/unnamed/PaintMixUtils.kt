@@ -164,10 +164,10 @@ object PaintMixUtils {
      */
     @JvmStatic
     fun rememberState(value: Any?, composer: Composer): rf1<Any?> {
-        var remembered = composer.H()
+        var remembered = composer.rememberedValue()
         if (remembered === ux.a) {
             remembered = createState(value)
-            composer.c0(remembered)
+            composer.updateRememberedValue(remembered)
         }
         val state = remembered as rf1<Any?>
         state.value = value
@@ -286,31 +286,31 @@ object PaintMixUtils {
 
     // UI Compose
     fun MixScreen(viewModel: ty, uiState: MixScreenState, composer: Composer, changed: Int) {
-        composer.T(1198528426)
+        composer.startRestartGroup(1198528426)
         // Each parameter takes two bits: 4 or 2 for viewModel, 32 or 16 for uiState.
-        val dirty = (if (composer.i(viewModel)) 4 else 2) or changed or (if (composer.i(uiState)) 32 else 16)
+        val dirty = (if (composer.changedInstance(viewModel)) 4 else 2) or changed or (if (composer.changedInstance(uiState)) 32 else 16)
         // (dirty and 0x13) equals 18 only when bits 1 and 4 are set and bit 0 is clear.
-        if (composer.K(dirty and 1, (dirty and 0x13) != 18)) {
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             val localContext = AndroidCompositionLocals_androidKt.b
-            val context = composer.k(localContext) as Context
+            val context = composer.consume(localContext) as Context
             val inputs = arrayOfNulls<Any>(0)
             val saver = b32(2, StateLambdas(4), ContextLambdas(10, context))
-            val contextChanged = composer.i(context)
-            var factory = composer.H()
+            val contextChanged = composer.changedInstance(context)
+            var factory = composer.rememberedValue()
             val empty = ux.a
             if (contextChanged || factory === empty) {
                 factory = ContextStateFactory(context, 2)
-                composer.c0(factory)
+                composer.updateRememberedValue(factory)
             }
             val savedState = tk.U(inputs, saver, factory as sm0, composer, 0, 4) as qh1
             val state = w6.l((viewModel.R as ty).S as u30, uiState, composer, dirty and 0x70)
-            var rememberedScope = composer.H()
+            var rememberedScope = composer.rememberedValue()
             if (rememberedScope === empty) {
                 rememberedScope = ly0.P(composer)
-                composer.c0(rememberedScope)
+                composer.updateRememberedValue(rememberedScope)
             }
             val coroutineScope = rememberedScope as f20
-            var currentContext = composer.k(localContext) as Context
+            var currentContext = composer.consume(localContext) as Context
             var activity: Activity? = null
             // Activity is checked before ContextWrapper because an Activity is itself a
             // ContextWrapper; swapping the checks would unwrap past it. A chain that ends in a
@@ -323,69 +323,69 @@ object PaintMixUtils {
                 if (currentContext !is ContextWrapper) break
                 currentContext = currentContext.baseContext
             }
-            val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
-            val effectChanged = composer.i(activity) or composer.g(state)
-            var effect = composer.H()
+            val view = composer.consume(AndroidCompositionLocals_androidKt.f) as View
+            val effectChanged = composer.changedInstance(activity) or composer.changed(state)
+            var effect = composer.rememberedValue()
             if (effectChanged || effect === empty) {
                 effect = ActivityEffect(9, activity, state)
-                composer.c0(effect)
+                composer.updateRememberedValue(effect)
             }
             ly0.t(effect as sm0, composer)
             val interactive = (state.value as MixScreenState).interactive
             var modifier = gd1.a
             if (interactive) {
-                composer.S(1298016172)
+                composer.startReplaceGroup(1298016172)
                 val key: Boolean = (state.value as MixScreenState).interactive
-                val viewChanged = composer.i(view)
-                var handler = composer.H()
+                val viewChanged = composer.changedInstance(view)
+                var handler = composer.rememberedValue()
                 if (viewChanged || handler === empty) {
                     handler = ViewPointerHandler(5, view)
-                    composer.c0(handler)
+                    composer.updateRememberedValue(handler)
                 }
                 modifier = fj2.a(modifier, key, handler as PointerInputEventHandler)
-                composer.p(false)
+                composer.end(false)
             } else {
-                composer.S(1298987960)
-                composer.p(false)
+                composer.startReplaceGroup(1298987960)
+                composer.end(false)
             }
             val boxModifier = ab1.S(
                 ab1.S(
                     androidx.compose.foundation.a.b(
                         androidx.compose.foundation.layout.c.c.d(modifier),
-                        (composer.k(su.a) as ru).n, k40.u
+                        (composer.consume(su.a) as ru).n, k40.u
                     ), s1(3, 7)
                 ), s1(3, 6)
             )
             val measurePolicy = pi.d(n4.R, false)
-            val compoundKey = composer.P
-            val localMap = composer.m()
+            val compoundKey = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap()
             val materialized = ab1.v0(composer, boxModifier)
             val nodeFactory = qx.b
-            composer.V()
-            if (composer.O) {
-                composer.l(nodeFactory)
+            composer.startNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.f0()
+                composer.useNode()
             }
             d42.m(composer, qx.e, measurePolicy)
             d42.m(composer, qx.d, localMap)
             val setCompoundKey = qx.f
-            if (composer.O || composer.H() != compoundKey) {
+            if (composer.inserting || composer.rememberedValue() != compoundKey) {
                 hm.t(compoundKey, composer, compoundKey, setCompoundKey)
             }
             d42.m(composer, qx.c, materialized)
-            val contentChanged = composer.g(state) or composer.i(coroutineScope) or composer.i(viewModel) or composer.i(savedState)
-            var content = composer.H()
+            val contentChanged = composer.changed(state) or composer.changedInstance(coroutineScope) or composer.changedInstance(viewModel) or composer.changedInstance(savedState)
+            var content = composer.rememberedValue()
             if (contentChanged || content === empty) {
                 content = ScreenContent(coroutineScope, viewModel as SyncDao, savedState as AppNavController, state)
-                composer.c0(content)
+                composer.updateRememberedValue(content)
             }
             c13.h(savedState, "home", null, null, null, null, null, content as tm0, composer, 48)
-            composer.p(true)
+            composer.end(true)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
-        val restartScope = composer.r()
+        val restartScope = composer.endRestartGroup()
         restartScope?.let {
             it.d = ScreenContent(changed, viewModel, uiState, null, 8)
         }
@@ -393,23 +393,23 @@ object PaintMixUtils {
 
     @JvmStatic
     fun PerfectBadge(changed: Int, composer: Composer) {
-        composer.T(2143865521)
-        if (composer.K(changed and 1, changed != 0)) {
+        composer.startRestartGroup(2143865521)
+        if (composer.shouldExecute(changed and 1, changed != 0)) {
             val column = yu.a(je(0), n4.e0, composer, 54)
-            val compoundKey = composer.P
-            val localMap = composer.m()
+            val compoundKey = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap()
             val materialized = ab1.v0(composer, gd1.a)
             val nodeFactory = qx.b
-            composer.V()
-            if (composer.O) {
-                composer.l(nodeFactory)
+            composer.startNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.f0()
+                composer.useNode()
             }
             d42.m(composer, qx.e, column)
             d42.m(composer, qx.d, localMap)
             val setCompoundKey = qx.f
-            if (composer.O || composer.H() != compoundKey) {
+            if (composer.inserting || composer.rememberedValue() != compoundKey) {
                 hm.t(compoundKey, composer, compoundKey, setCompoundKey)
             }
             d42.m(composer, qx.c, materialized)
@@ -439,11 +439,11 @@ object PaintMixUtils {
                 in2(subtitleBrush, subtitleSize, subtitleWeight, subtitleSpacing, subtitleShadow), composer,
                 6, 1572864, 65534
             )
-            composer.p(true)
+            composer.end(true)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
-        val restartScope = composer.r()
+        val restartScope = composer.endRestartGroup()
         restartScope?.let {
             it.d = StateLambdas(changed, 9)
         }
@@ -459,16 +459,16 @@ object PaintMixUtils {
         composer: Composer,
         changed: Int
     ) {
-        composer.T(1008280431)
-        val dirty = changed or (if (composer.g(pigmentSetId)) 4 else 2) or (if (composer.e(colorCount)) 32 else 16) or
-                (if (composer.i(onSelectSet)) 256 else 128) or (if (composer.i(onSelectCount)) 2048 else 1024)
+        composer.startRestartGroup(1008280431)
+        val dirty = changed or (if (composer.changed(pigmentSetId)) 4 else 2) or (if (composer.changed(colorCount)) 32 else 16) or
+                (if (composer.changedInstance(onSelectSet)) 256 else 128) or (if (composer.changedInstance(onSelectCount)) 2048 else 1024)
         // 0x2493 covers bit 0 and one bit of each of the five parameter slots, and 9362 is 2, 16,
         // 128, 1024 and 8192 together with bit 0 clear.
-        if (composer.K(dirty and 1, (dirty and 0x2493) != 9362)) {
-            var remembered = composer.H()
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            var remembered = composer.rememberedValue()
             if (remembered === ux.a) {
                 remembered = createState(false)
-                composer.c0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val expanded = remembered as rf1<Boolean>
             w6.a(
@@ -477,9 +477,9 @@ object PaintMixUtils {
                 composer, 438
             )
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
-        val restartScope = composer.r()
+        val restartScope = composer.endRestartGroup()
         restartScope?.let {
             it.d = ComposeLambda2(pigmentSetId, colorCount, onSelectSet, onSelectCount, onDismiss, changed)
         }
@@ -487,131 +487,131 @@ object PaintMixUtils {
 
     @JvmStatic
     fun LevelScreen(repository: HistoryRepository, onBack: Action, composer: Composer, changed: Int) {
-        composer.T(1771570199)
-        val dirty = changed or (if (composer.i(repository)) 4 else 2) or (if (composer.i(onBack)) 32 else 16)
-        if (composer.K(dirty and 1, (dirty and 0x13) != 18)) {
+        composer.startRestartGroup(1771570199)
+        val dirty = changed or (if (composer.changedInstance(repository)) 4 else 2) or (if (composer.changedInstance(onBack)) 32 else 16)
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             val empty = ux.a
-            var remembered = composer.H()
+            var remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = d12.e(LazyInitializers(24))
-                composer.c0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val lazyResource = remembered as oz0<*>
-            remembered = composer.H()
+            remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = gd2<String, Int>()
-                composer.c0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val amounts = remembered as gd2<String, Int>
-            remembered = composer.H()
+            remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = ed2<Map<String, Int>>()
-                composer.c0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val history = remembered as ed2<Map<String, Int>>
-            remembered = composer.H()
+            remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = createState(false)
-                composer.c0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val recorded = remembered as rf1<Boolean>
-            remembered = composer.H()
+            remembered = composer.rememberedValue()
             if (remembered === empty) {
                 // Starts at Double.MAX_VALUE so the first computed difference always becomes the
                 // best.
                 remembered = uo1(Double.MAX_VALUE)
-                composer.c0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val bestDifference = remembered as uo1
-            remembered = composer.H()
+            remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = createState(null)
-                composer.c0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val completedAt = remembered as rf1<Long?>
-            remembered = composer.H()
+            remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = createState(false)
-                composer.c0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val roundStarted = remembered as rf1<Boolean>
-            remembered = composer.H()
+            remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = createState(false)
-                composer.c0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val showHelp = remembered as rf1<Boolean>
-            remembered = composer.H()
+            remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = createState(false)
-                composer.c0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val showSettings = remembered as rf1<Boolean>
-            remembered = composer.H()
+            remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = createState(false)
-                composer.c0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val showPerfect = remembered as rf1<Boolean>
-            remembered = composer.H()
+            remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = createState(false)
-                composer.c0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val showResult = remembered as rf1<Boolean>
-            remembered = composer.H()
+            remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = createState(false)
-                composer.c0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val hasMixed = remembered as rf1<Boolean>
-            remembered = composer.H()
+            remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = wo1(0)
-                composer.c0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val attempts = remembered as wo1
-            remembered = composer.H()
+            remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = SaveableInitializers(1)
-                composer.c0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val decreaseMode = tk.U(arrayOfNulls<Any>(0), null, remembered as sm0, composer, 0, 6) as rf1<Boolean>
-            remembered = composer.H()
+            remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = SaveableInitializers(2)
-                composer.c0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val pigmentSetId = tk.U(arrayOfNulls<Any>(0), null, remembered as sm0, composer, 0, 6) as rf1<String>
-            remembered = composer.H()
+            remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = SaveableInitializers(3)
-                composer.c0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val colorCount = tk.U(arrayOfNulls<Any>(0), null, remembered as sm0, composer, 0, 6) as wo1
-            remembered = composer.H()
+            remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = SaveableInitializers(4)
-                composer.c0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val levelIndex = tk.U(arrayOfNulls<Any>(0), null, remembered as sm0, composer, 0, 6) as wo1
-            remembered = composer.H()
+            remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = dc2()
-                composer.c0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val hostState = remembered as dc2
-            remembered = composer.H()
+            remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = ly0.P(composer)
-                composer.c0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val coroutineScope = remembered as f20
 
             val selectedSetId = pigmentSetId.value
             val selectedCount = colorCount.g()
-            val exercisesChanged = composer.g(selectedSetId) or composer.e(selectedCount)
-            var rememberedExercises = composer.H()
+            val exercisesChanged = composer.changed(selectedSetId) or composer.changed(selectedCount)
+            var rememberedExercises = composer.rememberedValue()
             if (exercisesChanged || rememberedExercises === empty) {
                 val setId = pigmentSetId.value
                 val count = colorCount.g()
@@ -619,38 +619,38 @@ object PaintMixUtils {
                 // The count is clamped to 2..5 before the lookup. getValue throws if the set key
                 // or clamped count has no entry in ExerciseBank.
                 rememberedExercises = byCount.getValue(count.coerceIn(2, 5))
-                composer.c0(rememberedExercises)
+                composer.updateRememberedValue(rememberedExercises)
             }
             val exercises = rememberedExercises as List<TrainingExercise>
             // Keeps a stored level index within the bank. An empty exercise list throws, because
             // coerceIn rejects an empty range.
             val exercise = exercises[levelIndex.g().coerceIn(exercises.indices)]
 
-            val setChanged = composer.g(pigmentSetId.value)
-            var rememberedOrder = composer.H()
+            val setChanged = composer.changed(pigmentSetId.value)
+            var rememberedOrder = composer.rememberedValue()
             if (setChanged || rememberedOrder === empty) {
                 val setPigments = PigmentSets.pigmentsFor(pigmentSetId.value)
                 // Maps each pigment of the selected set to its position there. If a pigment
                 // repeats, its last position wins.
                 val order = setPigments.withIndex().associate { it.value to it.index }
-                composer.c0(order)
+                composer.updateRememberedValue(order)
                 rememberedOrder = order
             }
             val pigmentOrder = rememberedOrder as Map<*, *>
             val exerciseId = exercise.id
             val targetAmounts = exercise.target as Map<String, Int>
-            val pigmentsChanged = composer.g(exerciseId) or composer.g(pigmentOrder)
-            var rememberedPigments = composer.H()
+            val pigmentsChanged = composer.changed(exerciseId) or composer.changed(pigmentOrder)
+            var rememberedPigments = composer.rememberedValue()
             if (pigmentsChanged || rememberedPigments === empty) {
                 rememberedPigments = exercise.pigments.sortedWith(IndexComparator(3, pigmentOrder))
-                composer.c0(rememberedPigments)
+                composer.updateRememberedValue(rememberedPigments)
             }
             val pigments = rememberedPigments as List<Item>
-            val idChanged = composer.g(exerciseId)
-            var rememberedById = composer.H()
+            val idChanged = composer.changed(exerciseId)
+            var rememberedById = composer.rememberedValue()
             if (idChanged || rememberedById === empty) {
                 val byId = pigments.associateBy { it.id }
-                composer.c0(byId)
+                composer.updateRememberedValue(byId)
                 rememberedById = byId
             }
             val pigmentsById = rememberedById as Map<String, Item>
@@ -658,23 +658,23 @@ object PaintMixUtils {
             // One tap moves exactly one percentage point; decrease mode reverses the direction.
             val step = if (decreaseMode.value) -1 else 1
 
-            val loadChanged = composer.i(repository) or composer.g(pigmentSetId) or composer.g(colorCount) or
-                    composer.g(levelIndex) or composer.i(exercises)
-            var loadEffect = composer.H()
+            val loadChanged = composer.changedInstance(repository) or composer.changed(pigmentSetId) or composer.changed(colorCount) or
+                    composer.changed(levelIndex) or composer.changedInstance(exercises)
+            var loadEffect = composer.rememberedValue()
             if (loadChanged || loadEffect === empty) {
                 loadEffect = LoadProgressEffect(repository, exercises, pigmentSetId, colorCount, levelIndex, null, 11)
-                composer.c0(loadEffect)
+                composer.updateRememberedValue(loadEffect)
             }
             ly0.o(composer, loadEffect as xm0, Unit)
-            val initChanged = composer.i(repository) or composer.i(exercise) or composer.i(lazyResource) or
-                    composer.i(pigmentsById) or composer.i(pigments)
-            var initEffect = composer.H()
+            val initChanged = composer.changedInstance(repository) or composer.changedInstance(exercise) or composer.changedInstance(lazyResource) or
+                    composer.changedInstance(pigmentsById) or composer.changedInstance(pigments)
+            var initEffect = composer.rememberedValue()
             if (initChanged || initEffect === empty) {
                 initEffect = LevelInitEffect(
                     amounts, history, repository, exercise, pigmentsById, pigments, recorded, bestDifference,
                     completedAt, roundStarted, showPerfect, hasMixed, lazyResource, null
                 )
-                composer.c0(initEffect)
+                composer.updateRememberedValue(initEffect)
             }
             ly0.o(composer, initEffect as xm0, exerciseId)
 
@@ -690,11 +690,11 @@ object PaintMixUtils {
             val targetColor = ColorMixer.mix(targetMix)
             val difference = w6.p(targetColor, currentColor)
             val finished = isMixFinished(hasMixed.value, activeAmounts, difference)
-            val finishedChanged = composer.h(finished)
-            var completionEffect = composer.H()
+            val finishedChanged = composer.changed(finished)
+            var completionEffect = composer.rememberedValue()
             if (finishedChanged || completionEffect === empty) {
                 completionEffect = CompletionEffect(finished, showPerfect, null)
-                composer.c0(completionEffect)
+                composer.updateRememberedValue(completionEffect)
             }
             ly0.p(exerciseId, finished, completionEffect as xm0, composer)
 
@@ -719,7 +719,7 @@ object PaintMixUtils {
             val targetRecipe = targetParts.joinToString(" + ")
 
             if (showHelp.value) {
-                composer.S(296779787)
+                composer.startReplaceGroup(296779787)
                 val helpLines = listOf(
                     "\u5148\u90095\u8272\u30017\u8272\u621616\u8272\u8272\u6d46\uff0c\u518d\u9009\u4e24\u8272\u5230\u4e94\u8272\u9898\u5e93\u3002",
                     "\u6bcf\u4e2a\u9898\u5e93100\u5173\uff0c\u70b9\u989c\u8272\u5757\u5c31\u662f\u52a01%\u3002",
@@ -727,62 +727,62 @@ object PaintMixUtils {
                     "\u9700\u8981\u5f80\u56de\u8c03\u65f6\uff0c\u70b9\u201c\u51cf\u91cf -1%\u201d\uff1b\u957f\u6309\u989c\u8272\u5757\u53ef\u4ee5\u8fde\u7eed\u8c03\u6574\u3002",
                     "\u53ea\u6709\u8272\u5dee\u8fbe\u52300.0\u624d\u4f1a\u51fa\u73b0\u5b8c\u7f8e\u5e76\u8fc7\u5173\u3002"
                 )
-                var dismissHelp = composer.H()
+                var dismissHelp = composer.rememberedValue()
                 if (dismissHelp === empty) {
                     dismissHelp = StateResetter(showHelp, 27)
-                    composer.c0(dismissHelp)
+                    composer.updateRememberedValue(dismissHelp)
                 }
                 k40.h("\u9898\u5e93\u8bf4\u660e", helpLines, dismissHelp as sm0, composer, 438)
             } else {
-                composer.S(286256651)
+                composer.startReplaceGroup(286256651)
             }
-            composer.p(false)
+            composer.end(false)
 
             if (showSettings.value) {
-                composer.S(297244291)
+                composer.startReplaceGroup(297244291)
                 val dialogSetId = pigmentSetId.value
                 val dialogCount = colorCount.g()
-                val setHandlerChanged = composer.g(pigmentSetId) or composer.g(levelIndex) or
-                        composer.i(coroutineScope) or composer.i(repository)
-                var setHandler = composer.H()
+                val setHandlerChanged = composer.changed(pigmentSetId) or composer.changed(levelIndex) or
+                        composer.changedInstance(coroutineScope) or composer.changedInstance(repository)
+                var setHandler = composer.rememberedValue()
                 if (setHandlerChanged || setHandler === empty) {
                     setHandler = SelectFilterHandler(
                         amounts, history, coroutineScope, roundStarted, showPerfect, hasMixed, pigmentSetId,
                         levelIndex, repository
                     )
-                    composer.c0(setHandler)
+                    composer.updateRememberedValue(setHandler)
                 }
-                val countHandlerChanged = composer.g(levelIndex) or composer.g(colorCount) or
-                        composer.i(coroutineScope) or composer.i(repository)
-                var countHandler = composer.H()
+                val countHandlerChanged = composer.changed(levelIndex) or composer.changed(colorCount) or
+                        composer.changedInstance(coroutineScope) or composer.changedInstance(repository)
+                var countHandler = composer.rememberedValue()
                 if (countHandlerChanged || countHandler === empty) {
                     countHandler = ColorCountSelectHandler(
                         amounts, history, coroutineScope, roundStarted, showPerfect, hasMixed, levelIndex,
                         colorCount, showSettings, repository
                     )
-                    composer.c0(countHandler)
+                    composer.updateRememberedValue(countHandler)
                 }
-                var dismissSettings = composer.H()
+                var dismissSettings = composer.rememberedValue()
                 if (dismissSettings === empty) {
                     dismissSettings = StateResetter(showSettings, 28)
-                    composer.c0(dismissSettings)
+                    composer.updateRememberedValue(dismissSettings)
                 }
                 // 24576 puts onDismiss's slot at 8192 after masking with 0x2493, which already
                 // matches the 9362 pattern, so only the four compared parameters can change the
                 // check.
                 ActionBar(dialogSetId, dialogCount, setHandler as Function1Impl, countHandler as Function1Impl, dismissSettings as Action, composer, 24576)
             } else {
-                composer.S(286256651)
+                composer.startReplaceGroup(286256651)
             }
-            composer.p(false)
+            composer.end(false)
 
             if (showResult.value) {
-                composer.S(298583708)
-                val dialogColor = (composer.k(su.a) as ru).w
-                var dismissResult = composer.H()
+                composer.startReplaceGroup(298583708)
+                val dialogColor = (composer.consume(su.a) as ru).w
+                var dismissResult = composer.rememberedValue()
                 if (dismissResult === empty) {
                     dismissResult = StateResetter(showResult, 29)
-                    composer.c0(dismissResult)
+                    composer.updateRememberedValue(dismissResult)
                 }
                 val onDismiss = dismissResult as sm0
                 val content = ResultDialogContent(
@@ -798,9 +798,9 @@ object PaintMixUtils {
                     0.0f, null, composer, 1772598, 16276
                 )
             } else {
-                composer.S(286256651)
+                composer.startReplaceGroup(286256651)
             }
-            composer.p(false)
+            composer.end(false)
 
             k40.m(
                 "\u9898\u5e93", onBack,
@@ -817,9 +817,9 @@ object PaintMixUtils {
                 ), composer, (dirty and 0x70) or 0xd86, 0
             )
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
-        val restartScope = composer.r()
+        val restartScope = composer.endRestartGroup()
         restartScope?.let {
             it.d = ScopedAction(repository, onBack, changed, 1)
         }
@@ -931,68 +931,68 @@ object PaintMixUtils {
     }
 
     fun MixScreenOrLoading(viewModel: ty, composer: Composer, changed: Int) {
-        composer.T(-2024639288)
-        val dirty = (if (composer.i(viewModel)) 4 else 2) or changed
-        if (composer.K(dirty and 1, (dirty and 3) != 2)) {
+        composer.startRestartGroup(-2024639288)
+        val dirty = (if (composer.changedInstance(viewModel)) 4 else 2) or changed
+        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
             val empty = ux.a
-            var remembered = composer.H()
+            var remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = createState(null)
-                composer.c0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val uiState = remembered as rf1<MixScreenState?>
-            val viewModelChanged = composer.i(viewModel)
-            var loader = composer.H()
+            val viewModelChanged = composer.changedInstance(viewModel)
+            var loader = composer.rememberedValue()
             if (viewModelChanged || loader === empty) {
                 loader = UiStateLoader(viewModel, uiState, null)
-                composer.c0(loader)
+                composer.updateRememberedValue(loader)
             }
             ly0.o(composer, loader as xm0, Unit)
             val value = uiState.value
             if (value == null) {
-                composer.S(-1802975901)
+                composer.startReplaceGroup(-1802975901)
                 val boxModifier = ab1.S(
                     ab1.S(
                         androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.c.c,
-                            (composer.k(su.a) as ru).n, k40.u
+                            (composer.consume(su.a) as ru).n, k40.u
                         ), s1(3, 7)
                     ), s1(3, 6)
                 )
                 val measurePolicy = pi.d(n4.V, false)
-                val compoundKey = composer.P
-                val localMap = composer.m()
+                val compoundKey = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap()
                 val materialized = ab1.v0(composer, boxModifier)
                 val nodeFactory = qx.b
-                composer.V()
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.f0()
+                    composer.useNode()
                 }
                 d42.m(composer, qx.e, measurePolicy)
                 d42.m(composer, qx.d, localMap)
                 val setCompoundKey = qx.f
-                if (composer.O || composer.H() != compoundKey) {
+                if (composer.inserting || composer.rememberedValue() != compoundKey) {
                     hm.t(compoundKey, composer, compoundKey, setCompoundKey)
                 }
                 d42.m(composer, qx.c, materialized)
                 lw1.a(null, 0L, 0.0f, 0L, 0, composer, 0)
-                composer.p(true)
-                composer.p(false)
-                val restartScope = composer.r()
+                composer.end(true)
+                composer.end(false)
+                val restartScope = composer.endRestartGroup()
                 if (restartScope != null) {
                     restartScope.d = LoadingRestart(viewModel, changed, 3)
                 }
                 return
             }
-            composer.S(-1806264102)
-            composer.p(false)
+            composer.startReplaceGroup(-1806264102)
+            composer.end(false)
             MixScreen(viewModel, value, composer, dirty and 0xe)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
-        val restartScope = composer.r() ?: return
+        val restartScope = composer.endRestartGroup() ?: return
         restartScope.d = LoadingRestart(viewModel, changed, 4)
     }
 
@@ -1230,27 +1230,27 @@ object PaintMixUtils {
     fun rememberValueState(flow: hf2, composer: Composer): rf1<Any?> {
         val value = flow.value
         val context = uc0.Q
-        val changed = composer.i(context) or composer.i(flow)
-        var producer = composer.H()
+        val changed = composer.changedInstance(context) or composer.changedInstance(flow)
+        var producer = composer.rememberedValue()
         val empty = ux.a
         if (changed || producer === empty) {
             producer = bc(context, flow, null, 25)
-            composer.c0(producer)
+            composer.updateRememberedValue(producer)
         }
         val block = producer as xm0
-        var remembered = composer.H()
+        var remembered = composer.rememberedValue()
         // flow.value is captured only when the state is first created; this function does not
         // write later values into it.
         if (remembered === empty) {
             remembered = createState(value)
-            composer.c0(remembered)
+            composer.updateRememberedValue(remembered)
         }
         val state = remembered as rf1<Any?>
-        val blockChanged = composer.i(block)
-        var effect = composer.H()
+        val blockChanged = composer.changedInstance(block)
+        var effect = composer.rememberedValue()
         if (blockChanged || effect === empty) {
             effect = cd2(block, state, null, 1)
-            composer.c0(effect)
+            composer.updateRememberedValue(effect)
         }
         ly0.p(flow, context, effect as xm0, composer)
         return state

@@ -47,16 +47,16 @@ public final class ResultDialogContent implements BinaryFunction {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
-        if (composer.K(changed & 1, (changed & 3) != 2)) {
-            boolean inputsChanged = composer.i(this.scope) | composer.i(this.repository) | composer.i(this.pigments);
-            Object confirm = composer.H();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            boolean inputsChanged = composer.changedInstance(this.scope) | composer.changedInstance(this.repository) | composer.changedInstance(this.pigments);
+            Object confirm = composer.rememberedValue();
             if (inputsChanged || confirm == ConstantsHolder.DEFAULT_LAMBDA) {
                 confirm = new ResetConfirmAction(this);
-                composer.c0(confirm);
+                composer.updateRememberedValue(confirm);
             }
             ComposeWidgets.button((Action) confirm, null, false, null, null, null, null, tk.T(-1129455618, new LabelContent("\u786e\u8ba4\u91cd\u7f6e", 0), composer), composer, 0, 508);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -44,30 +44,30 @@ public final class ScreenContentFactory implements ym0 {
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 ly0.G(cardScope, "$this$Card");
-                // The else branch calls composer.N() and draws nothing.
-                if (composer.K(intValue & 1, (intValue & 17) != 16)) {
+                // The else branch calls composer.skipToGroupEnd() and draws nothing.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     jd1 padded = androidx.compose.foundation.layout.a.h(gd1.a, 14);
                     hl2 arrangement = le.a;
                     q12 rowPolicy = p12.a(new je(12), n4.b0, composer, 54);
-                    int currentCompoundKeyHash = composer.P;
-                    hq1 localMap = composer.m();
+                    int currentCompoundKeyHash = composer.compoundKeyHash;
+                    hq1 localMap = composer.currentCompositionLocalMap();
                     jd1 composedModifier = ab1.v0(composer, padded);
                     rx.h.getClass();
                     py constructor = qx.b;
-                    composer.V();
-                    // composer.O selects l(constructor) over f0(). The inner column repeats this
+                    composer.startNode();
+                    // composer.inserting selects createNode(constructor) over useNode(). The inner column repeats this
                     // same sequence.
-                    if (composer.O) {
-                        composer.l(constructor);
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     d42.m(composer, qx.e, rowPolicy);
                     d42.m(composer, qx.d, localMap);
                     n6 keyHashSetter = qx.f;
-                    // The key hash is rewritten when composer.O is set or the stored value differs
+                    // The key hash is rewritten when composer.inserting is set or the stored value differs
                     // from currentCompoundKeyHash.
-                    if (composer.O || !ly0.x(composer.H(), (Object) Integer.valueOf(currentCompoundKeyHash))) {
+                    if (composer.inserting || !ly0.x(composer.rememberedValue(), (Object) Integer.valueOf(currentCompoundKeyHash))) {
                         ComposeHelper.applyIndexed(currentCompoundKeyHash, composer, currentCompoundKeyHash, keyHashSetter);
                     }
                     d42.m(composer, qx.c, composedModifier);
@@ -78,18 +78,18 @@ public final class ScreenContentFactory implements ym0 {
                     }
                     LayoutWeightElement weighted = new LayoutWeightElement(1.0f, true);
                     av columnPolicy = yu.a(le.c, n4.d0, composer, 0);
-                    int currentCompoundKeyHash2 = composer.P;
-                    hq1 localMap2 = composer.m();
+                    int currentCompoundKeyHash2 = composer.compoundKeyHash;
+                    hq1 localMap2 = composer.currentCompositionLocalMap();
                     jd1 composedModifier2 = ab1.v0(composer, weighted);
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     d42.m(composer, qx.e, columnPolicy);
                     d42.m(composer, qx.d, localMap2);
-                    if (composer.O || !ly0.x(composer.H(), (Object) Integer.valueOf(currentCompoundKeyHash2))) {
+                    if (composer.inserting || !ly0.x(composer.rememberedValue(), (Object) Integer.valueOf(currentCompoundKeyHash2))) {
                         ComposeHelper.applyIndexed(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, keyHashSetter);
                     }
                     d42.m(composer, qx.c, composedModifier2);
@@ -102,13 +102,13 @@ public final class ScreenContentFactory implements ym0 {
                     // Two decimals in the default locale, so 3.14159 shows as 色差 3.14, or 3,14
                     // where a comma is the decimal separator.
                     String format2 = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(BitUtils.colorDifference(historyEntity.leftArgb, historyEntity.rightArgb, historyEntity.title))}, 1));
-                    sm2.b("色差 ".concat(format2), null, ((ru) composer.k(su.a)).j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    sm2.b("色差 ".concat(format2), null, ((ru) composer.consume(su.a)).j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     sm2.b(historyEntity.note, null, 0L, n22.n(13), null, 0L, null, 0L, 0, false, 2, 0, null, composer, 3072, 3072, 122870);
-                    composer.p(true);
+                    composer.end(true);
                     ComposeWidgets.iconButton(action, null, false, null, null, null, BitUtils.iconContent, composer, 805306368, 510);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -123,45 +123,45 @@ public final class ScreenContentFactory implements ym0 {
                 ly0.G(navigationScope, "$this$NavigationBar");
                 // navigationScope's slot (bits 1-3) is filled only when the caller left it empty.
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer2.g(navigationScope) ? 4 : 2;
+                    intValue4 |= composer2.changed(navigationScope) ? 4 : 2;
                 }
-                if (composer2.K(intValue4 & 1, (intValue4 & 19) != 18)) {
+                if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
                     // Each item is selected when tabState.g() equals its index: 0, 1 or 2.
                     boolean z = tabState.g() == 0;
                     rw homeIcon = ComposeWidgets.homeIcon;
-                    boolean changed = composer2.g(tabState) | composer2.g(secondaryTabState) | composer2.g(homeState) | composer2.g(toggleState);
-                    Object rememberedValue = composer2.H();
+                    boolean changed = composer2.changed(tabState) | composer2.changed(secondaryTabState) | composer2.changed(homeState) | composer2.changed(toggleState);
+                    Object rememberedValue = composer2.rememberedValue();
                     hl2 empty = ux.a;
                     // The action is rebuilt when a captured state changed or nothing is stored yet
                     // (ux.a). Otherwise the stored one is reused.
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new ScreenStateAction(tabState, secondaryTabState, homeState, toggleState, 1);
-                        composer2.c0(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     // (intValue4 & 14) passes the scope's slot through. 28032 is 0x6d80, bits set
                     // for the other arguments.
                     TodoUi.StyledButton(navigationScope, z, "首页", "切换到首页", homeIcon, (Action) ((dn0) rememberedValue), composer2, (intValue4 & 14) | 28032);
                     boolean z2 = tabState.g() == 1;
                     rw taskIcon = ComposeWidgets.taskIcon;
-                    boolean changed2 = composer2.g(tabState) | composer2.g(toggleState);
-                    Object rememberedValue2 = composer2.H();
+                    boolean changed2 = composer2.changed(tabState) | composer2.changed(toggleState);
+                    Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         // Kind 0 moves to tab 1 and kind 1 to tab 2. Both clear toggleState.
                         rememberedValue2 = new ResetStateAction(tabState, toggleState, 0);
-                        composer2.c0(rememberedValue2);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
                     TodoUi.StyledButton(navigationScope, z2, "代办", "切换到代办", taskIcon, (Action) rememberedValue2, composer2, (intValue4 & 14) | 28032);
                     boolean z3 = tabState.g() == 2;
                     rw accountIcon = ComposeWidgets.accountIcon;
-                    boolean changed3 = composer2.g(tabState) | composer2.g(toggleState);
-                    Object rememberedValue3 = composer2.H();
+                    boolean changed3 = composer2.changed(tabState) | composer2.changed(toggleState);
+                    Object rememberedValue3 = composer2.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
                         rememberedValue3 = new ResetStateAction(tabState, toggleState, 1);
-                        composer2.c0(rememberedValue3);
+                        composer2.updateRememberedValue(rememberedValue3);
                     }
                     TodoUi.StyledButton(navigationScope, z3, "账号", "切换到账号", accountIcon, (Action) rememberedValue3, composer2, (intValue4 & 14) | 28032);
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -38,10 +38,10 @@ public final class StateMachineLambda implements Function2 {
             int changed = (Integer)changedArg;
             // Passes bit 0 of changed and whether the low two bits differ from 2. For example,
             // changed = 2 gives (0, false).
-            if (composer.K(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                AppHelpers.colorMatchContent(this.repository, this.scope, this.content, this.onCommit, this.onDispose, this.onChange, composer, 0);
             } else {
-               composer.N();
+               composer.skipToGroupEnd();
             }
 
             return Unit.a;

@@ -22,13 +22,13 @@ public final class SwatchContent implements ym0 {
     public final Object d(Object columnScope, Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
-        if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             long textColor = c13.e(this.isLight ? DARK_TEXT : LIGHT_TEXT);
             Integer amount = (Integer) this.amounts.get(this.item.id);
             TextComposable.text(this.item.name, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             TextComposable.text((amount == null ? 0 : amount) + "%", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

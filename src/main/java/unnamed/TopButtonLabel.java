@@ -17,11 +17,11 @@ public final class TopButtonLabel implements Function3 {
         int iIntValue = ((Integer) obj3).intValue();
         Intrinsics.G(rowScope, "$this$TextButton");
         // A flags value of 16 takes the N branch, while 0 or 17 draw the label.
-        if (composer.K(1 & iIntValue, (iIntValue & 17) != 16)) {
+        if (composer.shouldExecute(1 & iIntValue, (iIntValue & 17) != 16)) {
             boolean z = this.pinned;
             TextComposable.text(z ? "取消置顶" : "置顶到首页", null, z ? TodoUi.tagColor : ThemeColors.accent, 0L, ColorTokens.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

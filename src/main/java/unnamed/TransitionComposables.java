@@ -12,34 +12,34 @@ public abstract class TransitionComposables {
       Composer composer,
       int changed
    ) {
-      composer.T(867041821);
+      composer.startRestartGroup(867041821);
       int dirty;
       // Each parameter owns a slot in changed: transition uses mask 6, animation 0x30,
       // initialValue 0x180, targetValue 0xc00 and animationSpec 0x6000. A zero slot is computed
       // here, giving its high bit for changed and its low bit for same.
       if ((changed & 6) == 0) {
-         dirty = (composer.g(transition) ? 4 : 2) | changed;
+         dirty = (composer.changed(transition) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.g(animation) ? 32 : 16;
+         dirty |= composer.changed(animation) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
          // The extra bit 0x200 chooses which of the two composer checks is applied to the value.
          // 0x1000 and 0x8000 do the same for the later slots.
-         dirty |= ((changed & 0x200) == 0 ? composer.g(initialValue) : composer.i(initialValue)) ? 256 : 128;
+         dirty |= ((changed & 0x200) == 0 ? composer.changed(initialValue) : composer.changedInstance(initialValue)) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= ((changed & 0x1000) == 0 ? composer.g(targetValue) : composer.i(targetValue)) ? 2048 : 1024;
+         dirty |= ((changed & 0x1000) == 0 ? composer.changed(targetValue) : composer.changedInstance(targetValue)) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= ((0x8000 & changed) == 0 ? composer.g(animationSpec) : composer.i(animationSpec)) ? 16384 : 8192;
+         dirty |= ((0x8000 & changed) == 0 ? composer.changed(animationSpec) : composer.changedInstance(animationSpec)) ? 16384 : 8192;
       }
 
       // The body runs unless bit 0 is clear and all five slots read same: 2 + 16 + 128 + 1024 +
       // 8192 = 9362.
-      if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          // While seeking both ends are updated, otherwise only the target.
          if (transition.g()) {
             animation.g(initialValue, targetValue, animationSpec);
@@ -47,11 +47,11 @@ public abstract class TransitionComposables {
             animation.h(targetValue, animationSpec);
          }
       } else {
-         composer.N();
+         composer.skipToGroupEnd();
       }
 
       // Registers xq2 with the same arguments and the original changed value, not dirty.
-      nx1 scope = composer.r();
+      nx1 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new xq2(transition, animation, initialValue, targetValue, animationSpec, changed);
       }
@@ -70,23 +70,23 @@ public abstract class TransitionComposables {
          label = "DeferredAnimation";
       }
 
-      boolean transitionChanged = composer.g(transition);
-      Object cached = composer.H();
+      boolean transitionChanged = composer.changed(transition);
+      Object cached = composer.rememberedValue();
       hl2 empty = ux.a;
       // A new rq2 is built when the transition differs or the slot is still empty. Otherwise the
       // remembered one is reused.
       if (transitionChanged || cached == empty) {
          cached = new rq2(transition, typeConverter, label);
-         composer.c0(cached);
+         composer.updateRememberedValue(cached);
       }
 
       rq2 deferredAnim = (rq2) cached;
-      boolean invalid = composer.g(transition) | composer.i(deferredAnim);
-      Object effect = composer.H();
+      boolean invalid = composer.changed(transition) | composer.changedInstance(deferredAnim);
+      Object effect = composer.rememberedValue();
       // The effect object is rebuilt when either the transition or the cached animation changes.
       if (invalid || effect == empty) {
          effect = new d52(10, transition, deferredAnim);
-         composer.c0(effect);
+         composer.updateRememberedValue(effect);
       }
 
       ly0.k(deferredAnim, (tm0) effect, composer);
@@ -112,24 +112,24 @@ public abstract class TransitionComposables {
       Composer composer,
       int changed
    ) {
-      boolean transitionChanged = composer.g(transition);
-      Object cached = composer.H();
+      boolean transitionChanged = composer.changed(transition);
+      Object cached = composer.rememberedValue();
       hl2 empty = ux.a;
       if (transitionChanged || cached == empty) {
          pc initialVector = (pc) typeConverter.a.i(targetValue);
          initialVector.d();
          cached = new uq2(transition, initialValue, initialVector, typeConverter);
-         composer.c0(cached);
+         composer.updateRememberedValue(cached);
       }
 
       uq2 animation = (uq2) cached;
       // Passing 0 for changed leaves every slot unknown, so all five arguments are checked.
       animateTransitionUpdate(transition, animation, initialValue, targetValue, animationSpec, composer, 0);
-      boolean invalid = composer.g(transition) | composer.g(animation);
-      Object effect = composer.H();
+      boolean invalid = composer.changed(transition) | composer.changed(animation);
+      Object effect = composer.rememberedValue();
       if (invalid || effect == empty) {
          effect = new d52(11, transition, animation);
-         composer.c0(effect);
+         composer.updateRememberedValue(effect);
       }
 
       ly0.k(animation, (tm0) effect, composer);
@@ -141,43 +141,43 @@ public abstract class TransitionComposables {
       // compares. A changed of 4 gives 2, but the next clause forces true. A changed of 2 gives 4
       // and skips both.
       int stateFlags = changed & 0xe ^ 6;
-      boolean stateChanged = stateFlags > 4 && composer.g(transitionState) || (changed & 6) == 4;
-      Object cached = composer.H();
+      boolean stateChanged = stateFlags > 4 && composer.changed(transitionState) || (changed & 6) == 4;
+      Object cached = composer.rememberedValue();
       hl2 empty = ux.a;
       if (stateChanged || cached == empty) {
          cached = new vq2(transitionState, null, label);
-         composer.c0(cached);
+         composer.updateRememberedValue(cached);
       }
 
       vq2 transition = (vq2) cached;
       // Each branch calls S with its own key and ends with p(false). Keep that pairing in each
       // branch.
       if (transitionState instanceof l62) {
-         composer.S(1030829284);
+         composer.startReplaceGroup(1030829284);
          l62 source = (l62) transitionState;
          Object targetState = source.c.getValue();
          Object currentState = source.b.getValue();
-         boolean sourceChanged = stateFlags > 4 && composer.g(transitionState) || (changed & 6) == 4;
-         Object effect = composer.H();
+         boolean sourceChanged = stateFlags > 4 && composer.changed(transitionState) || (changed & 6) == 4;
+         Object effect = composer.rememberedValue();
          if (sourceChanged || effect == empty) {
             effect = new bc(transitionState, null, 29);
-            composer.c0(effect);
+            composer.updateRememberedValue(effect);
          }
 
          ly0.p(targetState, currentState, (xm0) effect, composer);
-         composer.p(false);
+         composer.end(false);
       } else {
-         composer.S(1031290843);
+         composer.startReplaceGroup(1031290843);
          transition.a(transitionState.b(), composer, 0);
-         composer.p(false);
+         composer.end(false);
       }
 
-      boolean transitionChanged = composer.g(transition);
-      Object disposer = composer.H();
+      boolean transitionChanged = composer.changed(transition);
+      Object disposer = composer.rememberedValue();
       // There is one disposer per transition instance, recreated only when the transition changes.
       if (transitionChanged || disposer == empty) {
          disposer = new zq2(transition, 0);
-         composer.c0(disposer);
+         composer.updateRememberedValue(disposer);
       }
 
       ly0.k(transition, (tm0) disposer, composer);

@@ -42,13 +42,13 @@ public final class b extends w11 implements ym0 {
         jd1 modifier = (jd1) receiver;
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        composer.S(-1525724089);
+        composer.startReplaceGroup(-1525724089);
         // The source is created only on the first composition. Later recompositions get the stored
         // instance, so interactions persist across them.
-        Object rememberedValue = composer.H();
+        Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == ux.a) {
             rememberedValue = new ue1();
-            composer.c0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         ue1 interactionSource = (ue1) rememberedValue;
         gd1 elementBuilder = gd1.a;
@@ -61,7 +61,7 @@ public final class b extends w11 implements ym0 {
         jd1 result = e.a(elementBuilder, interactionSource, this.R)
                 .d(new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick));
         // Closes the group opened by S and must stay paired with it.
-        composer.p(false);
+        composer.end(false);
         return result;
     }
 }

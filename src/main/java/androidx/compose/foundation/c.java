@@ -41,27 +41,27 @@ public final class c extends w11 implements ym0 {
         jd1 modifier = (jd1) receiver;
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        composer.S(-1534186401);
+        composer.startReplaceGroup(-1534186401);
         // The indication comes from the local e.a, read at every composition.
-        indication = (tv0) composer.k(e.a);
+        indication = (tv0) composer.consume(e.a);
         ue1 interactionSource;
         gd1 elementBuilder = gd1.a;
         // An xv0 indication needs no remembered source. Each branch opens and closes its own
         // group, so the group structure matches whichever path runs.
         if (indication instanceof xv0) {
-            composer.S(-1726068379);
-            composer.p(false);
+            composer.startReplaceGroup(-1726068379);
+            composer.end(false);
             interactionSource = null;
         } else {
-            composer.S(-1725935761);
+            composer.startReplaceGroup(-1725935761);
             // The source is created once per composition position and reused on recomposition.
-            Object rememberedValue = composer.H();
+            Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ux.a) {
                 rememberedValue = new ue1();
-                composer.c0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             interactionSource = (ue1) rememberedValue;
-            composer.p(false);
+            composer.end(false);
         }
         // Fields are read into locals here, after the source is settled, only to build the
         // element.
@@ -91,7 +91,7 @@ public final class c extends w11 implements ym0 {
                                 onLongClickLabel,
                                 onLongClick));
         // Closes the outer group opened at the start, after both inner groups have closed.
-        composer.p(false);
+        composer.end(false);
         return result;
     }
 }

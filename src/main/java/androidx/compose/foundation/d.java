@@ -45,13 +45,13 @@ public final class d extends w11 implements ym0 {
         jd1 modifier = (jd1) receiver;
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        composer.S(-1525724089);
+        composer.startReplaceGroup(-1525724089);
         // The source is remembered on first composition and returned unchanged afterwards, so
         // indication state is kept between recompositions.
-        Object rememberedValue = composer.H();
+        Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == ux.a) {
             rememberedValue = new ue1();
-            composer.c0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         ue1 interactionSource = (ue1) rememberedValue;
         gd1 elementBuilder = gd1.a;
@@ -65,7 +65,7 @@ public final class d extends w11 implements ym0 {
         jd1 result = e.a(elementBuilder, interactionSource, this.R)
                 .d(new CombinedClickableElement(onClick, onLongClick, null, interactionSource, role, onClickLabel, onLongClickLabel));
         // Must pair with the S call that opened this group.
-        composer.p(false);
+        composer.end(false);
         return result;
     }
 }
