@@ -7,7 +7,7 @@ import java.util.concurrent.TimeoutException;
 
 /**
  * Stand-in (guava-style futures): FutureChain. It reads the future Q; a chain made with the no-arg
- * constructor owns Q and completes it through R. gn0 is the same class under its short name.
+ * constructor owns Q and completes it through R.
  */
 public class ChainableFuture implements ListenableResult {
     public final o71 Q;

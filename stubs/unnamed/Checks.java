@@ -14,7 +14,7 @@ public abstract class Checks {
     public static int compare(int a, int b) { return Integer.compare(a, b); }
     /** Room's createFlow: query's result now and again after every committed write to one of tables. */
     public static FlowSource createFlow(Object database, String[] tables, Object query) {
-        return new QueryFlow((Database) database, tables, (ColorCountConsumer) query);
+        return new QueryFlow((RoomDatabase) database, tables, (ColorCountConsumer) query);
     }
     public int nextLineEnd(int p0) { return 0; }
     public int prevLineStart(int p0) { return 0; }

@@ -441,7 +441,7 @@ public abstract class Composer {
     }
 
     /** Restart scopes are not used (every pass starts at the root), so there is none to return. */
-    public nx1 endRestartGroup() {
+    public RecomposeScope endRestartGroup() {
         endGroup(false);
         return null;
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class ContextConnectionBlock(
     completion: Continuation<*>?,
     private val block: ColorCountConsumer,
-    private val database: Database,
+    private val database: RoomDatabase,
     private val readOnly: Boolean,
     private val inTransaction: Boolean
 ) : suspend (CoroutineScope) -> Any? {

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in (Room & SQLite): the members its callers use. */
 public class DatabaseHolder {
-    public Database database;
+    public RoomDatabase database;
 }

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DirectConnectionBlock implements Function1<DatabaseConnection, Object> {
     private final ColorCountConsumer block;
-    private final Database database;
+    private final RoomDatabase database;
     private final boolean inTransaction;
     private final boolean readOnly;
 
-    public DirectConnectionBlock(Continuation completion, ColorCountConsumer block, Database database, boolean inTransaction, boolean readOnly) {
+    public DirectConnectionBlock(Continuation completion, ColorCountConsumer block, RoomDatabase database, boolean inTransaction, boolean readOnly) {
         this.block = block;
         this.database = database;
         this.inTransaction = inTransaction;

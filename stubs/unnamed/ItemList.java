@@ -3,9 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Stand-in: Compose's SnapshotStateList (mutableStateListOf) under a descriptive name (ed2 is the
- * short one and extends it); a change schedules one recomposition, and its list iterator is the
- * StateListIterator the code casts it to (ItemListIterator).
+ * Stand-in: Compose's SnapshotStateList (mutableStateListOf) under a descriptive name; a change
+ * schedules one recomposition, and its list iterator is the StateListIterator the code casts it to
+ * (ItemListIterator).
  */
 public class ItemList<T> extends ArrayList<T> {
     @Override

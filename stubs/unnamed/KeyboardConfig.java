@@ -12,7 +12,7 @@ public class KeyboardConfig implements RoomPanel, ComposableLambda3, ComposableL
     public final int key;
     public Object block;
     public boolean tracked;
-    public RestartScope scope;
+    public RecomposeScope scope;
     public List<Object> scopes;
 
     /** Keyboard options with the given IME action. */

@@ -4,7 +4,7 @@ package unnamed;
 public class LocalColorScheme {
     public static final CompositionLocalKey KEY = su.a;
     public static final CompositionLocalKey LOCAL = su.a;
-    public static final rf2 a = su.a;
+    public static final CompositionLocalKey a = su.a;
     public static final CompositionLocalKey current = su.a;
     public static final CompositionLocalKey key = su.a;
 }

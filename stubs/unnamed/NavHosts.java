@@ -10,7 +10,7 @@ public final class NavHosts {
     private NavHosts() {
     }
 
-    public static void NavHost(qh1 controller, String startRoute, Object builder, Object composer) {
+    public static void NavHost(NavHostController controller, String startRoute, Object builder, Object composer) {
         NavGraphScope graph = new NavGraphScope();
         Fn.call(builder, graph);
         controller.setGraph(graph, startRoute);

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in (Compose runtime): the members its callers use. */
 public class PaletteLocals {
-    public static rf2 LOCAL;
+    public static CompositionLocalKey LOCAL;
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.combine
  * committed write to one of tables. Quick successive writes may be seen as one.
  */
 class QueryFlow(
-    private val database: Database,
+    private val database: RoomDatabase,
     private val tables: Array<String>,
     private val query: ColorCountConsumer
 ) : FlowSource {

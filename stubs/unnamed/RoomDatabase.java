@@ -21,9 +21,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Stand-in (Room & SQLite): androidx.room.RoomDatabase, on Android's own android.database.sqlite
- * (Robolectric runs it). The code names it RoomDatabase, ConnectionDatabase, Database and c12;
- * they are one chain (c12 extends Database extends ConnectionDatabase extends RoomDatabase), so
- * every member is here.
+ * (Robolectric runs it).
  *
  * One database file, one connection and one lock. Every statement runs on the calling thread
  * while holding the lock; a transaction holds it from begin to end, so the block of a transaction

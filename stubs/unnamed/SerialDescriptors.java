@@ -8,6 +8,6 @@ public class SerialDescriptors {
      */
     public static KeyboardConfig Q = new KeyboardConfig(0, new ButtonLabelLambda(0), false);
     public static void delayOf(Object p0) {  }
-    public static qh1 findNavController(android.content.Context p0) { return null; }
+    public static NavHostController findNavController(android.content.Context p0) { return null; }
     public static InlineDescriptor inlineDescriptor(Object p0, String p1) { return null; }
 }

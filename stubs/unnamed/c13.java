@@ -8,6 +8,6 @@ public class c13 {
     public static long e(long p0) { return 0; }
     /** NavHost(navController, startDestination, ..., builder): the graph the builder makes, at its start destination. */
     public static void h(Object navController, Object startDestination, Object p2, Object p3, Object p4, Object p5, Object p6, Object builder, Object composer, int changed) {
-        NavHosts.NavHost((qh1) navController, (String) startDestination, builder, composer);
+        NavHosts.NavHost((NavHostController) navController, (String) startDestination, builder, composer);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /** Stand-in (mixed: R8-merged obfuscated static holder): the members its callers use. */
 public class d12 {
     /** Card(modifier, shape, colors, border, content). */
@@ -7,9 +9,9 @@ public class d12 {
         W.box(composer, "Card", modifier, content);
     }
     /** lazy(initializer): computed once, on first read, under a lock. */
-    public static oz0 e(Object initializer) {
+    public static Lazy e(Object initializer) {
         final kotlin.Lazy lazy = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) initializer);
-        return new oz0() {
+        return new Lazy() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: the composition local of the colour scheme under its short name. */
 public final class su {
-    public static final rf2 a = new rf2(new ru());
+    public static final CompositionLocalKey a = new CompositionLocalKey(new ru());
 
     private su() {
     }

@@ -12,7 +12,7 @@ public final class ActionSwitch implements Block0 {
 
     @Override
     public Object invoke() {
-        ((qh1) this.target).navigate("matching/" + this.argument);
+        ((NavHostController) this.target).navigate("matching/" + this.argument);
         return UnitValue.INSTANCE;
     }
 }

@@ -425,7 +425,7 @@ class AppHelpers(val entityType: Int) {
             }
         }
 
-        suspend fun resolveTransactionContext(database: Database, inTransaction: Boolean): kotlin.coroutines.CoroutineContext {
+        suspend fun resolveTransactionContext(database: RoomDatabase, inTransaction: Boolean): kotlin.coroutines.CoroutineContext {
             val element = coroutineContext.get(TransactionElement.key) as TransactionElement?
             val transactionContext: kotlin.coroutines.CoroutineContext? = element?.context
             // An open database uses the caller's transaction context when present, then the
@@ -588,12 +588,12 @@ class AppHelpers(val entityType: Int) {
          * continuation and returns its result, or COROUTINE_SUSPENDED if it suspended.
          */
         @JvmStatic
-        fun withTransactionOrResume(continuation: kotlin.coroutines.Continuation<Any?>, block: ColorCountConsumer, database: Database, readOnly: Boolean, inTransaction: Boolean): Any? {
+        fun withTransactionOrResume(continuation: kotlin.coroutines.Continuation<Any?>, block: ColorCountConsumer, database: RoomDatabase, readOnly: Boolean, inTransaction: Boolean): Any? {
             val run: suspend () -> Any? = { runDatabaseBlock(block, database, readOnly, inTransaction) }
             return run.startCoroutineUninterceptedOrReturn(continuation)
         }
 
-        suspend fun runDatabaseBlock(block: ColorCountConsumer, database: Database, readOnly: Boolean, inTransaction: Boolean): Any? {
+        suspend fun runDatabaseBlock(block: ColorCountConsumer, database: RoomDatabase, readOnly: Boolean, inTransaction: Boolean): Any? {
             // Runs directly on a connection only when the database is open, supports direct access
             // and is already inside a transaction. Otherwise it switches to the resolved context
             // first.
@@ -631,7 +631,7 @@ class AppHelpers(val entityType: Int) {
                     if (scopes != null) {
                         val size = scopes.size
                         for (index in 0 until size) {
-                            val item = scopes.get(index) as RestartScope
+                            val item = scopes.get(index) as RecomposeScope
                             item.owner?.invalidate(item, null)
                         }
                         scopes.clear()
@@ -701,7 +701,7 @@ class AppHelpers(val entityType: Int) {
             return result
         }
 
-        fun scopeMatches(scope: RestartScope?, other: RestartScope): Boolean {
+        fun scopeMatches(scope: RecomposeScope?, other: RecomposeScope): Boolean {
             // A null or invalid scope matches any other scope. Valid scopes match when they are
             // the same scope or share an anchor.
             return scope == null || (!scope.isValid() || scope == other || scope.anchor == other.anchor)

@@ -83,7 +83,7 @@ public final class AppScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        nx1 restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ScopedAction(repository, onBack, changed, 0);
         }

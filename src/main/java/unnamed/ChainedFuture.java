@@ -11,7 +11,7 @@ import java.util.concurrent.TimeoutException;
 /**
  * Applies {@link #mapper} to the result of {@link #source} and chains this future to the future it returns.
  */
-public final class ChainedFuture extends gn0 implements Runnable {
+public final class ChainedFuture extends ChainableFuture implements Runnable {
 
     public ff mapper;
     /**

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 /**
  * Applies a colour count chosen in the bank dialog, as SelectFilterHandler does for the pigment
  * set: the amounts, the undo history and the flags are cleared, the count is set, the level goes
  * back to the first, the dialog closes and level 0 is saved.
  */
 public final class ColorCountSelectHandler implements Function1Impl {
-    public final gd2 amounts;
-    public final ed2 history;
+    public final SnapshotStateMap amounts;
+    public final ItemList history;
     public final ActionCallback scope;
     public final rf1 hintShown;
     public final rf1 showPerfect;
@@ -17,7 +19,7 @@ public final class ColorCountSelectHandler implements Function1Impl {
     public final rf1 showSettings;
     public final HistoryRepository repository;
 
-    public ColorCountSelectHandler(gd2 amounts, ed2 history, ActionCallback scope, rf1 hintShown, rf1 showPerfect, rf1 hasMixed, wo1 levelIndex, wo1 colorCount, rf1 showSettings, HistoryRepository repository) {
+    public ColorCountSelectHandler(SnapshotStateMap amounts, ItemList history, ActionCallback scope, rf1 hintShown, rf1 showPerfect, rf1 hasMixed, wo1 levelIndex, wo1 colorCount, rf1 showSettings, HistoryRepository repository) {
         this.amounts = amounts;
         this.history = history;
         this.scope = scope;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
@@ -36,10 +40,10 @@ public final class ColorStatsScreen implements ym0 {
     public final Map itemMap;
     public final ActionCallback layout;
     public final HistoryRepository gridSpec;
-    public final oz0 callbacks;
+    public final Lazy callbacks;
     public final int columnCount;
-    public final gd2 gridState;
-    public final ed2 items;
+    public final SnapshotStateMap gridState;
+    public final ItemList items;
     public final rf1 pending;
     public final wo1 totalState;
     public final uo1 flagState;
@@ -50,7 +54,7 @@ public final class ColorStatsScreen implements ym0 {
      * Builds variant 0. The other constructor takes navState last instead of first; that parameter
      * order is the only thing telling the two overloads apart.
      */
-    public ColorStatsScreen(dc2 navState, List entries, List palettes, LinkedHashMap totals, double deltaE, boolean selected, rf1 titleState, wo1 colorCountState, wo1 pageIndexState, ColorValue targetColor, ColorValue currentColor, String label, TrainingExercise onItemClick, rf1 dialogOpen, rf1 selectedIndex, String header, rf1 expanded, Map itemMap, ActionCallback layout, HistoryRepository gridSpec, oz0 callbacks, int columnCount, gd2 gridState, ed2 items, rf1 pending, wo1 totalState, uo1 flagState, rf1 selectionState, rf1 otherState) {
+    public ColorStatsScreen(dc2 navState, List entries, List palettes, LinkedHashMap totals, double deltaE, boolean selected, rf1 titleState, wo1 colorCountState, wo1 pageIndexState, ColorValue targetColor, ColorValue currentColor, String label, TrainingExercise onItemClick, rf1 dialogOpen, rf1 selectedIndex, String header, rf1 expanded, Map itemMap, ActionCallback layout, HistoryRepository gridSpec, Lazy callbacks, int columnCount, SnapshotStateMap gridState, ItemList items, rf1 pending, wo1 totalState, uo1 flagState, rf1 selectionState, rf1 otherState) {
         this.variant = 0;
         this.navState = navState;
         this.entries = entries;
@@ -185,7 +189,7 @@ public final class ColorStatsScreen implements ym0 {
                     List palettes = this.palettes;
                     sm2.b(paletteName + " · " + colorCountText + "色 " + pageNumber + "/" + palettes.size(), null, 0L, n22.n(14), rl0.V, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
                     String totalText = hm.j(du.p1((Iterable) this.totals.values()), "总计 ", "%");
-                    rf2 localColorScheme = su.a;
+                    CompositionLocalKey localColorScheme = su.a;
                     sm2.b(totalText, null, ((ru) composer2.consume(localColorScheme)).a, n22.n(13), rl0.V, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                     // Two decimals, so 3.14159 shows as 3.14. String.format uses the default
                     // locale, so the decimal separator follows it.
@@ -430,7 +434,7 @@ public final class ColorStatsScreen implements ym0 {
      * Builds variant 1, the content drawn inside the scaffold. It takes the same values as the
      * first constructor, with navState moved to the end.
      */
-    public ColorStatsScreen(List entries, List palettes, LinkedHashMap totals, double deltaE, boolean selected, rf1 titleState, wo1 colorCountState, wo1 pageIndexState, ColorValue targetColor, ColorValue currentColor, String label, TrainingExercise onItemClick, rf1 dialogOpen, rf1 selectedIndex, String header, rf1 expanded, Map itemMap, ActionCallback layout, HistoryRepository gridSpec, oz0 callbacks, int columnCount, gd2 gridState, ed2 items, rf1 pending, wo1 totalState, uo1 flagState, rf1 selectionState, rf1 otherState, dc2 navState) {
+    public ColorStatsScreen(List entries, List palettes, LinkedHashMap totals, double deltaE, boolean selected, rf1 titleState, wo1 colorCountState, wo1 pageIndexState, ColorValue targetColor, ColorValue currentColor, String label, TrainingExercise onItemClick, rf1 dialogOpen, rf1 selectedIndex, String header, rf1 expanded, Map itemMap, ActionCallback layout, HistoryRepository gridSpec, Lazy callbacks, int columnCount, SnapshotStateMap gridState, ItemList items, rf1 pending, wo1 totalState, uo1 flagState, rf1 selectionState, rf1 otherState, dc2 navState) {
         this.variant = 1;
         this.entries = entries;
         this.palettes = palettes;

@@ -8,10 +8,10 @@ package unnamed;
 public final class ComposableLambda implements ComposableFunction4 {
     public final int branch;
     public final SyncDao bindings;
-    public final qh1 navController;
+    public final NavHostController navController;
     public final MutableStateHolder backStackEntryState;
 
-    public ComposableLambda(SyncDao bindings, qh1 navController,
+    public ComposableLambda(SyncDao bindings, NavHostController navController,
                             MutableStateHolder backStackEntryState, int branch) {
         this.branch = branch;
         this.bindings = bindings;
@@ -32,7 +32,7 @@ public final class ComposableLambda implements ComposableFunction4 {
                     ly0.G(entry, "it");
                     HistoryRepository repository = (HistoryRepository) this.bindings.store;
                     Preferences value = (Preferences) this.backStackEntryState.getValue();
-                    qh1 controller = this.navController;
+                    NavHostController controller = this.navController;
                     boolean changed = composer.changedInstance(controller);
                     Object popAction = composer.rememberedValue();
                     EmptyMarker empty = ConstantsHolder.DEFAULT_LAMBDA;
@@ -40,7 +40,7 @@ public final class ComposableLambda implements ComposableFunction4 {
                     // or the slot holds the DEFAULT_LAMBDA marker; otherwise the stored object is
                     // reused.
                     if (changed || popAction == empty) {
-                        PopBackStackReference reference = new PopBackStackReference(0, controller, qh1.class, "popBackStack", "popBackStack()Z", 8, 4);
+                        PopBackStackReference reference = new PopBackStackReference(0, controller, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 4);
                         composer.updateRememberedValue(reference);
                         popAction = reference;
                     }
@@ -66,12 +66,12 @@ public final class ComposableLambda implements ComposableFunction4 {
                     ly0.G(entry, "it");
                     HistoryRepository repository = (HistoryRepository) this.bindings.store;
                     Preferences value = (Preferences) this.backStackEntryState.getValue();
-                    qh1 controller = this.navController;
+                    NavHostController controller = this.navController;
                     boolean changed = composer.changedInstance(controller);
                     Object popAction = composer.rememberedValue();
                     EmptyMarker empty = ConstantsHolder.DEFAULT_LAMBDA;
                     if (changed || popAction == empty) {
-                        PopBackStackReference reference = new PopBackStackReference(0, controller, qh1.class, "popBackStack", "popBackStack()Z", 8, 1);
+                        PopBackStackReference reference = new PopBackStackReference(0, controller, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 1);
                         composer.updateRememberedValue(reference);
                         popAction = reference;
                     }

@@ -9,10 +9,10 @@ package unnamed;
 public final class ControllerAction implements Action, ColorCountConsumer {
     private static final String[] ROUTES = {"training", "environment", "settings", "history/ALL", "history/ENVIRONMENT", "history/MATCHING"};
 
-    public final qh1 controller;
+    public final NavHostController controller;
     public final int kind;
 
-    public ControllerAction(qh1 controller, int kind) {
+    public ControllerAction(NavHostController controller, int kind) {
         this.controller = controller;
         this.kind = kind;
     }

@@ -6,7 +6,7 @@ import android.view.accessibility.AccessibilityManager
 
 import cn.cyronex.colormatch.offline.CyronexApplication
 
-suspend fun syncAccount(scope: ue1, bootstrap: ed2<Any?>) {
+suspend fun syncAccount(scope: ue1, bootstrap: ItemList<Any?>) {
     val appState = scope.a
     aa2.k(appState, wj(bootstrap, 1))
 }

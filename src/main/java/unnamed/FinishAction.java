@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -11,9 +15,9 @@ import java.util.Map;
  * back.
  */
 public final class FinishAction implements Action {
-    public final gd2 amounts;
+    public final SnapshotStateMap amounts;
     public final List pigments;
-    public final ed2 history;
+    public final ItemList history;
     public final ActionCallback scope;
     public final rf1 hasMixed;
     public final TrainingExercise exercise;
@@ -23,11 +27,11 @@ public final class FinishAction implements Action {
     public final uo1 bestDifference;
     public final rf1 completedAt;
     public final HistoryRepository repository;
-    public final oz0 json;
+    public final Lazy json;
     public final rf1 hintUsed;
     public final dc2 hostState;
 
-    public FinishAction(gd2 amounts, List pigments, ed2 history, ActionCallback scope, rf1 hasMixed, TrainingExercise exercise, Map pigmentsById, ColorValue targetColor, wo1 saveGeneration, uo1 bestDifference, rf1 completedAt, HistoryRepository repository, oz0 json, rf1 hintUsed, dc2 hostState) {
+    public FinishAction(SnapshotStateMap amounts, List pigments, ItemList history, ActionCallback scope, rf1 hasMixed, TrainingExercise exercise, Map pigmentsById, ColorValue targetColor, wo1 saveGeneration, uo1 bestDifference, rf1 completedAt, HistoryRepository repository, Lazy json, rf1 hintUsed, dc2 hostState) {
         this.amounts = amounts;
         this.pigments = pigments;
         this.history = history;

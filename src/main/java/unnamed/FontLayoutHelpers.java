@@ -273,7 +273,7 @@ public abstract class FontLayoutHelpers {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // When only this scope is invalidated, the restart block calls back with the same
             // title, content and $changed.
@@ -299,7 +299,7 @@ public abstract class FontLayoutHelpers {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new UnavailableContent($changed, 5, state);
         }
@@ -459,7 +459,7 @@ public abstract class FontLayoutHelpers {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new AccountContentBlock(syncDao, $changed, 2);
         }
@@ -472,7 +472,7 @@ public abstract class FontLayoutHelpers {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new WelcomeContent($changed, 14);
         }
@@ -510,7 +510,7 @@ public abstract class FontLayoutHelpers {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new SessionBlock(account, $changed);
         }
@@ -526,7 +526,7 @@ public abstract class FontLayoutHelpers {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new UnavailableContent($changed, 6, banner);
         }
@@ -577,7 +577,7 @@ public abstract class FontLayoutHelpers {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new TitleContent($changed, 3, reason);
         }
@@ -621,7 +621,7 @@ public abstract class FontLayoutHelpers {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new TitleContent($changed, 2, reason);
         }
@@ -673,7 +673,7 @@ public abstract class FontLayoutHelpers {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new WelcomeContent($changed, 11);
         }
@@ -688,7 +688,7 @@ public abstract class FontLayoutHelpers {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new TitleContent($changed, 5, title);
         }
@@ -776,7 +776,7 @@ public abstract class FontLayoutHelpers {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new WelcomeContent($changed, 10);
         }
@@ -792,7 +792,7 @@ public abstract class FontLayoutHelpers {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ActionContent(title, content, function2, $changed);
         }
@@ -810,7 +810,7 @@ public abstract class FontLayoutHelpers {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new LocalFeedbackBlock(onLocalFeedback, $changed, 3);
         }
@@ -922,7 +922,7 @@ public abstract class FontLayoutHelpers {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new WelcomeContent($changed, 12);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;

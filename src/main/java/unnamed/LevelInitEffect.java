@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import java.util.Map;
 
 import kotlin.ResultKt;
@@ -17,8 +21,8 @@ import kotlinx.serialization.json.Json;
  * difference, the hint flag and the completion time. Restored amounts count as mixed.
  */
 public final class LevelInitEffect extends ContinuationImpl2 implements xm0 {
-    public final gd2 amounts;
-    public final ed2 history;
+    public final SnapshotStateMap amounts;
+    public final ItemList history;
     public final HistoryRepository repository;
     public final TrainingExercise exercise;
     public final Map pigmentsById;
@@ -29,10 +33,10 @@ public final class LevelInitEffect extends ContinuationImpl2 implements xm0 {
     public final rf1 hintShown;
     public final rf1 showPerfect;
     public final rf1 hasMixed;
-    public final oz0 json;
+    public final Lazy json;
     public int label;
 
-    public LevelInitEffect(gd2 amounts, ed2 history, HistoryRepository repository, TrainingExercise exercise, Map pigmentsById, java.util.List pigments, rf1 hintUsed, uo1 bestDifference, rf1 completedAt, rf1 hintShown, rf1 showPerfect, rf1 hasMixed, oz0 json, Continuation continuation) {
+    public LevelInitEffect(SnapshotStateMap amounts, ItemList history, HistoryRepository repository, TrainingExercise exercise, Map pigmentsById, java.util.List pigments, rf1 hintUsed, uo1 bestDifference, rf1 completedAt, rf1 hintShown, rf1 showPerfect, rf1 hasMixed, Lazy json, Continuation continuation) {
         super(2, continuation);
         this.amounts = amounts;
         this.history = history;

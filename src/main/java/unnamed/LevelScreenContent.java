@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -12,7 +16,7 @@ import java.util.Map;
 public final class LevelScreenContent implements ym0 {
     public final ColorStatsScreen body;
 
-    public LevelScreenContent(dc2 hostState, List pigments, List exercises, LinkedHashMap activeAmounts, double difference, boolean finished, rf1 pigmentSetId, wo1 colorCount, wo1 levelIndex, ColorValue targetColor, ColorValue currentColor, String targetRecipe, TrainingExercise exercise, rf1 showPerfect, rf1 hintShown, String recipeLabel, rf1 decreaseMode, Map pigmentsById, ActionCallback scope, HistoryRepository repository, oz0 json, int step, gd2 amounts, ed2 history, rf1 hasMixed, wo1 saveGeneration, uo1 bestDifference, rf1 completedAt, rf1 hintUsed) {
+    public LevelScreenContent(dc2 hostState, List pigments, List exercises, LinkedHashMap activeAmounts, double difference, boolean finished, rf1 pigmentSetId, wo1 colorCount, wo1 levelIndex, ColorValue targetColor, ColorValue currentColor, String targetRecipe, TrainingExercise exercise, rf1 showPerfect, rf1 hintShown, String recipeLabel, rf1 decreaseMode, Map pigmentsById, ActionCallback scope, HistoryRepository repository, Lazy json, int step, SnapshotStateMap amounts, ItemList history, rf1 hasMixed, wo1 saveGeneration, uo1 bestDifference, rf1 completedAt, rf1 hintUsed) {
         this.body = new ColorStatsScreen(hostState, pigments, exercises, activeAmounts, difference, finished, pigmentSetId, colorCount, levelIndex, targetColor, currentColor, targetRecipe, exercise, showPerfect, hintShown, recipeLabel, decreaseMode, pigmentsById, scope, repository, json, step, amounts, history, hasMixed, saveGeneration, bestDifference, completedAt, hintUsed);
     }
 

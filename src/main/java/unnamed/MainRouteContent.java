@@ -54,7 +54,7 @@ public final class MainRouteContent implements ComposableFunction4 {
                 return Unit.INSTANCE;
             };
             AppHelpers.colorMatchScreen((HistoryRepository) this.appModel.store, preferences, SolutionCatalog.findById(variantId),
-                    new PopBackStackReference(0, this.navController, qh1.class, "popBackStack", "popBackStack()Z", 8, 0),
+                    new PopBackStackReference(0, this.navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 0),
                     new ControllerAction(this.navController, 5), onPigmentSetChange, (Composer) composer, 0);
         }
         return Unit.INSTANCE;

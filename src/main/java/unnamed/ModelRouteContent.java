@@ -15,7 +15,7 @@ public final class ModelRouteContent implements ComposableFunction4 {
     @Override
     public final Object invoke(Object scopeObj, Object entryObj, Object composerObj, Object flagsObj) {
         HistoryRepository repository = (HistoryRepository) this.appModel.store;
-        Action onBack = new PopBackStackReference(0, this.navController, qh1.class, "popBackStack", "popBackStack()Z", 8, 0);
+        Action onBack = new PopBackStackReference(0, this.navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 0);
         switch (this.kind) {
             case 0:
                 AppScreens.FeedbackScreen(repository, onBack, (Composer) composerObj, 0);

@@ -148,7 +148,7 @@ public final class OutlinedTextFieldDefaults {
             pi.a(androidx.compose.ui.draw.a.b(bordered, new d52(6, shape, colorProducer)), composer, 0);
         }
         // cn1 receives modifier2 and the widths after any defaults were applied.
-        nx1 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new cn1(this, visible, animatedState, modifier2, colors, shape, activeWidth, inactiveWidth,
                     changed, defaults);
@@ -239,7 +239,7 @@ public final class OutlinedTextFieldDefaults {
                     dirty3 >> 9 & 0xe | dirty >> 6 & 0x70 | dirty & 0x380 | dirtyShr9 & 0x1c00 | dirtyShr3 & 0xe000
                     | dirty3 << 6 & 0x380000 | 0xc00000);
         }
-        nx1 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new dn1(this, text, content, visible, singleLine, labelStyle, animatedState, overlay, colors,
                     padding, config, changed);

@@ -2,6 +2,10 @@
 
 package unnamed
 
+import kotlin.Lazy
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -302,7 +306,7 @@ object PaintMixUtils {
                 factory = ContextStateFactory(context, 2)
                 composer.updateRememberedValue(factory)
             }
-            val savedState = tk.U(inputs, saver, factory as sm0, composer, 0, 4) as qh1
+            val savedState = tk.U(inputs, saver, factory as sm0, composer, 0, 4) as NavHostController
             val state = w6.l((viewModel.R as ty).S as u30, uiState, composer, dirty and 0x70)
             var rememberedScope = composer.rememberedValue()
             if (rememberedScope === empty) {
@@ -496,19 +500,19 @@ object PaintMixUtils {
                 remembered = d12.e(LazyInitializers(24))
                 composer.updateRememberedValue(remembered)
             }
-            val lazyResource = remembered as oz0<*>
+            val lazyResource = remembered as Lazy<*>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
-                remembered = gd2<String, Int>()
+                remembered = SnapshotStateMap<String, Int>()
                 composer.updateRememberedValue(remembered)
             }
-            val amounts = remembered as gd2<String, Int>
+            val amounts = remembered as SnapshotStateMap<String, Int>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
-                remembered = ed2<Map<String, Int>>()
+                remembered = ItemList<Map<String, Int>>()
                 composer.updateRememberedValue(remembered)
             }
-            val history = remembered as ed2<Map<String, Int>>
+            val history = remembered as ItemList<Map<String, Int>>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = createState(false)
@@ -827,10 +831,10 @@ object PaintMixUtils {
 
     @JvmStatic
     fun applyAmountChange(
-        amounts: gd2<String, Int>,
+        amounts: SnapshotStateMap<String, Int>,
         pigmentsById: Map<String, Item>,
         pigments: List<Item>,
-        history: ed2<Map<String, Int>>,
+        history: ItemList<Map<String, Int>>,
         hasMixed: rf1<Boolean>,
         exercise: TrainingExercise,
         targetColor: ColorValue,
@@ -839,7 +843,7 @@ object PaintMixUtils {
         bestDifference: uo1,
         completedAt: rf1<Long?>,
         repository: HistoryRepository,
-        lazyResource: oz0<*>,
+        lazyResource: Lazy<*>,
         progress: rf1<Any?>,
         pigmentId: String,
         delta: Int
@@ -891,7 +895,7 @@ object PaintMixUtils {
     @JvmStatic
     fun updateMixState(
         exercise: TrainingExercise,
-        amounts: gd2<String, Int>,
+        amounts: SnapshotStateMap<String, Int>,
         pigmentsById: Map<String, Item>,
         pigments: List<Item>,
         targetColor: ColorValue,
@@ -901,7 +905,7 @@ object PaintMixUtils {
         bestDifference: uo1,
         completedAt: rf1<Long?>,
         repository: HistoryRepository,
-        lazyResource: oz0<*>,
+        lazyResource: Lazy<*>,
         progress: rf1<Any?>
     ) {
         // The attempt count is read before the save is queued, and the save receives both this

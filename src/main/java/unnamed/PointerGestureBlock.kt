@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.Lazy
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -16,7 +20,7 @@ class PointerGestureBlock(
     private val item: Item,
     private val step: Int,
     private val history: ItemList<*>,
-    private val amounts: ListState<*, *>,
+    private val amounts: SnapshotStateMap<*, *>,
     private val pigments: List<*>,
     private val hasMixed: MutableStateHolder<*>,
     private val exercise: TrainingExercise,
@@ -27,7 +31,7 @@ class PointerGestureBlock(
     private val bestDifference: DoubleProgress,
     private val completedAt: MutableStateHolder<*>,
     private val repository: HistoryRepository,
-    private val json: Callbacks<*>,
+    private val json: Lazy<*>,
     private val hintUsed: MutableStateHolder<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (GestureDetectors.PressScope, OffsetValue) -> kotlin.Unit {
@@ -49,9 +53,9 @@ class PointerGestureBlock(
     @Suppress("UNCHECKED_CAST")
     private fun change() {
         PaintMixUtils.applyAmountChange(
-            amounts as gd2<String, Int>, pigmentsById as Map<String, Item>, pigments as List<Item>,
-            history as ed2<Map<String, Int>>, hasMixed as rf1<Boolean>, exercise, targetColor, scope, saveGeneration as wo1,
-            bestDifference as uo1, completedAt as rf1<Long?>, repository, json as oz0<*>, hintUsed as rf1<Any?>, item.id, step
+            amounts as SnapshotStateMap<String, Int>, pigmentsById as Map<String, Item>, pigments as List<Item>,
+            history as ItemList<Map<String, Int>>, hasMixed as rf1<Boolean>, exercise, targetColor, scope, saveGeneration as wo1,
+            bestDifference as uo1, completedAt as rf1<Long?>, repository, json as Lazy<*>, hintUsed as rf1<Any?>, item.id, step
         )
     }
 

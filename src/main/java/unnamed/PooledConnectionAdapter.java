@@ -14,7 +14,7 @@ public final class PooledConnectionAdapter implements fx1, ws1 {
     }
 
     @Override
-    public final Object b(String sql, tm0 function, z00 binding) {
+    public final Object b(String sql, tm0 function, ContinuationBase binding) {
         switch (a) {
             case 0:
                 return ((ip1) b).b(sql, function, binding);

@@ -1,7 +1,7 @@
 package unnamed
 
 internal suspend fun <R> processAsyncContinuation(
-    database: ConnectionDatabase,
+    database: RoomDatabase,
     processBitmap: (DatabaseConnection) -> R,
     onStart: Boolean,
     analyze: Boolean

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.Map;
 
 import kotlin.ResultKt;
@@ -24,7 +26,7 @@ public final class ProgressSaveEffect extends ContinuationImpl2 implements Binar
     public final int generation;
     public final HistoryRepository repository;
     public final TrainingExercise exercise;
-    public final oz0 json;
+    public final Lazy json;
     public final Map amounts;
     public final wo1 currentGeneration;
     public final uo1 bestDifference;
@@ -32,7 +34,7 @@ public final class ProgressSaveEffect extends ContinuationImpl2 implements Binar
     public final rf1 completedAt;
     public int label;
 
-    public ProgressSaveEffect(int generation, HistoryRepository repository, TrainingExercise exercise, oz0 json, Map amounts, wo1 currentGeneration, uo1 bestDifference, rf1 hintUsed, rf1 completedAt, Continuation continuation) {
+    public ProgressSaveEffect(int generation, HistoryRepository repository, TrainingExercise exercise, Lazy json, Map amounts, wo1 currentGeneration, uo1 bestDifference, rf1 hintUsed, rf1 completedAt, Continuation continuation) {
         super(2, continuation);
         this.generation = generation;
         this.repository = repository;

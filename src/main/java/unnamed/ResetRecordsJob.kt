@@ -1,13 +1,15 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+
 /**
  * Resets all practice records and clears related UI state.
  */
 class ResetRecordsJob(
     private val database: HistoryRepository,
-    private val _totalSteps: gd2<String, Int>,
+    private val _totalSteps: SnapshotStateMap<String, Int>,
     private val items: List<Item>,
-    private val selectionStore: ed2<Map<String, Int>>,
+    private val selectionStore: ItemList<Map<String, Int>>,
     private val reporter: NavState,
     private val progressHolder: IntValue,
     private val loadingFlag: MutableStateHolder<Boolean>,

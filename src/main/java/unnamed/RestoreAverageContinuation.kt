@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Lazy
+
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.MutableState
@@ -9,7 +11,7 @@ import kotlinx.serialization.json.Json
 
 internal suspend fun restoreAverageContinuation(
     snackbarHostState: SnackbarHostState,
-    ratios: gd2<String, Int>,
+    ratios: SnapshotStateMap<String, Int>,
     previousRatios: Map<String, Int>,
     ratiosChanged: rf1<Boolean>,
     matchState: TrainingExercise,
@@ -21,7 +23,7 @@ internal suspend fun restoreAverageContinuation(
     patchPanel: uo1,
     progressState: rf1<Long?>,
     historyRepository: HistoryRepository,
-    json: oz0<*>,
+    json: Lazy<*>,
     resultState: rf1<Any?>
 ) {
     // This suspends until the snackbar is dismissed or its action is taken. Only the action

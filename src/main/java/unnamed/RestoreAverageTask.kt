@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.Lazy
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -8,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class RestoreAverageTask(
     private val hostState: dc2,
-    private val amounts: gd2<String, Int>,
+    private val amounts: SnapshotStateMap<String, Int>,
     private val previous: Map<String, Int>,
     private val hasMixed: rf1<Boolean>,
     private val exercise: TrainingExercise,
@@ -20,7 +24,7 @@ class RestoreAverageTask(
     private val bestDifference: uo1,
     private val completedAt: rf1<Long?>,
     private val repository: HistoryRepository,
-    private val json: oz0<*>,
+    private val json: Lazy<*>,
     private val hintUsed: rf1<Any?>,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(launched: CoroutineScope) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import java.util.List;
 
 /**
@@ -13,8 +15,8 @@ public final class ResultDialogContent implements BinaryFunction {
     public final List pigments;
     public final rf1 showDialog;
     public final wo1 saveGeneration;
-    public final gd2 amounts;
-    public final ed2 history;
+    public final SnapshotStateMap amounts;
+    public final ItemList history;
     public final dc2 hostState;
     public final rf1 hintUsed;
     public final uo1 bestDifference;
@@ -24,7 +26,7 @@ public final class ResultDialogContent implements BinaryFunction {
     public final rf1 hasMixed;
     public final long textColor;
 
-    public ResultDialogContent(ActionCallback scope, HistoryRepository repository, wo1 levelIndex, List pigments, rf1 showDialog, wo1 saveGeneration, gd2 amounts, ed2 history, dc2 hostState, rf1 hintUsed, uo1 bestDifference, rf1 completedAt, rf1 hintShown, rf1 showPerfect, rf1 hasMixed, long textColor) {
+    public ResultDialogContent(ActionCallback scope, HistoryRepository repository, wo1 levelIndex, List pigments, rf1 showDialog, wo1 saveGeneration, SnapshotStateMap amounts, ItemList history, dc2 hostState, rf1 hintUsed, uo1 bestDifference, rf1 completedAt, rf1 hintShown, rf1 showPerfect, rf1 hasMixed, long textColor) {
         this.scope = scope;
         this.repository = repository;
         this.levelIndex = levelIndex;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 /**
  * Applies a newly selected filter value. All list and selection state is reset before the load is
  * launched.
  */
 public final class SelectFilterHandler implements Function1Impl {
-    public final gd2 listState;
-    public final ed2 itemList;
+    public final SnapshotStateMap listState;
+    public final ItemList itemList;
     public final ActionCallback callback;
     public final MutableStateHolder hasSelection;
     public final MutableStateHolder checkedState;
@@ -15,7 +17,7 @@ public final class SelectFilterHandler implements Function1Impl {
     public final IntValue selectedIndex;
     public final HistoryRepository repository;
 
-    public SelectFilterHandler(gd2 listState, ed2 itemList, ActionCallback callback, MutableStateHolder hasSelection, MutableStateHolder checkedState, MutableStateHolder expandedState, MutableStateHolder selectedText, IntValue selectedIndex, HistoryRepository repository) {
+    public SelectFilterHandler(SnapshotStateMap listState, ItemList itemList, ActionCallback callback, MutableStateHolder hasSelection, MutableStateHolder checkedState, MutableStateHolder expandedState, MutableStateHolder selectedText, IntValue selectedIndex, HistoryRepository repository) {
         this.listState = listState;
         this.itemList = itemList;
         this.callback = callback;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import java.util.List;
 import java.util.Map;
 
@@ -11,7 +15,7 @@ public final class StateSyncAction implements sm0 {
 
     public final int mode;
     public final Object state;
-    public final gd2 cache;
+    public final SnapshotStateMap cache;
     public final rf1 firstState;
     public final TrainingExercise provider;
     public final Map params;
@@ -22,11 +26,11 @@ public final class StateSyncAction implements sm0 {
     public final uo1 owner;
     public final rf1 secondState;
     public final HistoryRepository dispatcher;
-    public final oz0 handler;
+    public final Lazy handler;
     public final rf1 flag;
 
-    public StateSyncAction(ed2 history, gd2 cache, rf1 firstState, TrainingExercise provider, Map params, List items, ColorValue callback, ActionCallback scope, wo1 repository, uo1 owner, rf1 secondState, HistoryRepository dispatcher, oz0 handler, rf1 flag) {
-        // Mode 0: state holds the history, and only case 0 casts it back to ed2.
+    public StateSyncAction(ItemList history, SnapshotStateMap cache, rf1 firstState, TrainingExercise provider, Map params, List items, ColorValue callback, ActionCallback scope, wo1 repository, uo1 owner, rf1 secondState, HistoryRepository dispatcher, Lazy handler, rf1 flag) {
+        // Mode 0: state holds the history, and only case 0 casts it back to ItemList.
         this.mode = 0;
         this.state = history;
         this.cache = cache;
@@ -48,12 +52,12 @@ public final class StateSyncAction implements sm0 {
     public Object a() {
         switch(this.mode) {
             case 0: {
-                ed2 history = (ed2)this.state;
+                ItemList history = (ItemList)this.state;
                 // With an empty history nothing changes, but the unit result is still returned.
                 if (!history.isEmpty()) {
                     // Pop the most recent snapshot and restore it into the cache.
                     Map snapshot = (Map)history.remove(ab1.k0(history));
-                    gd2 target = this.cache;
+                    SnapshotStateMap target = this.cache;
                     // Clearing before putAll means keys missing from the snapshot do not survive
                     // the restore.
                     target.clear();
@@ -84,7 +88,7 @@ public final class StateSyncAction implements sm0 {
         }
     }
 
-    public StateSyncAction(rf1 firstState, rf1 secondState, TrainingExercise provider, gd2 cache, Map params, List items, ColorValue callback, ActionCallback scope, wo1 repository, rf1 flag, uo1 owner, rf1 state, HistoryRepository dispatcher, oz0 handler) {
+    public StateSyncAction(rf1 firstState, rf1 secondState, TrainingExercise provider, SnapshotStateMap cache, Map params, List items, ColorValue callback, ActionCallback scope, wo1 repository, rf1 flag, uo1 owner, rf1 state, HistoryRepository dispatcher, Lazy handler) {
         // Mode 1: state holds an rf1, which case 1 passes where mode 0 passes secondState.
         this.mode = 1;
         this.firstState = firstState;

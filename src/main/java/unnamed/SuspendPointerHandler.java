@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import kotlin.coroutines.Continuation;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -21,12 +25,12 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
     public final Item pointerInputScope;
     public final DoubleProgress dragState;
     public final int pointerId;
-    public final Callbacks layoutDirection;
+    public final Lazy layoutDirection;
     public final ItemList density;
     public final Map attributes;
     public final TrainingExercise focusManager;
     public final MutableStateHolder measurePolicy;
-    public final ListState fontScale;
+    public final SnapshotStateMap fontScale;
     public final MutableStateHolder onEvent;
 
     /**
@@ -34,11 +38,11 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
      * argument order. inputScope is stored in pointerInputScope.
      */
     public SuspendPointerHandler(int pointerId, HistoryRepository modifierState, ActionCallback contentScope,
-                                                   Item inputScope, Callbacks layoutDirection,
+                                                   Item inputScope, Lazy layoutDirection,
                                                    MutableStateHolder measurePolicy, MutableStateHolder clipProvider,
                                                    MutableStateHolder onEvent, DoubleProgress dragState,
                                                    IntValue hoverState, ColorValue textInput,
-                                                   ItemList density, ListState fontScale,
+                                                   ItemList density, SnapshotStateMap fontScale,
                                                    TrainingExercise focusManager, List children,
                                                    Map attributes) {
         this.pointerInputScope = inputScope;
@@ -67,7 +71,7 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
         Item item = this.pointerInputScope;
         int n = this.pointerId;
         ItemList itemList = this.density;
-        ListState listState = this.fontScale;
+        SnapshotStateMap listState = this.fontScale;
         List list = this.children;
         MutableStateHolder mutableStateHolder = this.measurePolicy;
         TrainingExercise trainingExercise = this.focusManager;
@@ -78,7 +82,7 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
         DoubleProgress doubleProgress = this.dragState;
         MutableStateHolder mutableStateHolder2 = this.clipProvider;
         HistoryRepository historyRepository = this.modifierState;
-        Callbacks callbacks = this.layoutDirection;
+        Lazy callbacks = this.layoutDirection;
         MutableStateHolder mutableStateHolder3 = this.onEvent;
         PointerGestureBlock gestureBlock = new PointerGestureBlock(item, n, itemList, listState, list, mutableStateHolder, trainingExercise, map, colorValue, actionCallback, intValue, doubleProgress, mutableStateHolder2, historyRepository, callbacks, mutableStateHolder3, null);
         Object object = GestureDetectors.detectWithDefaults(sinkScope, gestureBlock, null, continuation, 11);

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendingStep extends z00 {
+public final class SuspendingStep extends ContinuationBase {
    public boolean started;
    public ResultSlot resultHolder;
    public Object pendingValue;
    public int label;
    public final Owner owner;
 
-   public SuspendingStep(Owner owner, z00 completion) {
+   public SuspendingStep(Owner owner, ContinuationBase completion) {
       super(completion);
       this.owner = owner;
    }

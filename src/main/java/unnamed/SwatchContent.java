@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 /**
  * A swatch's text: the pigment's name and its current amount, dark on light pigments and light on
  * dark ones.
@@ -10,9 +12,9 @@ public final class SwatchContent implements ym0 {
 
     public final Item item;
     public final boolean isLight;
-    public final gd2 amounts;
+    public final SnapshotStateMap amounts;
 
-    public SwatchContent(Item item, boolean isLight, gd2 amounts) {
+    public SwatchContent(Item item, boolean isLight, SnapshotStateMap amounts) {
         this.item = item;
         this.isLight = isLight;
         this.amounts = amounts;

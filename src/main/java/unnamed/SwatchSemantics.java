@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import java.util.List;
 import java.util.Map;
 
@@ -14,10 +18,10 @@ public final class SwatchSemantics implements tm0, Action {
     public final Item item;
     public final rf1 decreaseMode;
     public final int step;
-    public final gd2 amounts;
+    public final SnapshotStateMap amounts;
     public final Map pigmentsById;
     public final List pigments;
-    public final ed2 history;
+    public final ItemList history;
     public final rf1 hasMixed;
     public final TrainingExercise exercise;
     public final ColorValue targetColor;
@@ -26,10 +30,10 @@ public final class SwatchSemantics implements tm0, Action {
     public final uo1 bestDifference;
     public final rf1 completedAt;
     public final HistoryRepository repository;
-    public final oz0 json;
+    public final Lazy json;
     public final rf1 hintUsed;
 
-    public SwatchSemantics(Item item, rf1 decreaseMode, int step, gd2 amounts, Map pigmentsById, List pigments, ed2 history, rf1 hasMixed, TrainingExercise exercise, ColorValue targetColor, ActionCallback scope, wo1 saveGeneration, uo1 bestDifference, rf1 completedAt, HistoryRepository repository, oz0 json, rf1 hintUsed) {
+    public SwatchSemantics(Item item, rf1 decreaseMode, int step, SnapshotStateMap amounts, Map pigmentsById, List pigments, ItemList history, rf1 hasMixed, TrainingExercise exercise, ColorValue targetColor, ActionCallback scope, wo1 saveGeneration, uo1 bestDifference, rf1 completedAt, HistoryRepository repository, Lazy json, rf1 hintUsed) {
         this.item = item;
         this.decreaseMode = decreaseMode;
         this.step = step;

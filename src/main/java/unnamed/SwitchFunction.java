@@ -127,7 +127,7 @@ public final class SwitchFunction implements ColorCountConsumer {
                     // Restores the saved navigation state into a new controller.
                     Context context = (Context) target;
                     Bundle bundle = (Bundle) item;
-                    qh1 controller = SerialDescriptors.findNavController(context);
+                    NavHostController controller = SerialDescriptors.findNavController(context);
                     if (bundle != null) {
                         // The class loader must be set before any parcelable is read from the
                         // bundle, or the saved classes may fail to unmarshal.
@@ -251,7 +251,7 @@ public final class SwitchFunction implements ColorCountConsumer {
             case 13:
                 {
                     DatabaseHolder holder = (DatabaseHolder) target;
-                    Database database = (Database) item;
+                    RoomDatabase database = (RoomDatabase) item;
                     ly0.G(database, "db");
                     // Replaces any database stored earlier.
                     holder.database = database;
@@ -268,7 +268,7 @@ public final class SwitchFunction implements ColorCountConsumer {
                 }
             default:
                 {
-                    qh1 controller = (qh1) target;
+                    NavHostController controller = (NavHostController) target;
                     String variantId = (String) item;
                     ly0.G(variantId, "variantId");
                     // Locale.ROOT keeps upper-casing independent of the device locale. For

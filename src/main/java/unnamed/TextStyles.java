@@ -106,7 +106,7 @@ public abstract class TextStyles {
             painterIcon((VectorImagePainter) rememberedPainter, contentDescription, iconModifier, tint, composer,
                     dirty & 0x70 | 8 | dirty & 0x380 | dirty & 0x1c00);
         }
-        RestartScopeHolder scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda repeats the call with the original changed and defaults
             // arguments, not dirty.
@@ -184,7 +184,7 @@ public abstract class TextStyles {
             // semantics.
             ModifierLayout.layout(androidx.compose.ui.draw.a.d(modifier.then(sizeModifier), painter, ScaleModes.ICON_SCALE, tintFilter, 22).then(semanticsModifier), composer, 0);
         }
-        RestartScopeHolder scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.onRestart = new PainterIconRestarter(painter, contentDescription, modifier, tint, changed);
         }

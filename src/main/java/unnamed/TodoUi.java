@@ -46,7 +46,7 @@ public abstract class TodoUi {
         }
         // The restart block stores the caller's original changed value rather than the computed
         // mask.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new RecomposeBlock(changed, 0);
         }
@@ -129,7 +129,7 @@ public abstract class TodoUi {
         // The restart block captures every argument plus the original changed and defaults. A
         // scope-only recomposition therefore goes through the same omitted-argument handling
         // again.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new SettingsRowBlock(title, subtitle, checked, clickable, trailingText, accentColor, onClick, changed, defaults);
         }
@@ -220,7 +220,7 @@ public abstract class TodoUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ComposeBlock(item, dragging, scale, onOpen, onDragStart, onDrag, onDragEnd, onDragCancel, changed);
         }
@@ -386,7 +386,7 @@ public abstract class TodoUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ToggleChipContent(item, pinnedToHome, openAction, toggleAction, highlighted, cardModifier, changed, defaults);
         }
@@ -433,7 +433,7 @@ public abstract class TodoUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ListLambda(items, pinnedIds, onOpen, onTogglePin, changed, 3);
         }
@@ -474,7 +474,7 @@ public abstract class TodoUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new TabItemBlock(label, selected, onClick, changed);
         }
@@ -544,7 +544,7 @@ public abstract class TodoUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new TabRowBlock(onTabSelected, selectedTab, changed, 1);
         }
@@ -623,7 +623,7 @@ public abstract class TodoUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new MainScreenBlock(todoItems, pinnedApplicationIds, onTodoItemsChange, onPinnedApplicationIdsChange, onTraining, onEnvironment, onMatching, onSettings, changed);
         }
@@ -754,7 +754,7 @@ public abstract class TodoUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new TodoPagerBlock(page, enabled, applications, onSelect, onTodoItemsChange, onPinnedApplicationIdsChange, onTraining, onEnvironment, onMatching, onSettings, changed);
         }
@@ -822,7 +822,7 @@ public abstract class TodoUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new StyledButtonBlock(rowScope, selected, label, description, icon, onClick, changed);
         }
@@ -840,7 +840,7 @@ public abstract class TodoUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new RecomposeBlock(changed, 3);
         }
@@ -895,7 +895,7 @@ public abstract class TodoUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ComposeBlock(todoItem, dragging, scale, onToggle, onDelete, onDragStart, onDrag, onDragEnd, changed);
         }
@@ -1032,7 +1032,7 @@ public abstract class TodoUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new SectionLambda(changed, 4, onAdd, onDone);
         }
@@ -1154,7 +1154,7 @@ public abstract class TodoUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new TodoStatsBlock(changed, items);
         }
@@ -1293,7 +1293,7 @@ public abstract class TodoUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new TodoContentBlock(items, onAdd, onToggle, onDelete, onMove, changed);
         }

@@ -51,7 +51,7 @@ public abstract class TransitionComposables {
       }
 
       // Registers xq2 with the same arguments and the original changed value, not dirty.
-      nx1 scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new xq2(transition, animation, initialValue, targetValue, animationSpec, changed);
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.coroutines.Continuation;
 
 import android.content.Context;
@@ -66,7 +68,7 @@ public final class WrapperHolder implements TextSegmentFinder, ResultCallback, T
      * Type 4. Mode 0 is Context.MODE_PRIVATE, so the preferences file is readable only by this
      * app.
      */
-    public WrapperHolder(Context context, Callbacks json) {
+    public WrapperHolder(Context context, Lazy json) {
         this.type = 4;
         Checks.checkNotNullParameter(context, "context");
         Checks.checkNotNullParameter(json, "json");

@@ -4,14 +4,14 @@ import unnamed.ab1;
 import unnamed.jd1;
 import unnamed.o00;
 import unnamed.py;
-import unnamed.rf2;
+import unnamed.CompositionLocalKey;
 import unnamed.tv0;
 import unnamed.xv0;
 import unnamed.zx0;
 
 public abstract class e {
     /** Local holding the current indication, read by the combined clickable factory. */
-    public static final rf2 a = new rf2(py.j0);
+    public static final CompositionLocalKey a = new CompositionLocalKey(py.j0);
 
     /**
      * Adds the indication for the interaction source; a null indication leaves the modifier as it is.

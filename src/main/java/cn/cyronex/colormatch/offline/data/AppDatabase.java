@@ -6,12 +6,12 @@ import unnamed.DraftDao;
 import unnamed.FeedbackDao;
 import unnamed.HistoryDao;
 import unnamed.NoteDao;
-import unnamed.c12;
+import unnamed.RoomDatabase;
 
 /**
  * Each accessor is implemented in AppDatabase_Impl, which creates every DAO lazily and keeps it.
  */
-public abstract class AppDatabase extends c12 {
+public abstract class AppDatabase extends RoomDatabase {
 
     public static final AppDatabaseCompanion companion = new AppDatabaseCompanion();
 

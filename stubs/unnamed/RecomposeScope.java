@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in: the Compose runtime's RecomposeScope under its names (RestartScopeHolder, RestartScope,
- * ScopeUpdate, nx1: one chain, every field here). The stand-in recomposes from the root, so the
+ * Stand-in: the Compose runtime's RecomposeScope. The stand-in recomposes from the root, so the
  * restart blocks stored here are kept but never needed.
  */
-public abstract class RestartScopeHolder {
+public abstract class RecomposeScope {
     public Object block;
     public Object updateBlock;
     public Object onRestart;

@@ -7,22 +7,22 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for Navigation's NavHostController (short name qh1): a back stack held in state (a
- * change recomposes), the routes of the graph NavHost hands it, navigate(route) filling
- * {name} placeholders into string arguments, and popBackStack().
+ * Stand-in for Navigation's NavHostController: a back stack held in state (a change recomposes),
+ * the routes of the graph NavHost hands it, navigate(route) filling {name} placeholders into
+ * string arguments, and popBackStack().
  */
-public class qh1 {
+public class NavHostController {
     /** The context (the code reads its class loader for restored state). */
     public android.content.Context a;
     public NavStateHolder b;
     public boolean e;
-    public final ed2<BackStackEntry> backStack = new ed2<>();
+    public final ItemList<BackStackEntry> backStack = new ItemList<>();
     final Map<String, Object> routes = new LinkedHashMap<>();
     private int nextId;
     /** The entry whose screen NavHost composed last. */
     BackStackEntry shown;
 
-    public qh1(android.content.Context context) {
+    public NavHostController(android.content.Context context) {
         this.a = context;
     }
 

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: the recompose scope under this name; every member is in RestartScopeHolder. */
-public abstract class ScopeUpdate extends RestartScope {
-}
