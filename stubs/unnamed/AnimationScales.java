@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /** Stand-in (Compose UI/foundation/material3/animation): the members its callers use. */
 public class AnimationScales {
-    public static StateTag<Object> observe(android.content.Context context) { throw new UnsupportedOperationException(); }
+    public static State<Object> observe(android.content.Context context) { throw new UnsupportedOperationException(); }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /** Stand-in (mixed: Compose UI Dialog, Compose collectAsState, Compose foundation selection-handle alignments, and the app's own CIELAB colour maths): the members its callers use. */
 public class CommonUi {
     public static PositionProvider leftHandleAlignment;
     public static PositionProvider rightHandleAlignment;
     /** StateFlow.collectAsState(): the same as collectAsStateWithLifecycle here (the host is always resumed). */
-    public static ValueState collectAsState(Object flow, Object composer) {
+    public static State collectAsState(Object flow, Object composer) {
         return ComposeUtils.collectAsStateWithLifecycle(flow, composer);
     }
     /** sRGB companding of a linear value (the inverse of the linearisation in toLab). */

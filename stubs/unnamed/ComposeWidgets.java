@@ -17,7 +17,7 @@ public class ComposeWidgets {
     public static final rw homeIcon = new ComposableBlock(-1612296401, new ComposeLambdaDispatcher(9, (byte) 0), false);
     public static ShapeValue pillShape;
     public static final rw taskIcon = new ComposableBlock(1017357045, new ComposeLambdaDispatcher(11, (byte) 0), false);
-    public static t92 u;
+    public static Shape u;
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, Object composer, int changed, int defaults) {
         W.button(composer, onClick, modifier, enabled || (defaults & 4) != 0, content);
     }

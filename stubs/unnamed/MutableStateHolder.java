@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /** Stand-in: androidx.compose.runtime.MutableState under a renamed name. */
-public interface MutableStateHolder<T> extends StateTag<T> {
+public interface MutableStateHolder<T> extends State<T> {
     void setValue(T value);
 }

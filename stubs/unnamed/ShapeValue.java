@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: the one value class of the Compose shape names (rounded, rectangle, pill, ...). */
-public class ShapeValue implements t92, w31, RoundedShape, ShapeRef {
+public class ShapeValue implements Shape {
     public static final ShapeValue DEFAULT = new ShapeValue(0);
 
     public final int kind;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /** Stand-in holder (mixed: R8-merged obfuscated static holder): the members its callers use, several written for real. */
 public class tk {
     /** composableLambda(key, block). */
     public static ComposableBlock T(int key, Object block, Object composer) {
         return ComposableLambdas.composableLambda(key, block, (Composer) composer);
     }
-    public static StateTag x(Object p0, Object p1, int p2) { return null; }
+    public static State x(Object p0, Object p1, int p2) { return null; }
     /**
      * DataStore.updateData(store, transform). The Kotlin caller is suspending, but a Java holder
      * cannot suspend: the update runs in a coroutine of its own on the main thread, and the store's

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.Objects;
 
 /**
  * Stand-in: the runtime class of Compose's object state (SnapshotMutableStateImpl). A write that
  * changes a value some composition has read schedules one recomposition on the main Looper.
  */
-public class zo1<T> implements rf1<T>, StateCell<T>, ValueState<T>, gf2<T>, LazyValue<T> {
+public class zo1<T> implements MutableState<T>, StateCell<T> {
     private T value;
     private boolean read;
 

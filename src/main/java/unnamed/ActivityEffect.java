@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.app.Activity;
 import android.view.WindowManager;
 
 /** The screen's side effect on its activity: the screen stays on while the state is interactive. */
 public final class ActivityEffect implements sm0 {
     private final Activity activity;
-    private final StateTag state;
+    private final State state;
 
-    public ActivityEffect(int kind, Activity activity, StateTag state) {
+    public ActivityEffect(int kind, Activity activity, State state) {
         this.activity = activity;
         this.state = state;
     }

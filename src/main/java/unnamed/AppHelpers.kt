@@ -761,7 +761,7 @@ class AppHelpers(val entityType: Int) {
             dismissButton: Callback2?,
             title: Callback2?,
             text: Callback2?,
-            shape: ShapeRef?,
+            shape: Shape?,
             containerColor: Long,
             iconColor: Long,
             titleColor: Long,
@@ -822,7 +822,7 @@ class AppHelpers(val entityType: Int) {
             var titleTint = titleColor
             var textTint = textColor
             var elevationValue = elevation
-            val shapeValue: ShapeRef?
+            val shapeValue: Shape?
             val props: DialogProps?
             val mod: ModifierChain?
             // Each parameter slot's low bit set means "unchanged". 0x12492493 checks bit 0 and

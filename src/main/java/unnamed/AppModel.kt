@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -19,7 +20,7 @@ class AppModel(application: Context) : ty() {
         get() = PreferencesStore.of(R as Context)
 
     /** Keeps the screen state and [uiState] equal to the stored preferences until cancelled. */
-    suspend fun follow(uiState: rf1<Any?>) {
+    suspend fun follow(uiState: MutableState<Any?>) {
         store.data.collect {
             (S as u30).value = it
             uiState.value = it

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.Collections;
 
 /**
@@ -70,7 +71,7 @@ public final class AppScreens {
                 composer.updateRememberedValue(remembered);
             }
             FeedbackStore store = (FeedbackStore) remembered;
-            gf2 saved = w6.l(repository.getDraftFlow(), Collections.emptyList(), composer, 48);
+            State saved = w6.l(repository.getDraftFlow(), Collections.emptyList(), composer, 48);
             boolean importChanged = composer.changedInstance(scope) | composer.changedInstance(repository);
             remembered = composer.rememberedValue();
             if (importChanged || remembered == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,11 +16,11 @@ import kotlinx.coroutines.DelayKt;
  */
 public final class AuthStateEffect extends ContinuationImpl2 implements Block2 {
     public static final long REFRESH_MILLIS = 60_000L;
-    public final ValueState state;
+    public final State state;
     public final int kind;
     public int label;
 
-    public AuthStateEffect(ValueState state, Continuation continuation, int kind) {
+    public AuthStateEffect(State state, Continuation continuation, int kind) {
         super(2, continuation);
         this.state = state;
         this.kind = kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class AuthSurfaceContent implements ComposableLambda3 {
     public final ActionCallback callback;
     public final String errorMessage;
@@ -47,7 +49,7 @@ public final class AuthSurfaceContent implements ComposableLambda3 {
             }
             ColorCountConsumer colorCountConsumer = (ColorCountConsumer) next;
             KeyboardConfig keyboardConfig = AppHelpers.noiseState;
-            StateTag stateTag = stateHolder;
+            State stateTag = stateHolder;
             TextFieldComposable.TextField(str, colorCountConsumer, modifierC, false, null, keyboardConfig, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             StateHolder stateHolder2 = this.passwordState;
             String str2 = (String) stateHolder2.getValue();
@@ -63,7 +65,7 @@ public final class AuthSurfaceContent implements ComposableLambda3 {
             }
             ColorCountConsumer colorCountConsumer2 = (ColorCountConsumer) next2;
             KeyboardConfig keyboardConfig2 = AppHelpers.edgeState;
-            StateTag stateTag2 = stateHolder2;
+            State stateTag2 = stateHolder2;
             TextFieldComposable.TextField(str2, colorCountConsumer2, modifierC2, false, null, keyboardConfig2, maskTransform, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8241080);
             StateHolder stateHolder3 = this.optionalState;
             String str3 = (String) stateHolder3.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * The colour-match result card: the score against the variant's tolerance ("色差", the caption;
  * "--" until the frame is ready) and the wet/dry difference ("干湿差"), then the camera's status
@@ -11,10 +13,10 @@ public final class CardContentLambda implements ComposableLambda3 {
     public final boolean masked;
     public final Double maskAmount;
     public final ColorValue adjustColor;
-    public final StateTag focusState;
+    public final State focusState;
     public final MutableStateHolder hoverState;
 
-    public CardContentLambda(String caption, boolean masked, Double maskAmount, ColorValue adjustColor, StateTag focusState,
+    public CardContentLambda(String caption, boolean masked, Double maskAmount, ColorValue adjustColor, State focusState,
             MutableStateHolder hoverState) {
         this.caption = caption;
         this.masked = masked;

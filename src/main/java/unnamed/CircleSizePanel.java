@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ public final class CircleSizePanel implements TriFunction {
     public final String caption;
     public final boolean masked;
     public final Double maskAmount;
-    public final StateTag focusState;
+    public final State focusState;
     public final MutableStateHolder hoverState;
     public final FloatAnimatable circleSize;
     public final boolean toggleVisible;
@@ -49,7 +50,7 @@ public final class CircleSizePanel implements TriFunction {
      * position of navState tells them apart: it comes late here and first in the scaffold variant.
      */
     public CircleSizePanel(PreviewController previewController, ColorValue sampleColor, ColorValue adjustColor,
-            String caption, boolean masked, Double maskAmount, StateTag focusState,
+            String caption, boolean masked, Double maskAmount, State focusState,
             MutableStateHolder hoverState, FloatAnimatable circleSize, boolean toggleVisible, ArrayList items,
             boolean selectorOption, IntValue selectedIndex, Preferences paintSelection,
             MutableStateHolder scrollState, ActionCallback tintColor, HistoryRepository backgroundSize,
@@ -88,7 +89,7 @@ public final class CircleSizePanel implements TriFunction {
      * Scaffold variant (kind 0).
      */
     public CircleSizePanel(NavState navState, PreviewController previewController, ColorValue sampleColor,
-            ColorValue adjustColor, String caption, boolean masked, Double maskAmount, StateTag focusState,
+            ColorValue adjustColor, String caption, boolean masked, Double maskAmount, State focusState,
             MutableStateHolder hoverState, FloatAnimatable circleSize, boolean toggleVisible, ArrayList items,
             boolean selectorOption, IntValue selectedIndex, Preferences paintSelection,
             MutableStateHolder scrollState, ActionCallback tintColor, HistoryRepository backgroundSize,
@@ -268,7 +269,7 @@ public final class CircleSizePanel implements TriFunction {
                             androidx.compose.foundation.layout.c.c(companion, 1.0F), 50);
                     CardPalette cardColors = ComposeFunctions.cardColors(
                             ((ThemeColors) composer.consume(ThemeLocals.colors)).panelColor, composer, 0);
-                    StateTag focusState;
+                    State focusState;
                     // The card content reads the caption, the mask settings, the adjusted color
                     // and the focus and hover state holders.
                     CardView.card(cardModifier, RoundedShapes.rounded(14), cardColors, null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
@@ -11,15 +12,15 @@ public final class ColorCountSelectHandler implements Function1Impl {
     public final SnapshotStateMap amounts;
     public final ItemList history;
     public final ActionCallback scope;
-    public final rf1 hintShown;
-    public final rf1 showPerfect;
-    public final rf1 hasMixed;
+    public final MutableState hintShown;
+    public final MutableState showPerfect;
+    public final MutableState hasMixed;
     public final wo1 levelIndex;
     public final wo1 colorCount;
-    public final rf1 showSettings;
+    public final MutableState showSettings;
     public final HistoryRepository repository;
 
-    public ColorCountSelectHandler(SnapshotStateMap amounts, ItemList history, ActionCallback scope, rf1 hintShown, rf1 showPerfect, rf1 hasMixed, wo1 levelIndex, wo1 colorCount, rf1 showSettings, HistoryRepository repository) {
+    public ColorCountSelectHandler(SnapshotStateMap amounts, ItemList history, ActionCallback scope, MutableState hintShown, MutableState showPerfect, MutableState hasMixed, wo1 levelIndex, wo1 colorCount, MutableState showSettings, HistoryRepository repository) {
         this.amounts = amounts;
         this.history = history;
         this.scope = scope;

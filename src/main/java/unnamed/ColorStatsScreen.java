@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Lazy;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -26,17 +27,17 @@ public final class ColorStatsScreen implements ym0 {
     public final LinkedHashMap totals;
     public final double deltaE;
     public final boolean selected;
-    public final rf1 titleState;
+    public final MutableState titleState;
     public final wo1 colorCountState;
     public final wo1 pageIndexState;
     public final ColorValue targetColor;
     public final ColorValue currentColor;
     public final String label;
     public final TrainingExercise onItemClick;
-    public final rf1 dialogOpen;
-    public final rf1 selectedIndex;
+    public final MutableState dialogOpen;
+    public final MutableState selectedIndex;
     public final String header;
-    public final rf1 expanded;
+    public final MutableState expanded;
     public final Map itemMap;
     public final ActionCallback layout;
     public final HistoryRepository gridSpec;
@@ -44,17 +45,17 @@ public final class ColorStatsScreen implements ym0 {
     public final int columnCount;
     public final SnapshotStateMap gridState;
     public final ItemList items;
-    public final rf1 pending;
+    public final MutableState pending;
     public final wo1 totalState;
     public final uo1 flagState;
-    public final rf1 selectionState;
-    public final rf1 otherState;
+    public final MutableState selectionState;
+    public final MutableState otherState;
 
     /**
      * Builds variant 0. The other constructor takes navState last instead of first; that parameter
      * order is the only thing telling the two overloads apart.
      */
-    public ColorStatsScreen(dc2 navState, List entries, List palettes, LinkedHashMap totals, double deltaE, boolean selected, rf1 titleState, wo1 colorCountState, wo1 pageIndexState, ColorValue targetColor, ColorValue currentColor, String label, TrainingExercise onItemClick, rf1 dialogOpen, rf1 selectedIndex, String header, rf1 expanded, Map itemMap, ActionCallback layout, HistoryRepository gridSpec, Lazy callbacks, int columnCount, SnapshotStateMap gridState, ItemList items, rf1 pending, wo1 totalState, uo1 flagState, rf1 selectionState, rf1 otherState) {
+    public ColorStatsScreen(dc2 navState, List entries, List palettes, LinkedHashMap totals, double deltaE, boolean selected, MutableState titleState, wo1 colorCountState, wo1 pageIndexState, ColorValue targetColor, ColorValue currentColor, String label, TrainingExercise onItemClick, MutableState dialogOpen, MutableState selectedIndex, String header, MutableState expanded, Map itemMap, ActionCallback layout, HistoryRepository gridSpec, Lazy callbacks, int columnCount, SnapshotStateMap gridState, ItemList items, MutableState pending, wo1 totalState, uo1 flagState, MutableState selectionState, MutableState otherState) {
         this.variant = 0;
         this.navState = navState;
         this.entries = entries;
@@ -253,7 +254,7 @@ public final class ColorStatsScreen implements ym0 {
                     }
                     d42.m(composer2, nodeSlot4, contentModifier4);
                     sm2.b(this.header, r12.a(rowScope, modifierCompanion), 0L, n22.n(14), rl0.V, 0L, null, n22.n(17), 0, false, 2, 0, null, composer2, 199680, 3078, 121812);
-                    rf1 expanded = this.expanded;
+                    MutableState expanded = this.expanded;
                     boolean expandedChanged = composer2.changed(expanded);
                     Object toggleAction = composer2.rememberedValue();
                     hl2 emptyMarker2 = ux.a;
@@ -434,7 +435,7 @@ public final class ColorStatsScreen implements ym0 {
      * Builds variant 1, the content drawn inside the scaffold. It takes the same values as the
      * first constructor, with navState moved to the end.
      */
-    public ColorStatsScreen(List entries, List palettes, LinkedHashMap totals, double deltaE, boolean selected, rf1 titleState, wo1 colorCountState, wo1 pageIndexState, ColorValue targetColor, ColorValue currentColor, String label, TrainingExercise onItemClick, rf1 dialogOpen, rf1 selectedIndex, String header, rf1 expanded, Map itemMap, ActionCallback layout, HistoryRepository gridSpec, Lazy callbacks, int columnCount, SnapshotStateMap gridState, ItemList items, rf1 pending, wo1 totalState, uo1 flagState, rf1 selectionState, rf1 otherState, dc2 navState) {
+    public ColorStatsScreen(List entries, List palettes, LinkedHashMap totals, double deltaE, boolean selected, MutableState titleState, wo1 colorCountState, wo1 pageIndexState, ColorValue targetColor, ColorValue currentColor, String label, TrainingExercise onItemClick, MutableState dialogOpen, MutableState selectedIndex, String header, MutableState expanded, Map itemMap, ActionCallback layout, HistoryRepository gridSpec, Lazy callbacks, int columnCount, SnapshotStateMap gridState, ItemList items, MutableState pending, wo1 totalState, uo1 flagState, MutableState selectionState, MutableState otherState, dc2 navState) {
         this.variant = 1;
         this.entries = entries;
         this.palettes = palettes;

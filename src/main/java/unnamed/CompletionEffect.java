@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
@@ -9,9 +10,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class CompletionEffect extends ContinuationImpl2 implements xm0 {
     public final boolean finished;
-    public final rf1 showPerfect;
+    public final MutableState showPerfect;
 
-    public CompletionEffect(boolean finished, rf1 showPerfect, Continuation continuation) {
+    public CompletionEffect(boolean finished, MutableState showPerfect, Continuation continuation) {
         super(2, continuation);
         this.finished = finished;
         this.showPerfect = showPerfect;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -91,7 +92,7 @@ public final class ComposableBranch implements Function3 {
                 return unit;
             }
             case 2: {
-                StateTag paletteState = (MutableStateHolder) obj5;
+                State paletteState = (MutableStateHolder) obj5;
                 IntValue attemptIndex = (IntValue) obj4;
                 RowScope rowScope = (RowScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;

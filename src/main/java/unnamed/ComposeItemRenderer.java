@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.graphics.Bitmap;
 
 import java.util.List;
@@ -113,7 +114,7 @@ public final class ComposeItemRenderer implements ym0 {
                 }
             }
             case 6: {
-                gf2 savedState = (gf2)this.payload;
+                State savedState = (State)this.payload;
                 k31 itemScope = (k31)first;
                 Composer composer = (Composer)second;
                 int changedFlags = (Integer)third;

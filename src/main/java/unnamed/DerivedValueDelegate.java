@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class DerivedValueDelegate
-implements StateTag {
+implements State {
     public final AnimatedValue store;
     public final ScopedStateCache stateHolder;
     public LambdaBase valueProvider;

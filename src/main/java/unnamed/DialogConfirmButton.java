@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The reset dialog's 取消 button: closes the dialog and changes nothing.
  */
 public final class DialogConfirmButton implements BinaryFunction {
-    public final rf1 showDialog;
+    public final MutableState showDialog;
     public final long textColor;
 
-    public DialogConfirmButton(rf1 showDialog, long textColor) {
+    public DialogConfirmButton(MutableState showDialog, long textColor) {
         this.showDialog = showDialog;
         this.textColor = textColor;
     }

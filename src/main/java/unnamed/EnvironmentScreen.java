@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -36,7 +37,7 @@ public final class EnvironmentScreen {
                 composer.updateRememberedValue(controllerRaw);
             }
             PreviewController controller = (PreviewController) controllerRaw;
-            ValueState frameState = CommonUi.collectAsState(controller.state, composer);
+            State frameState = CommonUi.collectAsState(controller.state, composer);
             Object lockedRaw = composer.rememberedValue();
             if (lockedRaw == empty) {
                 lockedRaw = StateFactory.mutableStateOf(Boolean.FALSE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The exercise card: the exercise's pigments, the target recipe while the hint is shown or once the
  * mix is finished, and the 完美 badge while it is on.
@@ -8,10 +10,10 @@ public final class ExerciseCardContent implements ym0 {
     public final String targetRecipe;
     public final TrainingExercise exercise;
     public final boolean finished;
-    public final rf1 showPerfect;
-    public final rf1 hintShown;
+    public final MutableState showPerfect;
+    public final MutableState hintShown;
 
-    public ExerciseCardContent(String targetRecipe, TrainingExercise exercise, boolean finished, rf1 showPerfect, rf1 hintShown) {
+    public ExerciseCardContent(String targetRecipe, TrainingExercise exercise, boolean finished, MutableState showPerfect, MutableState hintShown) {
         this.targetRecipe = targetRecipe;
         this.exercise = exercise;
         this.finished = finished;

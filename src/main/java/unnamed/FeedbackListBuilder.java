@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * The local feedback form as a lazy list (AppScreens.FeedbackScreen): the page dropdown, 问题描述,
  * 联系方式（可选）, the attachments, the save button and the feedback saved so far.
@@ -14,10 +16,10 @@ public final class FeedbackListBuilder implements ColorCountConsumer {
     public final MessageHost messageHost;
     public final ActionCallback scope;
     public final FeedbackStore store;
-    public final gf2 saved;
+    public final State saved;
     public final PickerLauncher launcher;
 
-    public FeedbackListBuilder(HistoryRepository repository, MutableStateHolder page, MutableStateHolder description, MutableStateHolder contact, MutableStateHolder menuExpanded, AttachmentList attachments, MessageHost messageHost, ActionCallback scope, FeedbackStore store, gf2 saved, PickerLauncher launcher) {
+    public FeedbackListBuilder(HistoryRepository repository, MutableStateHolder page, MutableStateHolder description, MutableStateHolder contact, MutableStateHolder menuExpanded, AttachmentList attachments, MessageHost messageHost, ActionCallback scope, FeedbackStore store, State saved, PickerLauncher launcher) {
         this.repository = repository;
         this.page = page;
         this.description = description;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Lazy;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -19,19 +20,19 @@ public final class FinishAction implements Action {
     public final List pigments;
     public final ItemList history;
     public final ActionCallback scope;
-    public final rf1 hasMixed;
+    public final MutableState hasMixed;
     public final TrainingExercise exercise;
     public final Map pigmentsById;
     public final ColorValue targetColor;
     public final wo1 saveGeneration;
     public final uo1 bestDifference;
-    public final rf1 completedAt;
+    public final MutableState completedAt;
     public final HistoryRepository repository;
     public final Lazy json;
-    public final rf1 hintUsed;
+    public final MutableState hintUsed;
     public final dc2 hostState;
 
-    public FinishAction(SnapshotStateMap amounts, List pigments, ItemList history, ActionCallback scope, rf1 hasMixed, TrainingExercise exercise, Map pigmentsById, ColorValue targetColor, wo1 saveGeneration, uo1 bestDifference, rf1 completedAt, HistoryRepository repository, Lazy json, rf1 hintUsed, dc2 hostState) {
+    public FinishAction(SnapshotStateMap amounts, List pigments, ItemList history, ActionCallback scope, MutableState hasMixed, TrainingExercise exercise, Map pigmentsById, ColorValue targetColor, wo1 saveGeneration, uo1 bestDifference, MutableState completedAt, HistoryRepository repository, Lazy json, MutableState hintUsed, dc2 hostState) {
         this.amounts = amounts;
         this.pigments = pigments;
         this.history = history;

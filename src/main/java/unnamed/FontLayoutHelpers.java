@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Paint;
@@ -311,9 +312,9 @@ public abstract class FontLayoutHelpers {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             SessionManager manager = SessionManager.INSTANCE;
-            ValueState collectAsState = ComposeUtils.collectAsStateWithLifecycle(manager.getAuthFlow(), $composer);
-            ValueState collectAsState2 = ComposeUtils.collectAsStateWithLifecycle(manager.getAppModeFlow(), $composer);
-            ValueState collectAsState3 = ComposeUtils.collectAsStateWithLifecycle(manager.getFeedbackFlow(), $composer);
+            State collectAsState = ComposeUtils.collectAsStateWithLifecycle(manager.getAuthFlow(), $composer);
+            State collectAsState2 = ComposeUtils.collectAsStateWithLifecycle(manager.getAppModeFlow(), $composer);
+            State collectAsState3 = ComposeUtils.collectAsStateWithLifecycle(manager.getFeedbackFlow(), $composer);
             boolean contextChanged = $composer.changedInstance(context);
             Object it$iv = $composer.rememberedValue();
             EmptySentinel empty = ComposeConstants.EMPTY;

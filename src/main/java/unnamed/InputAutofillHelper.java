@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.os.Build;
 import android.view.View;
 import android.view.autofill.AutofillId;
@@ -29,7 +30,7 @@ public final class InputAutofillHelper {
     public InputMethodManager getInputMethodManager() {
         // This cast works only for an instance built with the view-only constructor, whose session
         // is the lazy holder.
-        return (InputMethodManager) ((LazyValue) this.session).getValue();
+        return (InputMethodManager) ((State) this.session).getValue();
     }
 
     public InputAutofillHelper(ContentCaptureSession session, View view) {

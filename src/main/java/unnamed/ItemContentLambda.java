@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.List;
 
 /**
@@ -8,11 +9,11 @@ import java.util.List;
  */
 public final class ItemContentLambda implements ComposableLambda3 {
     public final int kind;
-    public final gf2 saved;
+    public final State saved;
 
     public ItemContentLambda(int kind, Object saved) {
         this.kind = kind;
-        this.saved = (gf2) saved;
+        this.saved = (State) saved;
     }
 
     @Override

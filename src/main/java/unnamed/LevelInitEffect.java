@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Lazy;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -27,16 +28,16 @@ public final class LevelInitEffect extends ContinuationImpl2 implements xm0 {
     public final TrainingExercise exercise;
     public final Map pigmentsById;
     public final java.util.List pigments;
-    public final rf1 hintUsed;
+    public final MutableState hintUsed;
     public final uo1 bestDifference;
-    public final rf1 completedAt;
-    public final rf1 hintShown;
-    public final rf1 showPerfect;
-    public final rf1 hasMixed;
+    public final MutableState completedAt;
+    public final MutableState hintShown;
+    public final MutableState showPerfect;
+    public final MutableState hasMixed;
     public final Lazy json;
     public int label;
 
-    public LevelInitEffect(SnapshotStateMap amounts, ItemList history, HistoryRepository repository, TrainingExercise exercise, Map pigmentsById, java.util.List pigments, rf1 hintUsed, uo1 bestDifference, rf1 completedAt, rf1 hintShown, rf1 showPerfect, rf1 hasMixed, Lazy json, Continuation continuation) {
+    public LevelInitEffect(SnapshotStateMap amounts, ItemList history, HistoryRepository repository, TrainingExercise exercise, Map pigmentsById, java.util.List pigments, MutableState hintUsed, uo1 bestDifference, MutableState completedAt, MutableState hintShown, MutableState showPerfect, MutableState hasMixed, Lazy json, Continuation continuation) {
         super(2, continuation);
         this.amounts = amounts;
         this.history = history;

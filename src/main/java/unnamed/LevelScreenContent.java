@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Lazy;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -16,7 +17,7 @@ import java.util.Map;
 public final class LevelScreenContent implements ym0 {
     public final ColorStatsScreen body;
 
-    public LevelScreenContent(dc2 hostState, List pigments, List exercises, LinkedHashMap activeAmounts, double difference, boolean finished, rf1 pigmentSetId, wo1 colorCount, wo1 levelIndex, ColorValue targetColor, ColorValue currentColor, String targetRecipe, TrainingExercise exercise, rf1 showPerfect, rf1 hintShown, String recipeLabel, rf1 decreaseMode, Map pigmentsById, ActionCallback scope, HistoryRepository repository, Lazy json, int step, SnapshotStateMap amounts, ItemList history, rf1 hasMixed, wo1 saveGeneration, uo1 bestDifference, rf1 completedAt, rf1 hintUsed) {
+    public LevelScreenContent(dc2 hostState, List pigments, List exercises, LinkedHashMap activeAmounts, double difference, boolean finished, MutableState pigmentSetId, wo1 colorCount, wo1 levelIndex, ColorValue targetColor, ColorValue currentColor, String targetRecipe, TrainingExercise exercise, MutableState showPerfect, MutableState hintShown, String recipeLabel, MutableState decreaseMode, Map pigmentsById, ActionCallback scope, HistoryRepository repository, Lazy json, int step, SnapshotStateMap amounts, ItemList history, MutableState hasMixed, wo1 saveGeneration, uo1 bestDifference, MutableState completedAt, MutableState hintUsed) {
         this.body = new ColorStatsScreen(hostState, pigments, exercises, activeAmounts, difference, finished, pigmentSetId, colorCount, levelIndex, targetColor, currentColor, targetRecipe, exercise, showPerfect, hintShown, recipeLabel, decreaseMode, pigmentsById, scope, repository, json, step, amounts, history, hasMixed, saveGeneration, bestDifference, completedAt, hintUsed);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The title bar actions of the training screen: the bank button (current pigment set and colour
  * count, opens the bank dialog), 说明 (opens the help) and 重置记录 (opens the reset dialog; the code
@@ -7,13 +9,13 @@ package unnamed;
  * labels are this rebuild's wording.
  */
 public final class LevelTopBarActions implements ym0 {
-    public final rf1 showSettings;
-    public final rf1 pigmentSetId;
+    public final MutableState showSettings;
+    public final MutableState pigmentSetId;
     public final wo1 colorCount;
-    public final rf1 showHelp;
-    public final rf1 showReset;
+    public final MutableState showHelp;
+    public final MutableState showReset;
 
-    public LevelTopBarActions(rf1 showSettings, rf1 pigmentSetId, wo1 colorCount, rf1 showHelp, rf1 showReset) {
+    public LevelTopBarActions(MutableState showSettings, MutableState pigmentSetId, wo1 colorCount, MutableState showHelp, MutableState showReset) {
         this.showSettings = showSettings;
         this.pigmentSetId = pigmentSetId;
         this.colorCount = colorCount;

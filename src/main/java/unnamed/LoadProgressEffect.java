@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.ResultKt;
@@ -14,13 +15,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class LoadProgressEffect extends ContinuationImpl2 implements xm0 {
     public final HistoryRepository repository;
     public final List exercises;
-    public final rf1 pigmentSetId;
+    public final MutableState pigmentSetId;
     public final wo1 colorCount;
     public final wo1 levelIndex;
     public final int kind;
     public int label;
 
-    public LoadProgressEffect(HistoryRepository repository, List exercises, rf1 pigmentSetId, wo1 colorCount, wo1 levelIndex, Continuation continuation, int kind) {
+    public LoadProgressEffect(HistoryRepository repository, List exercises, MutableState pigmentSetId, wo1 colorCount, wo1 levelIndex, Continuation continuation, int kind) {
         super(2, continuation);
         this.repository = repository;
         this.exercises = exercises;

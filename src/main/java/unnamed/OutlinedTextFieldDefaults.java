@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 /**
@@ -22,7 +23,7 @@ public final class OutlinedTextFieldDefaults {
         FocusedBorderThickness = 2;
     }
 
-    public final void a(boolean visible, zx0 animatedState, jd1 modifier, el2 colors, t92 shape, float activeWidth,
+    public final void a(boolean visible, zx0 animatedState, jd1 modifier, el2 colors, Shape shape, float activeWidth,
             float inactiveWidth, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1035477640);
         // Each argument has a 3-bit slot: bits 1-3 hold 2 or 4, bits 4-6 hold 16 or 32, and so on.
@@ -105,7 +106,7 @@ public final class OutlinedTextFieldDefaults {
             } else {
                 borderColor = colors.m;
             }
-            gf2 colorState;
+            State colorState;
             if (visible) {
                 composer.startReplaceGroup(1023053998);
                 colorState = oa2.a(borderColor, ab1.N0(150, 0, null, 6), composer);
@@ -115,7 +116,7 @@ public final class OutlinedTextFieldDefaults {
                 colorState = l12.F(new ju(borderColor), composer);
                 composer.end(false);
             }
-            gf2 widthState;
+            State widthState;
             if (visible) {
                 composer.startReplaceGroup(1023269417);
                 // Pressed targets activeWidth and unpressed targets inactiveWidth. The hidden
@@ -134,8 +135,8 @@ public final class OutlinedTextFieldDefaults {
             long color = ((ju) colorState.getValue()).a;
             // Width and colour are read once here and paired in one mi. stroke.a and stroke.b
             // below are that pair.
-            gf2 strokeState = l12.F(new mi(width, new md2(color)), composer);
-            gf2 containerColorState = oa2.a(!visible ? colors.g : isPressed ? colors.e : colors.f,
+            State strokeState = l12.F(new mi(width, new md2(color)), composer);
+            State containerColorState = oa2.a(!visible ? colors.g : isPressed ? colors.e : colors.f,
                     ab1.N0(150, 0, null, 6), composer);
             mi stroke = (mi) strokeState.getValue();
             float strokeWidth = stroke.a;
@@ -143,7 +144,7 @@ public final class OutlinedTextFieldDefaults {
             jd1 bordered = modifier2.d(new BorderModifierNodeElement(strokeWidth, brush, shape));
             // The container colour is not read in this method. It is handed on as a getValue
             // getter on containerColorState.
-            ek0 valueGetter = new ek0(0, 3, gf2.class, containerColorState, "value", "getValue()Ljava/lang/Object;");
+            ek0 valueGetter = new ek0(0, 3, State.class, containerColorState, "value", "getValue()Ljava/lang/Object;");
             gl2 colorProducer = new gl2(valueGetter);
             pi.a(androidx.compose.ui.draw.a.b(bordered, new d52(6, shape, colorProducer)), composer, 0);
         }

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import kotlin.Lazy
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap
@@ -167,13 +169,13 @@ object PaintMixUtils {
      * value with the latest argument.
      */
     @JvmStatic
-    fun rememberState(value: Any?, composer: Composer): rf1<Any?> {
+    fun rememberState(value: Any?, composer: Composer): MutableState<Any?> {
         var remembered = composer.rememberedValue()
         if (remembered === ux.a) {
             remembered = createState(value)
             composer.updateRememberedValue(remembered)
         }
-        val state = remembered as rf1<Any?>
+        val state = remembered as MutableState<Any?>
         state.value = value
         return state
     }
@@ -474,7 +476,7 @@ object PaintMixUtils {
                 remembered = createState(false)
                 composer.updateRememberedValue(remembered)
             }
-            val expanded = remembered as rf1<Boolean>
+            val expanded = remembered as MutableState<Boolean>
             w6.a(
                 onDismiss, g70(true, true),
                 tk.T(774147974, ComposeLambda2(expanded, pigmentSetId, onSelectSet, onSelectCount, colorCount), composer),
@@ -518,7 +520,7 @@ object PaintMixUtils {
                 remembered = createState(false)
                 composer.updateRememberedValue(remembered)
             }
-            val recorded = remembered as rf1<Boolean>
+            val recorded = remembered as MutableState<Boolean>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 // Starts at Double.MAX_VALUE so the first computed difference always becomes the
@@ -532,43 +534,43 @@ object PaintMixUtils {
                 remembered = createState(null)
                 composer.updateRememberedValue(remembered)
             }
-            val completedAt = remembered as rf1<Long?>
+            val completedAt = remembered as MutableState<Long?>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = createState(false)
                 composer.updateRememberedValue(remembered)
             }
-            val roundStarted = remembered as rf1<Boolean>
+            val roundStarted = remembered as MutableState<Boolean>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = createState(false)
                 composer.updateRememberedValue(remembered)
             }
-            val showHelp = remembered as rf1<Boolean>
+            val showHelp = remembered as MutableState<Boolean>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = createState(false)
                 composer.updateRememberedValue(remembered)
             }
-            val showSettings = remembered as rf1<Boolean>
+            val showSettings = remembered as MutableState<Boolean>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = createState(false)
                 composer.updateRememberedValue(remembered)
             }
-            val showPerfect = remembered as rf1<Boolean>
+            val showPerfect = remembered as MutableState<Boolean>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = createState(false)
                 composer.updateRememberedValue(remembered)
             }
-            val showResult = remembered as rf1<Boolean>
+            val showResult = remembered as MutableState<Boolean>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = createState(false)
                 composer.updateRememberedValue(remembered)
             }
-            val hasMixed = remembered as rf1<Boolean>
+            val hasMixed = remembered as MutableState<Boolean>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = wo1(0)
@@ -580,13 +582,13 @@ object PaintMixUtils {
                 remembered = SaveableInitializers(1)
                 composer.updateRememberedValue(remembered)
             }
-            val decreaseMode = tk.U(arrayOfNulls<Any>(0), null, remembered as sm0, composer, 0, 6) as rf1<Boolean>
+            val decreaseMode = tk.U(arrayOfNulls<Any>(0), null, remembered as sm0, composer, 0, 6) as MutableState<Boolean>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = SaveableInitializers(2)
                 composer.updateRememberedValue(remembered)
             }
-            val pigmentSetId = tk.U(arrayOfNulls<Any>(0), null, remembered as sm0, composer, 0, 6) as rf1<String>
+            val pigmentSetId = tk.U(arrayOfNulls<Any>(0), null, remembered as sm0, composer, 0, 6) as MutableState<String>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = SaveableInitializers(3)
@@ -835,16 +837,16 @@ object PaintMixUtils {
         pigmentsById: Map<String, Item>,
         pigments: List<Item>,
         history: ItemList<Map<String, Int>>,
-        hasMixed: rf1<Boolean>,
+        hasMixed: MutableState<Boolean>,
         exercise: TrainingExercise,
         targetColor: ColorValue,
         coroutineScope: ActionCallback,
         attempts: wo1,
         bestDifference: uo1,
-        completedAt: rf1<Long?>,
+        completedAt: MutableState<Long?>,
         repository: HistoryRepository,
         lazyResource: Lazy<*>,
-        progress: rf1<Any?>,
+        progress: MutableState<Any?>,
         pigmentId: String,
         delta: Int
     ) {
@@ -883,7 +885,7 @@ object PaintMixUtils {
     }
 
     @JvmStatic
-    fun setToggleState(state: rf1<Boolean>, value: Boolean) {
+    fun setToggleState(state: MutableState<Boolean>, value: Boolean) {
         state.value = value
     }
 
@@ -901,12 +903,12 @@ object PaintMixUtils {
         targetColor: ColorValue,
         coroutineScope: ActionCallback,
         attempts: wo1,
-        hasMixed: rf1<Boolean>,
+        hasMixed: MutableState<Boolean>,
         bestDifference: uo1,
-        completedAt: rf1<Long?>,
+        completedAt: MutableState<Long?>,
         repository: HistoryRepository,
         lazyResource: Lazy<*>,
-        progress: rf1<Any?>
+        progress: MutableState<Any?>
     ) {
         // The attempt count is read before the save is queued, and the save receives both this
         // value and the attempts holder.
@@ -944,7 +946,7 @@ object PaintMixUtils {
                 remembered = createState(null)
                 composer.updateRememberedValue(remembered)
             }
-            val uiState = remembered as rf1<MixScreenState?>
+            val uiState = remembered as MutableState<MixScreenState?>
             val viewModelChanged = composer.changedInstance(viewModel)
             var loader = composer.rememberedValue()
             if (viewModelChanged || loader === empty) {
@@ -1231,7 +1233,7 @@ object PaintMixUtils {
         return result
     }
 
-    fun rememberValueState(flow: hf2, composer: Composer): rf1<Any?> {
+    fun rememberValueState(flow: hf2, composer: Composer): MutableState<Any?> {
         val value = flow.value
         val context = uc0.Q
         val changed = composer.changedInstance(context) or composer.changedInstance(flow)
@@ -1249,7 +1251,7 @@ object PaintMixUtils {
             remembered = createState(value)
             composer.updateRememberedValue(remembered)
         }
-        val state = remembered as rf1<Any?>
+        val state = remembered as MutableState<Any?>
         val blockChanged = composer.changedInstance(block)
         var effect = composer.rememberedValue()
         if (blockChanged || effect === empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -9,12 +10,12 @@ import java.util.List;
 public final class PaletteStepAction implements Action {
     public final List exercises;
     public final ActionCallback scope;
-    public final rf1 showPerfect;
-    public final rf1 hasMixed;
+    public final MutableState showPerfect;
+    public final MutableState hasMixed;
     public final wo1 levelIndex;
     public final HistoryRepository repository;
 
-    public PaletteStepAction(List exercises, ActionCallback scope, rf1 showPerfect, rf1 hasMixed, wo1 levelIndex, HistoryRepository repository) {
+    public PaletteStepAction(List exercises, ActionCallback scope, MutableState showPerfect, MutableState hasMixed, wo1 levelIndex, HistoryRepository repository) {
         this.exercises = exercises;
         this.scope = scope;
         this.showPerfect = showPerfect;

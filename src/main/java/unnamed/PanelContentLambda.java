@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * preferences) and "保存", which saves a ready result with its photos to history.
  */
 public final class PanelContentLambda implements ComposableLambda3 {
-    public final StateTag focusState;
+    public final State focusState;
     public final PreviewController previewController;
     public final Preferences paintSelection;
     public final ActionCallback tintColor;
@@ -31,7 +32,7 @@ public final class PanelContentLambda implements ComposableLambda3 {
      * difference, description the suggestion text, consumer the variant, toneIndexState the saving
      * flag, colorState the frozen sample and toneState the calibration profile.
      */
-    public PanelContentLambda(StateTag focusState, PreviewController previewController, Preferences paintSelection,
+    public PanelContentLambda(State focusState, PreviewController previewController, Preferences paintSelection,
             ActionCallback tintColor, HistoryRepository backgroundSize, ColorValue adjustColor, double scaleWidth, String description,
             Variant consumer, MutableStateHolder toneIndexState, Function1 onChange, MutableStateHolder colorState, NavState navState,
             MutableStateHolder toneState) {

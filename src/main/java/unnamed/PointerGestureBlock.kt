@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlin.Lazy
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap
@@ -54,8 +55,8 @@ class PointerGestureBlock(
     private fun change() {
         PaintMixUtils.applyAmountChange(
             amounts as SnapshotStateMap<String, Int>, pigmentsById as Map<String, Item>, pigments as List<Item>,
-            history as ItemList<Map<String, Int>>, hasMixed as rf1<Boolean>, exercise, targetColor, scope, saveGeneration as wo1,
-            bestDifference as uo1, completedAt as rf1<Long?>, repository, json as Lazy<*>, hintUsed as rf1<Any?>, item.id, step
+            history as ItemList<Map<String, Int>>, hasMixed as MutableState<Boolean>, exercise, targetColor, scope, saveGeneration as wo1,
+            bestDifference as uo1, completedAt as MutableState<Long?>, repository, json as Lazy<*>, hintUsed as MutableState<Any?>, item.id, step
         )
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import java.util.List;
@@ -125,7 +126,7 @@ public final class ProcessorLambda implements ColorCountConsumer {
             case 3: {
                 BoolHolder doneFlag = (BoolHolder) arg1;
                 IntCallback callback = (IntCallback) arg2;
-                StateTag voiceAction = (MutableStateHolder) arg3;
+                State voiceAction = (MutableStateHolder) arg3;
                 OffsetValue event = (OffsetValue) p0;
 
                 // The flag is set before the stored action runs and before the callback receives

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Lazy;
 
 import java.util.Map;
@@ -30,11 +31,11 @@ public final class ProgressSaveEffect extends ContinuationImpl2 implements Binar
     public final Map amounts;
     public final wo1 currentGeneration;
     public final uo1 bestDifference;
-    public final rf1 hintUsed;
-    public final rf1 completedAt;
+    public final MutableState hintUsed;
+    public final MutableState completedAt;
     public int label;
 
-    public ProgressSaveEffect(int generation, HistoryRepository repository, TrainingExercise exercise, Lazy json, Map amounts, wo1 currentGeneration, uo1 bestDifference, rf1 hintUsed, rf1 completedAt, Continuation continuation) {
+    public ProgressSaveEffect(int generation, HistoryRepository repository, TrainingExercise exercise, Lazy json, Map amounts, wo1 currentGeneration, uo1 bestDifference, MutableState hintUsed, MutableState completedAt, Continuation continuation) {
         super(2, continuation);
         this.generation = generation;
         this.repository = repository;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.List;
 
 /**
@@ -36,7 +37,7 @@ public final class ResetAndSubmitAction implements Function0 {
         Function1 submit = this.onSubmit;
         FloatAnimatable floatAnimatable = this.animatable;
         MutableStateHolder error = this.errorState;
-        StateTag listValues = this.listState;
+        State listValues = this.listState;
         MutableStateHolder flagState = this.flag;
         switch (i) {
             case 0: {

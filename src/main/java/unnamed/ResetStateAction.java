@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ResetStateAction implements Action {
     public final int kind;
     public final wo1 $tabState;
-    public final rf1 $state;
+    public final MutableState $state;
 
-    public ResetStateAction(wo1 tabState, rf1 state, int kind) {
+    public ResetStateAction(wo1 tabState, MutableState state, int kind) {
         this.kind = kind;
         this.$tabState = tabState;
         this.$state = state;

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.Lazy
-
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.MutableState
@@ -13,7 +12,7 @@ internal suspend fun restoreAverageContinuation(
     snackbarHostState: SnackbarHostState,
     ratios: SnapshotStateMap<String, Int>,
     previousRatios: Map<String, Int>,
-    ratiosChanged: rf1<Boolean>,
+    ratiosChanged: MutableState<Boolean>,
     matchState: TrainingExercise,
     averages: Map<String, Item>,
     samples: List<Item>,
@@ -21,10 +20,10 @@ internal suspend fun restoreAverageContinuation(
     scope: ActionCallback,
     samplePanel: wo1,
     patchPanel: uo1,
-    progressState: rf1<Long?>,
+    progressState: MutableState<Long?>,
     historyRepository: HistoryRepository,
     json: Lazy<*>,
-    resultState: rf1<Any?>
+    resultState: MutableState<Any?>
 ) {
     // This suspends until the snackbar is dismissed or its action is taken. Only the action
     // restores the ratios.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlin.Lazy
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap
@@ -14,7 +15,7 @@ class RestoreAverageTask(
     private val hostState: dc2,
     private val amounts: SnapshotStateMap<String, Int>,
     private val previous: Map<String, Int>,
-    private val hasMixed: rf1<Boolean>,
+    private val hasMixed: MutableState<Boolean>,
     private val exercise: TrainingExercise,
     private val pigmentsById: Map<String, Item>,
     private val pigments: List<Item>,
@@ -22,10 +23,10 @@ class RestoreAverageTask(
     private val scope: ActionCallback,
     private val saveGeneration: wo1,
     private val bestDifference: uo1,
-    private val completedAt: rf1<Long?>,
+    private val completedAt: MutableState<Long?>,
     private val repository: HistoryRepository,
     private val json: Lazy<*>,
-    private val hintUsed: rf1<Any?>,
+    private val hintUsed: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(launched: CoroutineScope) {
         restoreAverageContinuation(

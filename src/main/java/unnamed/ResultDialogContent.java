@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.List;
@@ -13,20 +14,20 @@ public final class ResultDialogContent implements BinaryFunction {
     public final HistoryRepository repository;
     public final wo1 levelIndex;
     public final List pigments;
-    public final rf1 showDialog;
+    public final MutableState showDialog;
     public final wo1 saveGeneration;
     public final SnapshotStateMap amounts;
     public final ItemList history;
     public final dc2 hostState;
-    public final rf1 hintUsed;
+    public final MutableState hintUsed;
     public final uo1 bestDifference;
-    public final rf1 completedAt;
-    public final rf1 hintShown;
-    public final rf1 showPerfect;
-    public final rf1 hasMixed;
+    public final MutableState completedAt;
+    public final MutableState hintShown;
+    public final MutableState showPerfect;
+    public final MutableState hasMixed;
     public final long textColor;
 
-    public ResultDialogContent(ActionCallback scope, HistoryRepository repository, wo1 levelIndex, List pigments, rf1 showDialog, wo1 saveGeneration, SnapshotStateMap amounts, ItemList history, dc2 hostState, rf1 hintUsed, uo1 bestDifference, rf1 completedAt, rf1 hintShown, rf1 showPerfect, rf1 hasMixed, long textColor) {
+    public ResultDialogContent(ActionCallback scope, HistoryRepository repository, wo1 levelIndex, List pigments, MutableState showDialog, wo1 saveGeneration, SnapshotStateMap amounts, ItemList history, dc2 hostState, MutableState hintUsed, uo1 bestDifference, MutableState completedAt, MutableState hintShown, MutableState showPerfect, MutableState hasMixed, long textColor) {
         this.scope = scope;
         this.repository = repository;
         this.levelIndex = levelIndex;

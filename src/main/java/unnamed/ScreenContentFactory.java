@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.text.DateFormat;
@@ -115,8 +116,8 @@ public final class ScreenContentFactory implements ym0 {
             default: {
                 wo1 tabState = (wo1) firstValue;
                 wo1 secondaryTabState = (wo1) secondValue;
-                rf1 homeState = (rf1) thirdValue;
-                rf1 toggleState = (rf1) fourthValue;
+                MutableState homeState = (MutableState) thirdValue;
+                MutableState toggleState = (MutableState) fourthValue;
                 r12 navigationScope = (r12) scope;
                 Composer composer2 = (Composer) composerObject;
                 int intValue4 = ((Integer) changedObject).intValue();

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Closes one of the training screen's dialogs: sets its flag to false (kinds 27 help, 28 bank
  * settings, 29 reset).
  */
 public final class StateResetter implements Action {
-    public final rf1 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateResetter(rf1 state, int kind) {
+    public StateResetter(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Lazy;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -16,7 +17,7 @@ public final class StateSyncAction implements sm0 {
     public final int mode;
     public final Object state;
     public final SnapshotStateMap cache;
-    public final rf1 firstState;
+    public final MutableState firstState;
     public final TrainingExercise provider;
     public final Map params;
     public final List items;
@@ -24,12 +25,12 @@ public final class StateSyncAction implements sm0 {
     public final ActionCallback scope;
     public final wo1 repository;
     public final uo1 owner;
-    public final rf1 secondState;
+    public final MutableState secondState;
     public final HistoryRepository dispatcher;
     public final Lazy handler;
-    public final rf1 flag;
+    public final MutableState flag;
 
-    public StateSyncAction(ItemList history, SnapshotStateMap cache, rf1 firstState, TrainingExercise provider, Map params, List items, ColorValue callback, ActionCallback scope, wo1 repository, uo1 owner, rf1 secondState, HistoryRepository dispatcher, Lazy handler, rf1 flag) {
+    public StateSyncAction(ItemList history, SnapshotStateMap cache, MutableState firstState, TrainingExercise provider, Map params, List items, ColorValue callback, ActionCallback scope, wo1 repository, uo1 owner, MutableState secondState, HistoryRepository dispatcher, Lazy handler, MutableState flag) {
         // Mode 0: state holds the history, and only case 0 casts it back to ItemList.
         this.mode = 0;
         this.state = history;
@@ -62,7 +63,7 @@ public final class StateSyncAction implements sm0 {
                     // the restore.
                     target.clear();
                     target.putAll(snapshot);
-                    rf1 toggled = this.firstState;
+                    MutableState toggled = this.firstState;
                     // The toggle is set before updateMixState runs, so the update sees it already
                     // true.
                     PaintMixUtils.setToggleState(toggled, true);
@@ -73,11 +74,11 @@ public final class StateSyncAction implements sm0 {
                 return tt2.a;
             }
             default: {
-                rf1 target = (rf1)this.state;
+                MutableState target = (MutableState)this.state;
                 Boolean enabled = Boolean.TRUE;
-                rf1 first = this.firstState;
+                MutableState first = this.firstState;
                 first.setValue(enabled);
-                rf1 toggle = this.secondState;
+                MutableState toggle = this.secondState;
                 // secondState must hold a non-null Boolean, because unboxing null throws
                 // NullPointerException.
                 Boolean current = (Boolean)toggle.getValue();
@@ -88,8 +89,8 @@ public final class StateSyncAction implements sm0 {
         }
     }
 
-    public StateSyncAction(rf1 firstState, rf1 secondState, TrainingExercise provider, SnapshotStateMap cache, Map params, List items, ColorValue callback, ActionCallback scope, wo1 repository, rf1 flag, uo1 owner, rf1 state, HistoryRepository dispatcher, Lazy handler) {
-        // Mode 1: state holds an rf1, which case 1 passes where mode 0 passes secondState.
+    public StateSyncAction(MutableState firstState, MutableState secondState, TrainingExercise provider, SnapshotStateMap cache, Map params, List items, ColorValue callback, ActionCallback scope, wo1 repository, MutableState flag, uo1 owner, MutableState state, HistoryRepository dispatcher, Lazy handler) {
+        // Mode 1: state holds an MutableState, which case 1 passes where mode 0 passes secondState.
         this.mode = 1;
         this.firstState = firstState;
         this.secondState = secondState;

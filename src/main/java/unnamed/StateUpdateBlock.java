@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -57,7 +58,7 @@ public final class StateUpdateBlock extends ContinuationImpl2 implements BinaryF
     }
 
     private static String text(Object holder) {
-        return (String) ((StateTag) holder).getValue();
+        return (String) ((State) holder).getValue();
     }
 
     @Override

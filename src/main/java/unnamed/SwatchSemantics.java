@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Lazy;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -16,24 +17,24 @@ public final class SwatchSemantics implements tm0, Action {
     public static final String ON_CLICK = "OnClick";
 
     public final Item item;
-    public final rf1 decreaseMode;
+    public final MutableState decreaseMode;
     public final int step;
     public final SnapshotStateMap amounts;
     public final Map pigmentsById;
     public final List pigments;
     public final ItemList history;
-    public final rf1 hasMixed;
+    public final MutableState hasMixed;
     public final TrainingExercise exercise;
     public final ColorValue targetColor;
     public final ActionCallback scope;
     public final wo1 saveGeneration;
     public final uo1 bestDifference;
-    public final rf1 completedAt;
+    public final MutableState completedAt;
     public final HistoryRepository repository;
     public final Lazy json;
-    public final rf1 hintUsed;
+    public final MutableState hintUsed;
 
-    public SwatchSemantics(Item item, rf1 decreaseMode, int step, SnapshotStateMap amounts, Map pigmentsById, List pigments, ItemList history, rf1 hasMixed, TrainingExercise exercise, ColorValue targetColor, ActionCallback scope, wo1 saveGeneration, uo1 bestDifference, rf1 completedAt, HistoryRepository repository, Lazy json, rf1 hintUsed) {
+    public SwatchSemantics(Item item, MutableState decreaseMode, int step, SnapshotStateMap amounts, Map pigmentsById, List pigments, ItemList history, MutableState hasMixed, TrainingExercise exercise, ColorValue targetColor, ActionCallback scope, wo1 saveGeneration, uo1 bestDifference, MutableState completedAt, HistoryRepository repository, Lazy json, MutableState hintUsed) {
         this.item = item;
         this.decreaseMode = decreaseMode;
         this.step = step;

@@ -1015,7 +1015,7 @@ public abstract class TodoUi {
             ContentPadding defaultPadding = ButtonDefaults.CONTENT_PADDING;
             long baseColor = ColorPalette.BASE_COLOR;
             ButtonColors buttonColors = ButtonDefaults.buttonColorsFrom((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).colors(accent, contentColor, baseColor, baseColor);
-            RoundedShape shape = Spacing.dp(spacing);
+            Shape shape = Spacing.dp(spacing);
             ContentPadding contentPadding = androidx.compose.foundation.layout.a.a(2, 34);
             // fallback is always false here, so the last term is just the onDone test (32 in slot
             // 1).
@@ -1103,7 +1103,7 @@ public abstract class TodoUi {
             NodeSlot setModifier = NodeHolder.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
             Modifier badgeModifier = androidx.compose.foundation.layout.c.i(companion, 58);
-            RoundedShape badgeShape = Spacing.dp(18);
+            Shape badgeShape = Spacing.dp(18);
             jd1 badgeBackground = androidx.compose.foundation.a.b(badgeModifier, highlightColor, badgeShape);
             MeasureBlock boxPolicy = BoxFunctions.measure(Alignments.CENTER, false);
             int compositeKeyHash2 = composer.compositeKeyHash;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.graphics.Path;
 
 import java.util.List;
@@ -73,18 +74,18 @@ public final class TrimPathPainter extends VectorNode {
 
         Object holder = this.measureHolder;
         Path androidPath = source == null ? null : source.path;
-        ((PathMeasureHolder)((LazyValue)holder).getValue()).measure.setPath(androidPath, false);
-        float length = ((PathMeasureHolder)((LazyValue)holder).getValue()).measure.getLength();
+        ((PathMeasureHolder)((State)holder).getValue()).measure.setPath(androidPath, false);
+        float length = ((PathMeasureHolder)((State)holder).getValue()).measure.getLength();
         float start = 0.0f * length;
         // start is always 0. With fraction 0.25 and length 200, end is 50. A negative fraction
         // gives a negative end and takes the two-segment branch.
         float end = (this.trimFraction + 0.0f) % 1.0f * length;
         if(start > end) {
-            ((PathMeasureHolder)((LazyValue)holder).getValue()).getSegment(start, length, this.renderedPath);
-            ((PathMeasureHolder)((LazyValue)holder).getValue()).getSegment(0.0f, end, this.renderedPath);
+            ((PathMeasureHolder)((State)holder).getValue()).getSegment(start, length, this.renderedPath);
+            ((PathMeasureHolder)((State)holder).getValue()).getSegment(0.0f, end, this.renderedPath);
         }
         else {
-            ((PathMeasureHolder)((LazyValue)holder).getValue()).getSegment(start, end, this.renderedPath);
+            ((PathMeasureHolder)((State)holder).getValue()).getSegment(start, end, this.renderedPath);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -7,10 +8,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /** The effect that loads the screen state of the container's app model and keeps it current. */
 public final class UiStateLoader extends ContinuationImpl2 implements xm0 {
     public final ty viewModel;
-    public final rf1 uiState;
+    public final MutableState uiState;
     public int label;
 
-    public UiStateLoader(ty viewModel, rf1 uiState, Continuation continuation) {
+    public UiStateLoader(ty viewModel, MutableState uiState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.uiState = uiState;

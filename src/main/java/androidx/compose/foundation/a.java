@@ -1,7 +1,6 @@
 package androidx.compose.foundation;
 
 import android.view.KeyEvent;
-
 import unnamed.a8;
 import unnamed.ab1;
 import unnamed.ca1;
@@ -17,11 +16,11 @@ import unnamed.n4;
 import unnamed.o61;
 import unnamed.ot;
 import unnamed.sm0;
-import unnamed.t92;
+import unnamed.Shape;
 import unnamed.tv0;
 import unnamed.ue1;
 import unnamed.vm1;
-import unnamed.w31;
+import unnamed.Shape;
 import unnamed.w40;
 import unnamed.x02;
 import unnamed.xv0;
@@ -31,11 +30,11 @@ import unnamed.xv0;
  */
 public abstract class a {
     public static jd1 a(jd1 modifier, o61 brush) {
-        w31 shape = k40.u;
+        Shape shape = k40.u;
         return modifier.d(new BackgroundElement(0L, brush, shape, 1));
     }
 
-    public static final jd1 b(jd1 background, long color, t92 shape) { return background.d(new BackgroundElement(color, null, shape, 2)); }
+    public static final jd1 b(jd1 background, long color, Shape shape) { return background.d(new BackgroundElement(color, null, shape, 2)); }
 
     /**
      * Picks the cheapest path. An xv0 indication, or no indication, goes straight into one

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: a Compose Shape under another name (ShapeValue is the value class). */
-public interface RoundedShape extends t92 {
-}
