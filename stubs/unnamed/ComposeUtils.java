@@ -4,7 +4,7 @@ package unnamed;
 public abstract class ComposeUtils {
     public ComposeUtils() {}
     /** collectAsStateWithLifecycle: the host counts as always resumed, so this is collectAsState. */
-    public static zo1 collectAsStateWithLifecycle(Object flow, Object composer) {
+    public static SnapshotMutableStateImpl collectAsStateWithLifecycle(Object flow, Object composer) {
         return StateFlows.collectAsState(flow, null, (Composer) composer);
     }
     public static Class toJavaClass(Object p0) { return null; }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: the composition-local map a composer hands to the nodes it emits. */
-public final class LocalsSnapshot implements CompositionSnapshot, hq1, LocalMap, ContentScope {
+public final class LocalsSnapshot implements CompositionSnapshot, CompositionLocalMap, LocalMap, ContentScope {
     private final Composer composer;
 
     LocalsSnapshot(Composer composer) {

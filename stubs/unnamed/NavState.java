@@ -11,7 +11,7 @@ public class NavState extends androidx.compose.material3.SnackbarHostState {
         return showMessage(this, message, 14);
     }
     /** The message on show (a snackbar line), or null. */
-    public final zo1 message = new zo1(null);
+    public final SnapshotMutableStateImpl message = new SnapshotMutableStateImpl(null);
 
     public String currentMessage() {
         return (String) message.getValue();

@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * Stand-in: the launcher rememberLauncherForActivityResult gives. A launch becomes a pending
- * request on the host activity (nw); the host answers it with the result of its contract and the
+ * request on the host activity (ComponentActivity); the host answers it with the result of its contract and the
  * result goes to the callback the composition passed last.
  */
 public final class ResultLauncher extends PickerLauncher {
     final ResultContract contract;
     Object callback;
-    nw activity;
+    ComponentActivity activity;
 
     ResultLauncher(ResultContract contract) {
         this.contract = contract;
@@ -33,7 +33,7 @@ public final class ResultLauncher extends PickerLauncher {
         }
         ResultLauncher launcher = (ResultLauncher) remembered;
         launcher.callback = onResult;
-        launcher.activity = (nw) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        launcher.activity = (ComponentActivity) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return launcher;
     }
 }

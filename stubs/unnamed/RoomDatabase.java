@@ -38,7 +38,7 @@ public abstract class RoomDatabase {
     private DatabaseConnection connection;
     private Context context;
     private String name;
-    private xy0 tracker;
+    private InvalidationTracker tracker;
     private int transactionDepth;
     private boolean levelSuccessful;
     private boolean transactionFailed;
@@ -46,10 +46,10 @@ public abstract class RoomDatabase {
     private final Set<String> pendingTables = new HashSet<>();
 
     /** createInvalidationTracker */
-    public abstract xy0 b();
+    public abstract InvalidationTracker b();
 
     /** createOpenDelegate */
-    public abstract cc0 c();
+    public abstract RoomOpenDelegateMarker c();
 
     /** getAutoMigrations */
     public abstract List d(LinkedHashMap autoMigrationSpecs);
@@ -70,7 +70,7 @@ public abstract class RoomDatabase {
     }
 
     /** The invalidation tracker. */
-    public xy0 e() {
+    public InvalidationTracker e() {
         return tracker;
     }
 
@@ -239,7 +239,7 @@ public abstract class RoomDatabase {
         }
         beginTransaction();
         try {
-            t9 result = delegate.g(connection);
+            ValidationResult result = delegate.g(connection);
             if (!result.isValid) {
                 throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.expectedFoundMsg);
             }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in (Room & SQLite): Room's RoomOpenDelegate. a createAllTables, b dropAllTables,
  * c onCreate, d onOpen, e onPostMigrate, f onPreMigrate, g onValidateSchema.
  */
-public abstract class RoomOpenDelegate implements cc0 {
+public abstract class RoomOpenDelegate implements RoomOpenDelegateMarker {
     public final int version;
     public final String identityHash;
     public final String legacyIdentityHash;
@@ -27,5 +27,5 @@ public abstract class RoomOpenDelegate implements cc0 {
 
     public abstract void f(SQLiteConnection connection);
 
-    public abstract t9 g(SQLiteConnection connection);
+    public abstract ValidationResult g(SQLiteConnection connection);
 }

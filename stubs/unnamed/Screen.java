@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
 /**
- * Stand-in screen API over the composition an activity (nw) shows, for the start command and for
+ * Stand-in screen API over the composition an activity (ComponentActivity) shows, for the start command and for
  * tests: find a node by its text or content description, click it (or its nearest clickable
  * ancestor), type into a text field found by its label or placeholder, press back, answer a
  * pending picker or permission request, and print the screen as indented text. While a dialog
@@ -25,11 +25,11 @@ import kotlinx.coroutines.GlobalScope;
  * (Robolectric here).
  */
 public final class Screen {
-    public final nw activity;
+    public final ComponentActivity activity;
     private final Runnable idler;
     private final LongConsumer clock;
 
-    public Screen(nw activity, Runnable idler, LongConsumer clock) {
+    public Screen(ComponentActivity activity, Runnable idler, LongConsumer clock) {
         this.activity = activity;
         this.idler = idler;
         this.clock = clock;

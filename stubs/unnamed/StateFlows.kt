@@ -12,32 +12,32 @@ object StateFlows {
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun collectAsState(flow: Any?, initial: Any?, composer: Composer): zo1<Any?> {
+    fun collectAsState(flow: Any?, initial: Any?, composer: Composer): SnapshotMutableStateImpl<Any?> {
         val changed = composer.changed(flow)
         var remembered = composer.rememberedValue()
         if (changed || remembered === Composer.EMPTY) {
-            remembered = zo1<Any?>(if (flow is StateFlow<*>) flow.value else initial)
+            remembered = SnapshotMutableStateImpl<Any?>(if (flow is StateFlow<*>) flow.value else initial)
             composer.updateRememberedValue(remembered)
         }
-        val state = remembered as zo1<Any?>
+        val state = remembered as SnapshotMutableStateImpl<Any?>
         Effects.launchedEffect(composer, collector(flow as Flow<Any?>, state), flow)
         return state
     }
 
-    private fun collector(flow: Flow<Any?>, state: zo1<Any?>): suspend CoroutineScope.() -> kotlin.Unit = {
+    private fun collector(flow: Flow<Any?>, state: SnapshotMutableStateImpl<Any?>): suspend CoroutineScope.() -> kotlin.Unit = {
         flow.collect { state.setValue(it) }
     }
 
     /** rememberUpdatedState(value). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun updated(value: Any?, composer: Composer): zo1<Any?> {
+    fun updated(value: Any?, composer: Composer): SnapshotMutableStateImpl<Any?> {
         var remembered = composer.rememberedValue()
         if (remembered === Composer.EMPTY) {
-            remembered = zo1<Any?>(value)
+            remembered = SnapshotMutableStateImpl<Any?>(value)
             composer.updateRememberedValue(remembered)
         }
-        val state = remembered as zo1<Any?>
+        val state = remembered as SnapshotMutableStateImpl<Any?>
         state.setValue(value)
         return state
     }

@@ -24,13 +24,13 @@ public class TableInfo {
     }
 
     public static TableInfo a(SQLiteConnection connection, String tableName) {
-        HashMap<String, xj2> columns = new HashMap<>();
+        HashMap<String, TableInfoColumn> columns = new HashMap<>();
         SQLiteStatement statement = connection.S("SELECT name, type, `notnull`, dflt_value, pk FROM pragma_table_info(?)");
         try {
             statement.bindString(tableName, 1);
             while (statement.step()) {
                 String name = statement.getText(0);
-                columns.put(name, new xj2(name, statement.getText(1), statement.getLong(2) != 0, (int) statement.getLong(4),
+                columns.put(name, new TableInfoColumn(name, statement.getText(1), statement.getLong(2) != 0, (int) statement.getLong(4),
                         statement.isNull(3) ? null : statement.getText(3), 2));
             }
         } finally {

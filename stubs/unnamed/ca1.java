@@ -14,10 +14,10 @@ public class ca1 {
     /** Image(painter, contentDescription, modifier): an image node with its description and bitmap. */
     public static void f(Object painter, String contentDescription, Object modifier, Object composer, int changed) {
         LayoutNode node = W.open(composer, "Image", modifier);
-        node.set("contentDescription", contentDescription).set("bitmap", ((h8) painter).bitmap);
+        node.set("contentDescription", contentDescription).set("bitmap", ((BitmapPainter) painter).bitmap);
         W.end(composer);
     }
-    public static dl u(Object p0) { return null; }
+    public static SafeFuture u(Object p0) { return null; }
     public static long v(android.view.KeyEvent p0) { return 0; }
     /** mapCapacity(expectedSize): a HashMap capacity that holds that many entries without rehashing. */
     public static int z(int expectedSize) {

@@ -3,6 +3,6 @@ package unnamed;
 /** Stand-in (Compose UI/foundation/material3/animation): the members its callers use. */
 public class le {
     public static hl2 a;
-    public static je c;
-    public static je e;
+    public static SpacedAligned c;
+    public static SpacedAligned e;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in (Compose UI/foundation/material3/animation): the members its callers use. */
 public interface t10 {
-    float a(long p0, j60 p1);
+    float a(long p0, Density p1);
 }

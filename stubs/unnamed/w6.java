@@ -11,7 +11,7 @@ public class w6 {
         CommonUi.dialog(onDismiss, properties, content, composer, changed);
     }
     /** Flow.collectAsState(initial). */
-    public static zo1 l(Object flow, Object initial, Object composer, int changed) {
+    public static SnapshotMutableStateImpl l(Object flow, Object initial, Object composer, int changed) {
         return StateFlows.collectAsState(flow, initial, (Composer) composer);
     }
     /** The training's colour difference of target and current mix (ColorMetrics.difference, CIE76). */

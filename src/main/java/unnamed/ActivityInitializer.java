@@ -6,9 +6,9 @@ import android.os.Looper;
 
 public final class ActivityInitializer extends LambdaBase implements Action {
     public final int index;
-    public final nw activity;
+    public final ComponentActivity activity;
 
-    public ActivityInitializer(nw activity, int i) {
+    public ActivityInitializer(ComponentActivity activity, int i) {
         super(0);
         this.index = i;
         this.activity = activity;
@@ -17,7 +17,7 @@ public final class ActivityInitializer extends LambdaBase implements Action {
     @Override
     public final Object invoke() {
         int i = this.index;
-        nw activity = this.activity;
+        ComponentActivity activity = this.activity;
         switch (i) {
             case 0:
                 // When the activity has no intent, the factory receives null extras.
@@ -29,7 +29,7 @@ public final class ActivityInitializer extends LambdaBase implements Action {
                 // The callback given to StateHolder is index 1, which calls reportFullyDrawn.
                 return new FullyDrawnReporter(activity.V, new ActivityInitializer(activity, 1));
             default:
-                el1 dispatcher = new el1(new ReportCallback(14, activity));
+                OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(new ReportCallback(14, activity));
                 // Below API 33 the dispatcher is returned without being hooked to the activity. On
                 // 33+ the hook runs on the main thread, posted there if called elsewhere.
                 if (Build.VERSION.SDK_INT >= 33) {

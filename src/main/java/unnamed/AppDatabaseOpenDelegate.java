@@ -57,7 +57,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
    public final void d(SQLiteConnection connection) {
       RoomDatabase database = this.db;
       Intrinsics.G(connection, "connection");
-      xy0 tracker = database.e();
+      InvalidationTracker tracker = database.e();
       wr2 implementation = tracker.b;
       // query_only reports whether the connection is read-only. Read-only connections skip all of
       // the setup below, since it writes.
@@ -151,31 +151,31 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
 
    // Compares each table with the expected schema
    @Override
-   public final t9 g(SQLiteConnection connection) {
-      // Capacity equals the column count, 14. In each xj2, the boolean mirrors NOT NULL and the
+   public final ValidationResult g(SQLiteConnection connection) {
+      // Capacity equals the column count, 14. In each TableInfoColumn, the boolean mirrors NOT NULL and the
       // following 1 marks the PRIMARY KEY column, id.
       HashMap columns = new HashMap(14);
-      columns.put("id", new xj2("id", "TEXT", true, 1, (String)null, 1));
-      columns.put("type", new xj2("type", "TEXT", true, 0, (String)null, 1));
-      columns.put("createdAt", new xj2("createdAt", "INTEGER", true, 0, (String)null, 1));
-      columns.put("title", new xj2("title", "TEXT", true, 0, (String)null, 1));
-      columns.put("leftArgb", new xj2("leftArgb", "INTEGER", true, 0, (String)null, 1));
-      columns.put("rightArgb", new xj2("rightArgb", "INTEGER", true, 0, (String)null, 1));
-      columns.put("difference", new xj2("difference", "REAL", true, 0, (String)null, 1));
-      columns.put("recommendation", new xj2("recommendation", "TEXT", true, 0, (String)null, 1));
-      columns.put("algorithmVersion", new xj2("algorithmVersion", "TEXT", true, 0, (String)null, 1));
+      columns.put("id", new TableInfoColumn("id", "TEXT", true, 1, (String)null, 1));
+      columns.put("type", new TableInfoColumn("type", "TEXT", true, 0, (String)null, 1));
+      columns.put("createdAt", new TableInfoColumn("createdAt", "INTEGER", true, 0, (String)null, 1));
+      columns.put("title", new TableInfoColumn("title", "TEXT", true, 0, (String)null, 1));
+      columns.put("leftArgb", new TableInfoColumn("leftArgb", "INTEGER", true, 0, (String)null, 1));
+      columns.put("rightArgb", new TableInfoColumn("rightArgb", "INTEGER", true, 0, (String)null, 1));
+      columns.put("difference", new TableInfoColumn("difference", "REAL", true, 0, (String)null, 1));
+      columns.put("recommendation", new TableInfoColumn("recommendation", "TEXT", true, 0, (String)null, 1));
+      columns.put("algorithmVersion", new TableInfoColumn("algorithmVersion", "TEXT", true, 0, (String)null, 1));
       // false here matches the columns that a() creates without NOT NULL.
-      columns.put("calibrationId", new xj2("calibrationId", "TEXT", false, 0, (String)null, 1));
-      columns.put("fullImagePath", new xj2("fullImagePath", "TEXT", false, 0, (String)null, 1));
-      columns.put("leftCropPath", new xj2("leftCropPath", "TEXT", false, 0, (String)null, 1));
-      columns.put("rightCropPath", new xj2("rightCropPath", "TEXT", false, 0, (String)null, 1));
-      columns.put("note", new xj2("note", "TEXT", true, 0, (String)null, 1));
+      columns.put("calibrationId", new TableInfoColumn("calibrationId", "TEXT", false, 0, (String)null, 1));
+      columns.put("fullImagePath", new TableInfoColumn("fullImagePath", "TEXT", false, 0, (String)null, 1));
+      columns.put("leftCropPath", new TableInfoColumn("leftCropPath", "TEXT", false, 0, (String)null, 1));
+      columns.put("rightCropPath", new TableInfoColumn("rightCropPath", "TEXT", false, 0, (String)null, 1));
+      columns.put("note", new TableInfoColumn("note", "TEXT", true, 0, (String)null, 1));
       HashSet foreignKeys = new HashSet(0);
       HashSet indices = new HashSet(0);
       TableInfo expected = new TableInfo("history", columns, foreignKeys, indices);
       TableInfo found = TableInfo.a(connection, "history");
       String messageText;
-      t9 result;
+      ValidationResult result;
       // Validation stops at the first mismatching table. The message names the table and entity
       // class, followed by the expected and found descriptions.
       if (!expected.equals(found)) {
@@ -183,17 +183,17 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
          message.append(expected);
          message.append("\n Found:\n");
          message.append(found);
-         result = new t9(message.toString(), false);
+         result = new ValidationResult(message.toString(), false);
          return result;
       } else {
          columns = new HashMap(7);
-         columns.put("exerciseId", new xj2("exerciseId", "TEXT", true, 1, (String)null, 1));
-         columns.put("amountsJson", new xj2("amountsJson", "TEXT", true, 0, (String)null, 1));
-         columns.put("bestDifference", new xj2("bestDifference", "REAL", true, 0, (String)null, 1));
-         columns.put("hintUsed", new xj2("hintUsed", "INTEGER", true, 0, (String)null, 1));
-         columns.put("completedAt", new xj2("completedAt", "INTEGER", false, 0, (String)null, 1));
-         columns.put("updatedAt", new xj2("updatedAt", "INTEGER", true, 0, (String)null, 1));
-         columns.put("exerciseVersion", new xj2("exerciseVersion", "INTEGER", true, 0, (String)null, 1));
+         columns.put("exerciseId", new TableInfoColumn("exerciseId", "TEXT", true, 1, (String)null, 1));
+         columns.put("amountsJson", new TableInfoColumn("amountsJson", "TEXT", true, 0, (String)null, 1));
+         columns.put("bestDifference", new TableInfoColumn("bestDifference", "REAL", true, 0, (String)null, 1));
+         columns.put("hintUsed", new TableInfoColumn("hintUsed", "INTEGER", true, 0, (String)null, 1));
+         columns.put("completedAt", new TableInfoColumn("completedAt", "INTEGER", false, 0, (String)null, 1));
+         columns.put("updatedAt", new TableInfoColumn("updatedAt", "INTEGER", true, 0, (String)null, 1));
+         columns.put("exerciseVersion", new TableInfoColumn("exerciseVersion", "INTEGER", true, 0, (String)null, 1));
          foreignKeys = new HashSet(0);
          indices = new HashSet(0);
          expected = new TableInfo("training_progress", columns, foreignKeys, indices);
@@ -203,22 +203,22 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
             message.append(expected);
             message.append("\n Found:\n");
             message.append(found);
-            result = new t9(message.toString(), false);
+            result = new ValidationResult(message.toString(), false);
             return result;
          } else {
             columns = new HashMap(12);
-            columns.put("id", new xj2("id", "TEXT", true, 1, (String)null, 1));
-            columns.put("name", new xj2("name", "TEXT", true, 0, (String)null, 1));
-            columns.put("deltaL", new xj2("deltaL", "REAL", true, 0, (String)null, 1));
-            columns.put("deltaA", new xj2("deltaA", "REAL", true, 0, (String)null, 1));
-            columns.put("deltaB", new xj2("deltaB", "REAL", true, 0, (String)null, 1));
-            columns.put("quality", new xj2("quality", "REAL", true, 0, (String)null, 1));
-            columns.put("sampleCount", new xj2("sampleCount", "INTEGER", true, 0, (String)null, 1));
-            columns.put("samplesJson", new xj2("samplesJson", "TEXT", true, 0, (String)null, 1));
-            columns.put("deviceModel", new xj2("deviceModel", "TEXT", true, 0, (String)null, 1));
-            columns.put("createdAt", new xj2("createdAt", "INTEGER", true, 0, (String)null, 1));
-            columns.put("active", new xj2("active", "INTEGER", true, 0, (String)null, 1));
-            columns.put("schemaVersion", new xj2("schemaVersion", "INTEGER", true, 0, (String)null, 1));
+            columns.put("id", new TableInfoColumn("id", "TEXT", true, 1, (String)null, 1));
+            columns.put("name", new TableInfoColumn("name", "TEXT", true, 0, (String)null, 1));
+            columns.put("deltaL", new TableInfoColumn("deltaL", "REAL", true, 0, (String)null, 1));
+            columns.put("deltaA", new TableInfoColumn("deltaA", "REAL", true, 0, (String)null, 1));
+            columns.put("deltaB", new TableInfoColumn("deltaB", "REAL", true, 0, (String)null, 1));
+            columns.put("quality", new TableInfoColumn("quality", "REAL", true, 0, (String)null, 1));
+            columns.put("sampleCount", new TableInfoColumn("sampleCount", "INTEGER", true, 0, (String)null, 1));
+            columns.put("samplesJson", new TableInfoColumn("samplesJson", "TEXT", true, 0, (String)null, 1));
+            columns.put("deviceModel", new TableInfoColumn("deviceModel", "TEXT", true, 0, (String)null, 1));
+            columns.put("createdAt", new TableInfoColumn("createdAt", "INTEGER", true, 0, (String)null, 1));
+            columns.put("active", new TableInfoColumn("active", "INTEGER", true, 0, (String)null, 1));
+            columns.put("schemaVersion", new TableInfoColumn("schemaVersion", "INTEGER", true, 0, (String)null, 1));
             foreignKeys = new HashSet(0);
             indices = new HashSet(0);
             expected = new TableInfo("calibration_profiles", columns, foreignKeys, indices);
@@ -228,17 +228,17 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
                message.append(expected);
                message.append("\n Found:\n");
                message.append(found);
-               result = new t9(message.toString(), false);
+               result = new ValidationResult(message.toString(), false);
                return result;
             } else {
                columns = new HashMap(7);
-               columns.put("id", new xj2("id", "TEXT", true, 1, (String)null, 1));
-               columns.put("createdAt", new xj2("createdAt", "INTEGER", true, 0, (String)null, 1));
-               columns.put("page", new xj2("page", "TEXT", true, 0, (String)null, 1));
-               columns.put("appVersion", new xj2("appVersion", "TEXT", true, 0, (String)null, 1));
-               columns.put("problem", new xj2("problem", "TEXT", true, 0, (String)null, 1));
-               columns.put("contact", new xj2("contact", "TEXT", true, 0, (String)null, 1));
-               columns.put("attachmentPathsJson", new xj2("attachmentPathsJson", "TEXT", true, 0, (String)null, 1));
+               columns.put("id", new TableInfoColumn("id", "TEXT", true, 1, (String)null, 1));
+               columns.put("createdAt", new TableInfoColumn("createdAt", "INTEGER", true, 0, (String)null, 1));
+               columns.put("page", new TableInfoColumn("page", "TEXT", true, 0, (String)null, 1));
+               columns.put("appVersion", new TableInfoColumn("appVersion", "TEXT", true, 0, (String)null, 1));
+               columns.put("problem", new TableInfoColumn("problem", "TEXT", true, 0, (String)null, 1));
+               columns.put("contact", new TableInfoColumn("contact", "TEXT", true, 0, (String)null, 1));
+               columns.put("attachmentPathsJson", new TableInfoColumn("attachmentPathsJson", "TEXT", true, 0, (String)null, 1));
                foreignKeys = new HashSet(0);
                indices = new HashSet(0);
                expected = new TableInfo("feedback", columns, foreignKeys, indices);
@@ -248,21 +248,21 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
                   message.append(expected);
                   message.append("\n Found:\n");
                   message.append(found);
-                  result = new t9(message.toString(), false);
+                  result = new ValidationResult(message.toString(), false);
                   return result;
                } else {
                   columns = new HashMap(3);
-                  columns.put("key", new xj2("key", "TEXT", true, 1, (String)null, 1));
-                  columns.put("payload", new xj2("payload", "TEXT", true, 0, (String)null, 1));
-                  columns.put("updatedAt", new xj2("updatedAt", "INTEGER", true, 0, (String)null, 1));
+                  columns.put("key", new TableInfoColumn("key", "TEXT", true, 1, (String)null, 1));
+                  columns.put("payload", new TableInfoColumn("payload", "TEXT", true, 0, (String)null, 1));
+                  columns.put("updatedAt", new TableInfoColumn("updatedAt", "INTEGER", true, 0, (String)null, 1));
                   foreignKeys = new HashSet(0);
                   indices = new HashSet(0);
                   expected = new TableInfo("drafts", columns, foreignKeys, indices);
                   found = TableInfo.a(connection, "drafts");
-                  // Success is reported only after all five tables match, as a t9 with a null
+                  // Success is reported only after all five tables match, as a ValidationResult with a null
                   // message and true.
                   if (expected.equals(found)) {
-                     result = new t9((String)null, true);
+                     result = new ValidationResult((String)null, true);
                      return result;
                   } else {
                      StringBuilder message = new StringBuilder("drafts(cn.cyronex.colormatch.offline.data.DraftEntity).\n Expected:\n");
@@ -270,7 +270,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
                      message.append("\n Found:\n");
                      message.append(found);
                      messageText = message.toString();
-                     result = new t9(messageText, false);
+                     result = new ValidationResult(messageText, false);
                      return result;
                   }
                }

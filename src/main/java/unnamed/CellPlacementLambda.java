@@ -20,7 +20,7 @@ public final class CellPlacementLambda extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object scope) {
-      er1 placementScope = (er1)scope;
+      PlacementScope placementScope = (PlacementScope)scope;
       fr1[] cells = this.cells;
       qb layout = this.layout;
       int width = this.width;
@@ -32,9 +32,9 @@ public final class CellPlacementLambda extends Lambda implements Function1 {
          // Null slots are skipped, so the array may be sparse.
          if (cell != null) {
             // Sizes are packed as (first << 32 | second); the result is the packed x/y offset
-            long position = layout.a.b.a((long)cell.Q << 32 | cell.R & 0xffffffffL, (long)width << 32 | height & 0xffffffffL, e21.Ltr);
+            long position = layout.a.b.a((long)cell.Q << 32 | cell.R & 0xffffffffL, (long)width << 32 | height & 0xffffffffL, LayoutDirection.Ltr);
             // For example, position 0x0000000A00000014 places the cell at (10, 20).
-            er1.e(placementScope, cell, (int)(position >> 32), (int)(position & 4294967295L));
+            PlacementScope.e(placementScope, cell, (int)(position >> 32), (int)(position & 4294967295L));
          }
       }
 

@@ -15,12 +15,12 @@ public final class ColorCountSelectHandler implements Function1Impl {
     public final MutableState hintShown;
     public final MutableState showPerfect;
     public final MutableState hasMixed;
-    public final wo1 levelIndex;
-    public final wo1 colorCount;
+    public final SnapshotMutableIntStateImpl levelIndex;
+    public final SnapshotMutableIntStateImpl colorCount;
     public final MutableState showSettings;
     public final HistoryRepository repository;
 
-    public ColorCountSelectHandler(SnapshotStateMap amounts, ItemList history, ActionCallback scope, MutableState hintShown, MutableState showPerfect, MutableState hasMixed, wo1 levelIndex, wo1 colorCount, MutableState showSettings, HistoryRepository repository) {
+    public ColorCountSelectHandler(SnapshotStateMap amounts, ItemList history, ActionCallback scope, MutableState hintShown, MutableState showPerfect, MutableState hasMixed, SnapshotMutableIntStateImpl levelIndex, SnapshotMutableIntStateImpl colorCount, MutableState showSettings, HistoryRepository repository) {
         this.amounts = amounts;
         this.history = history;
         this.scope = scope;

@@ -37,7 +37,7 @@ public final class ColorGuideContent implements ComposableLambda3 {
                     int hash = composer.compoundKeyHash;
                     CompositionSnapshot q = composer.currentCompositionLocalMap();
                     jd1 c = ab1.v0(composer, drawPipeline);
-                    rx.h.getClass();
+                    ComposeUiNode.h.getClass();
                     NodeFactory nodeFactory = NodeHolder.b;
                     // startNode() opens a node that must be closed by end(true). While inserting, a fresh
                     // node is created from the factory. Otherwise useNode() reuses the existing one.
@@ -93,7 +93,7 @@ public final class ColorGuideContent implements ComposableLambda3 {
                     int hash2 = composer2.compoundKeyHash;
                     CompositionSnapshot q2 = composer2.currentCompositionLocalMap();
                     jd1 c3 = ab1.v0(composer2, c2);
-                    rx.h.getClass();
+                    ComposeUiNode.h.getClass();
                     NodeFactory nodeFactory2 = NodeHolder.b;
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -176,7 +176,7 @@ public final class ColorGuideContent implements ComposableLambda3 {
                         VectorBuilder vectorBuilder = new VectorBuilder("Filled.Settings");
                         int defaultTint = RenderDefaults.a;
                         SolidBrush brush = new SolidBrush(ColorPalette.b);
-                        np1 pathBuilder = new np1();
+                        PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.i(19.14f, 12.94f);
                         pathBuilder.c(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
                         pathBuilder.c(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);

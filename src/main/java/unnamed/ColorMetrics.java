@@ -15,10 +15,10 @@ public final class ColorMetrics {
     public static double difference(ColorValue first, ColorValue second) {
         double[] a = toLab(first);
         double[] b = toLab(second);
-        double dl = a[0] - b[0];
+        double SafeFuture = a[0] - b[0];
         double da = a[1] - b[1];
         double db = a[2] - b[2];
-        return Math.sqrt(dl * dl + da * da + db * db);
+        return Math.sqrt(SafeFuture * SafeFuture + da * da + db * db);
     }
 
     // L, a, b of an sRGB colour, through linear sRGB and XYZ (D65, scaled to Y = 100 for white).

@@ -28,8 +28,8 @@ public final class ColorStatsScreen implements ym0 {
     public final double deltaE;
     public final boolean selected;
     public final MutableState titleState;
-    public final wo1 colorCountState;
-    public final wo1 pageIndexState;
+    public final SnapshotMutableIntStateImpl colorCountState;
+    public final SnapshotMutableIntStateImpl pageIndexState;
     public final ColorValue targetColor;
     public final ColorValue currentColor;
     public final String label;
@@ -46,8 +46,8 @@ public final class ColorStatsScreen implements ym0 {
     public final SnapshotStateMap gridState;
     public final ItemList items;
     public final MutableState pending;
-    public final wo1 totalState;
-    public final uo1 flagState;
+    public final SnapshotMutableIntStateImpl totalState;
+    public final SnapshotMutableDoubleStateImpl flagState;
     public final MutableState selectionState;
     public final MutableState otherState;
 
@@ -55,7 +55,7 @@ public final class ColorStatsScreen implements ym0 {
      * Builds variant 0. The other constructor takes navState last instead of first; that parameter
      * order is the only thing telling the two overloads apart.
      */
-    public ColorStatsScreen(dc2 navState, List entries, List palettes, LinkedHashMap totals, double deltaE, boolean selected, MutableState titleState, wo1 colorCountState, wo1 pageIndexState, ColorValue targetColor, ColorValue currentColor, String label, TrainingExercise onItemClick, MutableState dialogOpen, MutableState selectedIndex, String header, MutableState expanded, Map itemMap, ActionCallback layout, HistoryRepository gridSpec, Lazy callbacks, int columnCount, SnapshotStateMap gridState, ItemList items, MutableState pending, wo1 totalState, uo1 flagState, MutableState selectionState, MutableState otherState) {
+    public ColorStatsScreen(dc2 navState, List entries, List palettes, LinkedHashMap totals, double deltaE, boolean selected, MutableState titleState, SnapshotMutableIntStateImpl colorCountState, SnapshotMutableIntStateImpl pageIndexState, ColorValue targetColor, ColorValue currentColor, String label, TrainingExercise onItemClick, MutableState dialogOpen, MutableState selectedIndex, String header, MutableState expanded, Map itemMap, ActionCallback layout, HistoryRepository gridSpec, Lazy callbacks, int columnCount, SnapshotStateMap gridState, ItemList items, MutableState pending, SnapshotMutableIntStateImpl totalState, SnapshotMutableDoubleStateImpl flagState, MutableState selectionState, MutableState otherState) {
         this.variant = 0;
         this.navState = navState;
         this.entries = entries;
@@ -109,8 +109,8 @@ public final class ColorStatsScreen implements ym0 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                     dc2 navState = this.navState;
                     // The same navState reaches both the top bar and the content. (intValue & 14)
-                    // passes the modifier's change bits on to q32.a.
-                    q32.a(modifier, null, null, tk.T(-2087656104, new ScreenTopBar(navState, 4), composer), null, 0, 0L, 0L, null, tk.T(-2124249695, new ColorStatsScreen(this.entries, this.palettes, this.totals, this.deltaE, this.selected, this.titleState, this.colorCountState, this.pageIndexState, this.targetColor, this.currentColor, this.label, this.onItemClick, this.dialogOpen, this.selectedIndex, this.header, this.expanded, this.itemMap, this.layout, this.gridSpec, this.callbacks, this.columnCount, this.gridState, this.items, this.pending, this.totalState, this.flagState, this.selectionState, this.otherState, navState), composer), composer, (intValue & 14) | 805309440, 502);
+                    // passes the modifier's change bits on to Scaffold.a.
+                    Scaffold.a(modifier, null, null, tk.T(-2087656104, new ScreenTopBar(navState, 4), composer), null, 0, 0L, 0L, null, tk.T(-2124249695, new ColorStatsScreen(this.entries, this.palettes, this.totals, this.deltaE, this.selected, this.titleState, this.colorCountState, this.pageIndexState, this.targetColor, this.currentColor, this.label, this.onItemClick, this.dialogOpen, this.selectedIndex, this.header, this.expanded, this.itemMap, this.layout, this.gridSpec, this.callbacks, this.columnCount, this.gridState, this.items, this.pending, this.totalState, this.flagState, this.selectionState, this.otherState, navState), composer), composer, (intValue & 14) | 805309440, 502);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -133,13 +133,13 @@ public final class ColorStatsScreen implements ym0 {
                     float spacing = 8;
                     jd1 screenModifier = androidx.compose.foundation.layout.a.i(paddedModifier, horizontalPadding, spacing);
                     hl2 topArrangement = le.a;
-                    av measurePolicy = yu.a(new je(spacing), n4.d0, composer2, 6);
+                    av measurePolicy = yu.a(new SpacedAligned(spacing), n4.d0, composer2, 6);
                     // Node pattern repeated for every layout below. Read P and the m snapshot
                     // first, then V opens the node. l creates it while inserting (O), f0 reuses it
                     // otherwise. Then set the policy, snapshot, hash (only when inserting or
                     // changed) and modifier. Each V must be closed by a later p(true).
                     int hashCode = composer2.compoundKeyHash;
-                    hq1 snapshot = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap snapshot = composer2.currentCompositionLocalMap();
                     jd1 contentModifier = ab1.v0(composer2, screenModifier);
                     py nodeFactory = qx.b;
                     composer2.startNode();
@@ -149,21 +149,21 @@ public final class ColorStatsScreen implements ym0 {
                         composer2.useNode();
                     }
                     n6 nodeSlot = qx.e;
-                    d42.m(composer2, nodeSlot, measurePolicy);
+                    Updater.m(composer2, nodeSlot, measurePolicy);
                     n6 nodeSlot2 = qx.d;
-                    d42.m(composer2, nodeSlot2, snapshot);
+                    Updater.m(composer2, nodeSlot2, snapshot);
                     n6 nodeSlot3 = qx.f;
                     if (composer2.inserting || !ly0.x(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                         hm.t(hashCode, composer2, hashCode, nodeSlot3);
                     }
                     n6 nodeSlot4 = qx.c;
-                    d42.m(composer2, nodeSlot4, contentModifier);
+                    Updater.m(composer2, nodeSlot4, contentModifier);
                     gd1 modifierCompanion = gd1.a;
                     jd1 titleRowModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
                     vh centerAlignment = n4.b0;
                     q12 titleRowPolicy = p12.a(le.e, centerAlignment, composer2, 54);
                     int hashCode2 = composer2.compoundKeyHash;
-                    hq1 snapshot2 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap snapshot2 = composer2.currentCompositionLocalMap();
                     jd1 contentModifier2 = ab1.v0(composer2, titleRowModifier);
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -171,19 +171,19 @@ public final class ColorStatsScreen implements ym0 {
                     } else {
                         composer2.useNode();
                     }
-                    d42.m(composer2, nodeSlot, titleRowPolicy);
-                    d42.m(composer2, nodeSlot2, snapshot2);
+                    Updater.m(composer2, nodeSlot, titleRowPolicy);
+                    Updater.m(composer2, nodeSlot2, snapshot2);
                     if (composer2.inserting || !ly0.x(composer2.rememberedValue(), Integer.valueOf(hashCode2))) {
                         hm.t(hashCode2, composer2, hashCode2, nodeSlot3);
                     }
-                    d42.m(composer2, nodeSlot4, contentModifier2);
+                    Updater.m(composer2, nodeSlot4, contentModifier2);
                     List paletteIds = PaintPalettes.PALETTE_IDS;
                     String paletteName = PaintPalettes.paletteDisplayName((String) this.titleState.getValue());
                     int colorCount = this.colorCountState.g();
                     // Counts 2 through 5 each map to a fixed word. Any other count, including 0, 1
                     // or anything above 5, falls back to its decimal digits.
                     String colorCountText = colorCount != 2 ? colorCount != 3 ? colorCount != 4 ? colorCount != 5 ? String.valueOf(colorCount) : "\u4e94" : "\u56db" : "\u4e09" : "\u4e24";
-                    wo1 pageIndex = this.pageIndexState;
+                    SnapshotMutableIntStateImpl pageIndex = this.pageIndexState;
                     // Page shown 1-based, so index 0 of 5 palettes reads "1/5". With no palettes
                     // it still reads "1/0".
                     int pageNumber = pageIndex.g() + 1;
@@ -210,9 +210,9 @@ public final class ColorStatsScreen implements ym0 {
                     sm2.b(deltaText, null, deltaColor, 0L, rl0.V, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131034);
                     // Closes the title row opened above.
                     composer2.end(true);
-                    q12 previewRowPolicy = p12.a(new je(spacing), rowAlignment, composer2, 6);
+                    q12 previewRowPolicy = p12.a(new SpacedAligned(spacing), rowAlignment, composer2, 6);
                     int hashCode3 = composer2.compoundKeyHash;
-                    hq1 snapshot3 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap snapshot3 = composer2.currentCompositionLocalMap();
                     jd1 contentModifier3 = ab1.v0(composer2, modifierCompanion);
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -220,12 +220,12 @@ public final class ColorStatsScreen implements ym0 {
                     } else {
                         composer2.useNode();
                     }
-                    d42.m(composer2, nodeSlot, previewRowPolicy);
-                    d42.m(composer2, nodeSlot2, snapshot3);
+                    Updater.m(composer2, nodeSlot, previewRowPolicy);
+                    Updater.m(composer2, nodeSlot2, snapshot3);
                     if (composer2.inserting || !ly0.x(composer2.rememberedValue(), Integer.valueOf(hashCode3))) {
                         hm.t(hashCode3, composer2, hashCode3, nodeSlot3);
                     }
-                    d42.m(composer2, nodeSlot4, contentModifier3);
+                    Updater.m(composer2, nodeSlot4, contentModifier3);
                     r12 rowScope = r12.a;
                     jd1 targetModifier = r12.a(rowScope, modifierCompanion);
                     ColorValue targetColor = this.targetColor;
@@ -237,9 +237,9 @@ public final class ColorStatsScreen implements ym0 {
                     // Full-width card fixed at height 104.
                     d12.b(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), 104), null, ab1.Q(((ru) composer2.consume(localColorScheme)).r, composer2, 0), null, tk.T(-1961720647, new ExerciseCardContent(this.label, this.onItemClick, selected, this.dialogOpen, this.selectedIndex), composer2), composer2, 196614, 26);
                     jd1 headerRowModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
-                    q12 headerRowPolicy = p12.a(new je(spacing), centerAlignment, composer2, 54);
+                    q12 headerRowPolicy = p12.a(new SpacedAligned(spacing), centerAlignment, composer2, 54);
                     int hashCode4 = composer2.compoundKeyHash;
-                    hq1 snapshot4 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap snapshot4 = composer2.currentCompositionLocalMap();
                     jd1 contentModifier4 = ab1.v0(composer2, headerRowModifier);
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -247,12 +247,12 @@ public final class ColorStatsScreen implements ym0 {
                     } else {
                         composer2.useNode();
                     }
-                    d42.m(composer2, nodeSlot, headerRowPolicy);
-                    d42.m(composer2, nodeSlot2, snapshot4);
+                    Updater.m(composer2, nodeSlot, headerRowPolicy);
+                    Updater.m(composer2, nodeSlot2, snapshot4);
                     if (composer2.inserting || !ly0.x(composer2.rememberedValue(), Integer.valueOf(hashCode4))) {
                         hm.t(hashCode4, composer2, hashCode4, nodeSlot3);
                     }
-                    d42.m(composer2, nodeSlot4, contentModifier4);
+                    Updater.m(composer2, nodeSlot4, contentModifier4);
                     sm2.b(this.header, r12.a(rowScope, modifierCompanion), 0L, n22.n(14), rl0.V, 0L, null, n22.n(17), 0, false, 2, 0, null, composer2, 199680, 3078, 121812);
                     MutableState expanded = this.expanded;
                     boolean expandedChanged = composer2.changed(expanded);
@@ -282,9 +282,9 @@ public final class ColorStatsScreen implements ym0 {
                         List row = (List) rows.get(rowIndex);
                         jd1 swatchRowModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
                         hl2 rowArrangement = le.a;
-                        q12 swatchRowPolicy = p12.a(new je(spacing), rowAlignment, composer2, 6);
+                        q12 swatchRowPolicy = p12.a(new SpacedAligned(spacing), rowAlignment, composer2, 6);
                         int hashCode5 = composer2.compoundKeyHash;
-                        hq1 snapshot5 = composer2.currentCompositionLocalMap();
+                        CompositionLocalMap snapshot5 = composer2.currentCompositionLocalMap();
                         jd1 contentModifier5 = ab1.v0(composer2, swatchRowModifier);
                         py nodeFactory2 = qx.b;
                         composer2.startNode();
@@ -293,13 +293,13 @@ public final class ColorStatsScreen implements ym0 {
                         } else {
                             composer2.useNode();
                         }
-                        d42.m(composer2, qx.e, swatchRowPolicy);
-                        d42.m(composer2, qx.d, snapshot5);
+                        Updater.m(composer2, qx.e, swatchRowPolicy);
+                        Updater.m(composer2, qx.d, snapshot5);
                         n6 nodeSlot5 = qx.f;
                         if (composer2.inserting || !ly0.x(composer2.rememberedValue(), Integer.valueOf(hashCode5))) {
                             hm.t(hashCode5, composer2, hashCode5, nodeSlot5);
                         }
-                        d42.m(composer2, qx.c, contentModifier5);
+                        Updater.m(composer2, qx.c, contentModifier5);
                         composer2.startReplaceGroup(328253871);
                         for (Item item : (List<Item>) row) {
                             ColorValue itemColor = item.color;
@@ -358,9 +358,9 @@ public final class ColorStatsScreen implements ym0 {
                     composer2.end(false);
                     jd1 buttonRowModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
                     hl2 buttonArrangement = le.a;
-                    q12 buttonRowPolicy = p12.a(new je(spacing), rowAlignment, composer2, 6);
+                    q12 buttonRowPolicy = p12.a(new SpacedAligned(spacing), rowAlignment, composer2, 6);
                     int hashCode6 = composer2.compoundKeyHash;
-                    hq1 snapshot6 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap snapshot6 = composer2.currentCompositionLocalMap();
                     jd1 contentModifier6 = ab1.v0(composer2, buttonRowModifier);
                     py nodeFactory3 = qx.b;
                     composer2.startNode();
@@ -369,13 +369,13 @@ public final class ColorStatsScreen implements ym0 {
                     } else {
                         composer2.useNode();
                     }
-                    d42.m(composer2, qx.e, buttonRowPolicy);
-                    d42.m(composer2, qx.d, snapshot6);
+                    Updater.m(composer2, qx.e, buttonRowPolicy);
+                    Updater.m(composer2, qx.d, snapshot6);
                     n6 nodeSlot6 = qx.f;
                     if (composer2.inserting || !ly0.x(composer2.rememberedValue(), Integer.valueOf(hashCode6))) {
                         hm.t(hashCode6, composer2, hashCode6, nodeSlot6);
                     }
-                    d42.m(composer2, qx.c, contentModifier6);
+                    Updater.m(composer2, qx.c, contentModifier6);
                     // Clear is the only button whose third argument varies; it follows whether
                     // items is empty.
                     boolean hasItems = !this.items.isEmpty();
@@ -435,7 +435,7 @@ public final class ColorStatsScreen implements ym0 {
      * Builds variant 1, the content drawn inside the scaffold. It takes the same values as the
      * first constructor, with navState moved to the end.
      */
-    public ColorStatsScreen(List entries, List palettes, LinkedHashMap totals, double deltaE, boolean selected, MutableState titleState, wo1 colorCountState, wo1 pageIndexState, ColorValue targetColor, ColorValue currentColor, String label, TrainingExercise onItemClick, MutableState dialogOpen, MutableState selectedIndex, String header, MutableState expanded, Map itemMap, ActionCallback layout, HistoryRepository gridSpec, Lazy callbacks, int columnCount, SnapshotStateMap gridState, ItemList items, MutableState pending, wo1 totalState, uo1 flagState, MutableState selectionState, MutableState otherState, dc2 navState) {
+    public ColorStatsScreen(List entries, List palettes, LinkedHashMap totals, double deltaE, boolean selected, MutableState titleState, SnapshotMutableIntStateImpl colorCountState, SnapshotMutableIntStateImpl pageIndexState, ColorValue targetColor, ColorValue currentColor, String label, TrainingExercise onItemClick, MutableState dialogOpen, MutableState selectedIndex, String header, MutableState expanded, Map itemMap, ActionCallback layout, HistoryRepository gridSpec, Lazy callbacks, int columnCount, SnapshotStateMap gridState, ItemList items, MutableState pending, SnapshotMutableIntStateImpl totalState, SnapshotMutableDoubleStateImpl flagState, MutableState selectionState, MutableState otherState, dc2 navState) {
         this.variant = 1;
         this.entries = entries;
         this.palettes = palettes;

@@ -41,11 +41,11 @@ public final class ComposeItemRenderer implements ym0 {
                 if (composer.shouldExecute(changedFlags & 1, shouldRender)) {
                     jd1 paddedModifier = androidx.compose.foundation.layout.a.h(modifier, 18);
                     hl2 topArrangement = le.a;
-                    av measurePolicy = yu.a(new je(6), n4.d0, composer, 6);
+                    av measurePolicy = yu.a(new SpacedAligned(6), n4.d0, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    hq1 localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     jd1 materializedModifier = ab1.v0(composer, paddedModifier);
-                    rx.h.getClass();
+                    ComposeUiNode.h.getClass();
                     py nodeFactory = qx.b;
                     // Emit the column node: create it when inserting, otherwise reuse the existing one.
                     composer.startNode();
@@ -55,8 +55,8 @@ public final class ComposeItemRenderer implements ym0 {
                         composer.useNode();
                     }
 
-                    d42.m(composer, qx.e, measurePolicy);
-                    d42.m(composer, qx.d, localMap);
+                    Updater.m(composer, qx.e, measurePolicy);
+                    Updater.m(composer, qx.d, localMap);
                     n6 keyHashSetter = qx.f;
                     // The key hash is written when inserting, or when the stored value differs
                     // from compositeKeyHash.
@@ -64,7 +64,7 @@ public final class ComposeItemRenderer implements ym0 {
                         hm.t(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
 
-                    d42.m(composer, qx.c, materializedModifier);
+                    Updater.m(composer, qx.c, materializedModifier);
                     AccountSnapshot account;
                     String title;
                     // A fallback title is used when accountState, its account or displayName is
@@ -199,7 +199,7 @@ public final class ComposeItemRenderer implements ym0 {
 
                 if (composer.shouldExecute(changedFlags & 1, shouldRender)) {
                     // The bitmap fills the full width at a fixed height of 220.
-                    ca1.f(new h8(bitmap), "完整检测照片", androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifier, 1.0F), 220), composer, 25008);
+                    ca1.f(new BitmapPainter(bitmap), "完整检测照片", androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifier, 1.0F), 220), composer, 25008);
                     return unit;
                 } else {
                     composer.skipToGroupEnd();
@@ -228,11 +228,11 @@ public final class ComposeItemRenderer implements ym0 {
                 if (composer.shouldExecute(changedFlags & 1, shouldRender)) {
                     jd1 paddedModifier = androidx.compose.foundation.layout.a.h(modifier, 14);
                     hl2 topArrangement = le.a;
-                    av measurePolicy = yu.a(new je(4), n4.d0, composer, 6);
+                    av measurePolicy = yu.a(new SpacedAligned(4), n4.d0, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    hq1 localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     jd1 materializedModifier = ab1.v0(composer, paddedModifier);
-                    rx.h.getClass();
+                    ComposeUiNode.h.getClass();
                     py nodeFactory = qx.b;
                     // Emit the column node: create it when inserting, otherwise reuse the existing one.
                     composer.startNode();
@@ -242,14 +242,14 @@ public final class ComposeItemRenderer implements ym0 {
                         composer.useNode();
                     }
 
-                    d42.m(composer, qx.e, measurePolicy);
-                    d42.m(composer, qx.d, localMap);
+                    Updater.m(composer, qx.e, measurePolicy);
+                    Updater.m(composer, qx.d, localMap);
                     n6 keyHashSetter = qx.f;
                     if (composer.inserting || !ly0.x(composer.rememberedValue(), compositeKeyHash)) {
                         hm.t(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
 
-                    d42.m(composer, qx.c, materializedModifier);
+                    Updater.m(composer, qx.c, materializedModifier);
                     sm2.b(record.title + " · " + record.tag, null, 0L, 0L, rl0.V, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     sm2.b(record.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // This group is closed by p(false) after the loop, and that must come before

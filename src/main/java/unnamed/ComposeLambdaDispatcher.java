@@ -132,7 +132,7 @@ public final class ComposeLambdaDispatcher implements xm0 {
                         bv0 builder = new bv0("Filled.Home");
                         int fillType = qv2.a;
                         md2 fill = new md2(ju.b);
-                        np1 path = new np1();
+                        PathBuilder path = new PathBuilder();
                         path.i(10.0F, 20.0F);
                         path.l(-6.0F);
                         path.f(4.0F);
@@ -149,7 +149,7 @@ public final class ComposeLambdaDispatcher implements xm0 {
                         homeIcon = builder.b();
                         ky0.q = homeIcon;
                     }
-                    st0.a(homeIcon, null, null, 0L, composer9, 48, 12);
+                    Icon.a(homeIcon, null, null, 0L, composer9, 48, 12);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -175,7 +175,7 @@ public final class ComposeLambdaDispatcher implements xm0 {
                         bv0 builder2 = new bv0("Filled.CheckCircle");
                         int fillType2 = qv2.a;
                         md2 fill2 = new md2(ju.b);
-                        np1 path2 = new np1();
+                        PathBuilder path2 = new PathBuilder();
                         path2.i(12.0F, 2.0F);
                         qp1 curve = new qp1(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         // nodes is the path's own list, so the curve and arc added straight to it
@@ -199,7 +199,7 @@ public final class ComposeLambdaDispatcher implements xm0 {
                         checkCircleIcon = builder2.b();
                         BitUtils.checkCircleIcon = checkCircleIcon;
                     }
-                    st0.a(checkCircleIcon, null, null, 0L, composer11, 48, 12);
+                    Icon.a(checkCircleIcon, null, null, 0L, composer11, 48, 12);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class ComposeLambdaDispatcher implements xm0 {
                         bv0 builder3 = new bv0("Filled.Person");
                         int fillType3 = qv2.a;
                         md2 fill3 = new md2(ju.b);
-                        np1 path3 = new np1();
+                        PathBuilder path3 = new PathBuilder();
                         path3.i(12.0F, 12.0F);
                         path3.c(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
                         path3.j(-1.79F, -4.0F, -4.0F, -4.0F);
@@ -232,7 +232,7 @@ public final class ComposeLambdaDispatcher implements xm0 {
                         personIcon = builder3.b();
                         AppHelpers.personIcon = personIcon;
                     }
-                    st0.a(personIcon, null, null, 0L, composer12, 48, 12);
+                    Icon.a(personIcon, null, null, 0L, composer12, 48, 12);
                 } else {
                     composer12.skipToGroupEnd();
                 }

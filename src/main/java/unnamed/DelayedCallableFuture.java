@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class DelayedCallableFuture implements RunnableScheduledFuture {
     public final long time;
     public final Callable callable;
-    public final dl task;
+    public final SafeFuture task;
     public final AtomicReference pendingCompleter = new AtomicReference<al>(null);
 
     public DelayedCallableFuture(Handler handler, long time, Callable callable) {

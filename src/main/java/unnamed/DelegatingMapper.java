@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingMapper extends id1 implements ap1 {
+public final class DelegatingMapper extends id1 implements ParentDataModifierNode {
    public uh delegate;
 
    @Override
@@ -17,7 +17,7 @@ public final class DelegatingMapper extends id1 implements ap1 {
       }
 
       uh delegate = this.delegate;
-      data.c = new r20(delegate);
+      data.c = new CrossAxisAlignment(delegate);
       return data;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.NoWhenBranchMatchedException
+
 import android.os.Build
 import android.view.View
 import android.view.accessibility.AccessibilityManager
@@ -23,7 +25,7 @@ suspend fun setBusy(session: kb2, body: bc) {
     val context = session.n
     val parentJob = session.m
     try {
-        ly0.O(gg1(cg1.UserInput, context, body, parentJob, null))
+        ly0.O(gg1(MutatePriority.UserInput, context, body, parentJob, null))
     } finally {
         session.i.value = false
     }
@@ -39,12 +41,12 @@ suspend fun measureTimeout(controller: ac2?, blocker: d1?) {
         0 -> 4000L
         1 -> 10000L
         2 -> Long.MAX_VALUE
-        else -> throw ew()
+        else -> throw NoWhenBranchMatchedException()
     }
     // Without an accessibility manager the base timeout is used as is.
     var effectiveTimeout = Long.MAX_VALUE
     if (blocker != null) {
-        val accessibilityManager: AccessibilityManager = (blocker as a5).a
+        val accessibilityManager: AccessibilityManager = (blocker as AndroidAccessibilityManager).a
         // Only finite timeouts that fit in an Int go to the accessibility manager; Long.MAX_VALUE
         // is kept unchanged.
         if (baseTimeout < 2147483647L) {
@@ -120,7 +122,7 @@ suspend fun waitForBitUtils(cont: rx1, view: View) {
 suspend fun throwAfterEmit(emitter: hf2, provider: ud1) {
     emitter.a(n8(3, provider))
     // This function never completes normally, even after a successful emit.
-    throw ew()
+    throw NoWhenBranchMatchedException()
 }
 
 suspend fun resolveTyAppName(state: ty, packageName: String) {

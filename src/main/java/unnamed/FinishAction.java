@@ -24,15 +24,15 @@ public final class FinishAction implements Action {
     public final TrainingExercise exercise;
     public final Map pigmentsById;
     public final ColorValue targetColor;
-    public final wo1 saveGeneration;
-    public final uo1 bestDifference;
+    public final SnapshotMutableIntStateImpl saveGeneration;
+    public final SnapshotMutableDoubleStateImpl bestDifference;
     public final MutableState completedAt;
     public final HistoryRepository repository;
     public final Lazy json;
     public final MutableState hintUsed;
     public final dc2 hostState;
 
-    public FinishAction(SnapshotStateMap amounts, List pigments, ItemList history, ActionCallback scope, MutableState hasMixed, TrainingExercise exercise, Map pigmentsById, ColorValue targetColor, wo1 saveGeneration, uo1 bestDifference, MutableState completedAt, HistoryRepository repository, Lazy json, MutableState hintUsed, dc2 hostState) {
+    public FinishAction(SnapshotStateMap amounts, List pigments, ItemList history, ActionCallback scope, MutableState hasMixed, TrainingExercise exercise, Map pigmentsById, ColorValue targetColor, SnapshotMutableIntStateImpl saveGeneration, SnapshotMutableDoubleStateImpl bestDifference, MutableState completedAt, HistoryRepository repository, Lazy json, MutableState hintUsed, dc2 hostState) {
         this.amounts = amounts;
         this.pigments = pigments;
         this.history = history;

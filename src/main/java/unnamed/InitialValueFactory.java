@@ -24,7 +24,7 @@ public final class InitialValueFactory implements Action {
             case 25:
                 return StateFactory.mutableStateOf(Boolean.FALSE);
             case 26:
-                return new wo1(DEFAULT_STEPS);
+                return new SnapshotMutableIntStateImpl(DEFAULT_STEPS);
             default:
                 // The picker starts on the first paint set; choosing one there only changes what
                 // it shows.

@@ -29,7 +29,7 @@ public final class LevelInitEffect extends ContinuationImpl2 implements xm0 {
     public final Map pigmentsById;
     public final java.util.List pigments;
     public final MutableState hintUsed;
-    public final uo1 bestDifference;
+    public final SnapshotMutableDoubleStateImpl bestDifference;
     public final MutableState completedAt;
     public final MutableState hintShown;
     public final MutableState showPerfect;
@@ -37,7 +37,7 @@ public final class LevelInitEffect extends ContinuationImpl2 implements xm0 {
     public final Lazy json;
     public int label;
 
-    public LevelInitEffect(SnapshotStateMap amounts, ItemList history, HistoryRepository repository, TrainingExercise exercise, Map pigmentsById, java.util.List pigments, MutableState hintUsed, uo1 bestDifference, MutableState completedAt, MutableState hintShown, MutableState showPerfect, MutableState hasMixed, Lazy json, Continuation continuation) {
+    public LevelInitEffect(SnapshotStateMap amounts, ItemList history, HistoryRepository repository, TrainingExercise exercise, Map pigmentsById, java.util.List pigments, MutableState hintUsed, SnapshotMutableDoubleStateImpl bestDifference, MutableState completedAt, MutableState hintShown, MutableState showPerfect, MutableState hasMixed, Lazy json, Continuation continuation) {
         super(2, continuation);
         this.amounts = amounts;
         this.history = history;

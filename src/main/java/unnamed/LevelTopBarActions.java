@@ -11,11 +11,11 @@ import androidx.compose.runtime.MutableState;
 public final class LevelTopBarActions implements ym0 {
     public final MutableState showSettings;
     public final MutableState pigmentSetId;
-    public final wo1 colorCount;
+    public final SnapshotMutableIntStateImpl colorCount;
     public final MutableState showHelp;
     public final MutableState showReset;
 
-    public LevelTopBarActions(MutableState showSettings, MutableState pigmentSetId, wo1 colorCount, MutableState showHelp, MutableState showReset) {
+    public LevelTopBarActions(MutableState showSettings, MutableState pigmentSetId, SnapshotMutableIntStateImpl colorCount, MutableState showHelp, MutableState showReset) {
         this.showSettings = showSettings;
         this.pigmentSetId = pigmentSetId;
         this.colorCount = colorCount;

@@ -16,12 +16,12 @@ public final class LoadProgressEffect extends ContinuationImpl2 implements xm0 {
     public final HistoryRepository repository;
     public final List exercises;
     public final MutableState pigmentSetId;
-    public final wo1 colorCount;
-    public final wo1 levelIndex;
+    public final SnapshotMutableIntStateImpl colorCount;
+    public final SnapshotMutableIntStateImpl levelIndex;
     public final int kind;
     public int label;
 
-    public LoadProgressEffect(HistoryRepository repository, List exercises, MutableState pigmentSetId, wo1 colorCount, wo1 levelIndex, Continuation continuation, int kind) {
+    public LoadProgressEffect(HistoryRepository repository, List exercises, MutableState pigmentSetId, SnapshotMutableIntStateImpl colorCount, SnapshotMutableIntStateImpl levelIndex, Continuation continuation, int kind) {
         super(2, continuation);
         this.repository = repository;
         this.exercises = exercises;

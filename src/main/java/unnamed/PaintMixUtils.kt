@@ -45,8 +45,8 @@ object PaintMixUtils {
     }
 
     @JvmStatic
-    fun createState(value: Any?): zo1<Any?> {
-        return zo1(value, n4.M0)
+    fun createState(value: Any?): SnapshotMutableStateImpl<Any?> {
+        return SnapshotMutableStateImpl(value, n4.M0)
     }
 
     /**
@@ -181,20 +181,20 @@ object PaintMixUtils {
     }
 
     // Camera simulation helper
-    @Throws(fq::class)
-    fun simulateAddUseCases2(cameraInfo: uo, config: h51, featureGroup: u3) {
+    @Throws(CameraException::class)
+    fun simulateAddUseCases2(cameraInfo: CameraInfo, config: h51, featureGroup: u3) {
         // Fails before any camera lookup if the provider was never set.
         val provider = cameraUseCaseAdapterProvider
             ?: throw IllegalStateException("mCameraUseCaseAdapterProvider must be initialized first!")
         val cameraId = cameraInfo.g()
-        val camera = (provider.Q as wp).b(cameraId)
+        val camera = (provider.Q as CameraRepository).b(cameraId)
         val cameraConfig = x3(camera.m(), eo.a)
         val defaultConfig = ty.T
-        val adapter = hq(
+        val adapter = CameraUseCaseAdapter(
             camera, null, cameraConfig, null, defaultConfig, defaultConfig,
-            provider.R as tl,
-            provider.T as b32,
-            provider.S as tu2
+            provider.R as CameraCoordinator,
+            provider.T as Saver,
+            provider.S as UseCaseConfigFactory
         )
         synchronized(adapter.b0) { adapter.X = config.a }
         synchronized(adapter.b0) { adapter.Y = config.b }
@@ -210,20 +210,20 @@ object PaintMixUtils {
             // A new set, so adding the app use cases leaves adapter.U unchanged.
             val useCases = LinkedHashSet(adapter.U)
             useCases.addAll(appUseCases)
-            val configs = hq.p(useCases, featureGroup)
-            // An IllegalArgumentException from adapter.s is rethrown wrapped in fq, and
-            // hq.D(configs) runs whether or not adapter.s throws.
+            val configs = CameraUseCaseAdapter.p(useCases, featureGroup)
+            // An IllegalArgumentException from adapter.s is rethrown wrapped in CameraException, and
+            // CameraUseCaseAdapter.D(configs) runs whether or not adapter.s throws.
             try {
                 adapter.s(useCases, adapter.R != null)
             } catch (e: IllegalArgumentException) {
-                throw fq(e)
+                throw CameraException(e)
             } finally {
-                hq.D(configs)
+                CameraUseCaseAdapter.D(configs)
             }
         }
     }
 
-    fun applyNodeState(animationState: ic, animatable: kc) {
+    fun applyNodeState(animationState: AnimationScope, animatable: AnimationState) {
         val value = animationState.e.value
         animatable.R.value = value
         val velocity = animatable.S
@@ -238,11 +238,11 @@ object PaintMixUtils {
     }
 
     // Semantics node traversal
-    fun collectVisibleNodes(node: i72, depth: Int, results: i42) {
+    fun collectVisibleNodes(node: SemanticsNode, depth: Int, results: i42) {
         // This is a depth-first walk with its own stack. Children are pushed on top, and the last
         // one pushed is examined first.
-        val stack = zf1(arrayOfNulls<i72>(16))
-        var children: List<i72> = node.g(false, false)
+        val stack = MutableVector(arrayOfNulls<SemanticsNode>(16))
+        var children: List<SemanticsNode> = node.g(false, false)
 
         while (true) {
             stack.d(stack.S, children)
@@ -250,33 +250,33 @@ object PaintMixUtils {
                 var size = stack.S
                 if (size == 0) return
                 size--
-                val child = stack.k(size) as i72
+                val child = stack.k(size) as SemanticsNode
                 val hidden = tk.P(child)
                 val config = child.d
                 val properties = config.Q
-                // A hidden node, or one whose properties contain m72.i, is dropped together with
+                // A hidden node, or one whose properties contain SemanticsProperties.i, is dropped together with
                 // its whole subtree, because its children are never pushed.
-                if (!hidden && !properties.c(m72.i)) {
+                if (!hidden && !properties.c(SemanticsProperties.i)) {
                     val coordinator = child.c() ?: throw hm.f("Expected semantics node to have a coordinator.")
                     val bounds = d12.t(coordinator)
                     val left = Math.round(bounds.a)
                     val top = Math.round(bounds.b)
                     val right = Math.round(bounds.c)
                     val bottom = Math.round(bounds.d)
-                    val rect = rx0(left, top, right, bottom)
+                    val rect = IntRect(left, top, right, bottom)
                     // Bounds are rounded to whole pixels first. A node with zero or negative width
                     // or height after rounding is dropped with its subtree.
                     if (left < right && top < bottom) {
-                        val scrollAction = config.Q.g(c72.e) as xm0?
-                        val scrollState = properties.g(m72.t) as h42?
+                        val scrollAction = config.Q.g(SemanticsActions.e) as xm0?
+                        val scrollState = properties.g(SemanticsProperties.t) as h42?
                         if (scrollAction != null && scrollState != null &&
                             ((scrollState.b as sm0).a() as Number).toFloat() > 0.0f
                         ) {
-                            // Only a node with scroll action m72.t state and a positive value is
+                            // Only a node with scroll action SemanticsProperties.t state and a positive value is
                             // recorded, one level deeper. Its subtree is handled by the recursive
                             // call with that depth, so it is not pushed here.
                             val nextDepth = depth + 1
-                            results.i(j42(child, nextDepth, rect, coordinator))
+                            results.i(ScrollCaptureCandidate(child, nextDepth, rect, coordinator))
                             collectVisibleNodes(child, nextDepth, results)
                             continue
                         }
@@ -300,7 +300,7 @@ object PaintMixUtils {
             val localContext = AndroidCompositionLocals_androidKt.b
             val context = composer.consume(localContext) as Context
             val inputs = arrayOfNulls<Any>(0)
-            val saver = b32(2, StateLambdas(4), ContextLambdas(10, context))
+            val saver = Saver(2, StateLambdas(4), ContextLambdas(10, context))
             val contextChanged = composer.changedInstance(context)
             var factory = composer.rememberedValue()
             val empty = ux.a
@@ -373,13 +373,13 @@ object PaintMixUtils {
             } else {
                 composer.useNode()
             }
-            d42.m(composer, qx.e, measurePolicy)
-            d42.m(composer, qx.d, localMap)
+            Updater.m(composer, qx.e, measurePolicy)
+            Updater.m(composer, qx.d, localMap)
             val setCompoundKey = qx.f
             if (composer.inserting || composer.rememberedValue() != compoundKey) {
                 hm.t(compoundKey, composer, compoundKey, setCompoundKey)
             }
-            d42.m(composer, qx.c, materialized)
+            Updater.m(composer, qx.c, materialized)
             val contentChanged = composer.changed(state) or composer.changedInstance(coroutineScope) or composer.changedInstance(viewModel) or composer.changedInstance(savedState)
             var content = composer.rememberedValue()
             if (contentChanged || content === empty) {
@@ -401,7 +401,7 @@ object PaintMixUtils {
     fun PerfectBadge(changed: Int, composer: Composer) {
         composer.startRestartGroup(2143865521)
         if (composer.shouldExecute(changed and 1, changed != 0)) {
-            val column = yu.a(je(0), n4.e0, composer, 54)
+            val column = yu.a(SpacedAligned(0), n4.e0, composer, 54)
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap()
             val materialized = ab1.v0(composer, gd1.a)
@@ -412,13 +412,13 @@ object PaintMixUtils {
             } else {
                 composer.useNode()
             }
-            d42.m(composer, qx.e, column)
-            d42.m(composer, qx.d, localMap)
+            Updater.m(composer, qx.e, column)
+            Updater.m(composer, qx.d, localMap)
             val setCompoundKey = qx.f
             if (composer.inserting || composer.rememberedValue() != compoundKey) {
                 hm.t(compoundKey, composer, compoundKey, setCompoundKey)
             }
-            d42.m(composer, qx.c, materialized)
+            Updater.m(composer, qx.c, materialized)
             val titleBrush = hl2.k(
                 listOf(
                     ju(c13.e(4294955898L)),
@@ -429,20 +429,20 @@ object PaintMixUtils {
             val titleSize = n22.n(30)
             val titleWeight = rl0.W
             val titleSpacing = n22.n(2)
-            val titleShadow = r92(c13.e(3422552064L), 10.0f, 2)
+            val titleShadow = Shadow(c13.e(3422552064L), 10.0f, 2)
             sm2.b(
                 "PERFECT", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                in2(titleBrush, titleSize, titleWeight, titleSpacing, titleShadow), composer, 6,
+                TextStyle(titleBrush, titleSize, titleWeight, titleSpacing, titleShadow), composer, 6,
                 1572864, 65534
             )
             val subtitleBrush = hl2.k(listOf(ju(ju.d), ju(c13.e(4294955898L))))
             val subtitleSize = n22.n(12)
             val subtitleWeight = rl0.V
             val subtitleSpacing = n22.n(3)
-            val subtitleShadow = r92(c13.e(2852126720L), 7.0f, 2)
+            val subtitleShadow = Shadow(c13.e(2852126720L), 7.0f, 2)
             sm2.b(
                 "\u5b8c\u7f8e", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                in2(subtitleBrush, subtitleSize, subtitleWeight, subtitleSpacing, subtitleShadow), composer,
+                TextStyle(subtitleBrush, subtitleSize, subtitleWeight, subtitleSpacing, subtitleShadow), composer,
                 6, 1572864, 65534
             )
             composer.end(true)
@@ -478,7 +478,7 @@ object PaintMixUtils {
             }
             val expanded = remembered as MutableState<Boolean>
             w6.a(
-                onDismiss, g70(true, true),
+                onDismiss, DialogProperties(true, true),
                 tk.T(774147974, ComposeLambda2(expanded, pigmentSetId, onSelectSet, onSelectCount, colorCount), composer),
                 composer, 438
             )
@@ -525,10 +525,10 @@ object PaintMixUtils {
             if (remembered === empty) {
                 // Starts at Double.MAX_VALUE so the first computed difference always becomes the
                 // best.
-                remembered = uo1(Double.MAX_VALUE)
+                remembered = SnapshotMutableDoubleStateImpl(Double.MAX_VALUE)
                 composer.updateRememberedValue(remembered)
             }
-            val bestDifference = remembered as uo1
+            val bestDifference = remembered as SnapshotMutableDoubleStateImpl
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = createState(null)
@@ -573,10 +573,10 @@ object PaintMixUtils {
             val hasMixed = remembered as MutableState<Boolean>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
-                remembered = wo1(0)
+                remembered = SnapshotMutableIntStateImpl(0)
                 composer.updateRememberedValue(remembered)
             }
-            val attempts = remembered as wo1
+            val attempts = remembered as SnapshotMutableIntStateImpl
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = SaveableInitializers(1)
@@ -594,13 +594,13 @@ object PaintMixUtils {
                 remembered = SaveableInitializers(3)
                 composer.updateRememberedValue(remembered)
             }
-            val colorCount = tk.U(arrayOfNulls<Any>(0), null, remembered as sm0, composer, 0, 6) as wo1
+            val colorCount = tk.U(arrayOfNulls<Any>(0), null, remembered as sm0, composer, 0, 6) as SnapshotMutableIntStateImpl
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = SaveableInitializers(4)
                 composer.updateRememberedValue(remembered)
             }
-            val levelIndex = tk.U(arrayOfNulls<Any>(0), null, remembered as sm0, composer, 0, 6) as wo1
+            val levelIndex = tk.U(arrayOfNulls<Any>(0), null, remembered as sm0, composer, 0, 6) as SnapshotMutableIntStateImpl
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = dc2()
@@ -841,8 +841,8 @@ object PaintMixUtils {
         exercise: TrainingExercise,
         targetColor: ColorValue,
         coroutineScope: ActionCallback,
-        attempts: wo1,
-        bestDifference: uo1,
+        attempts: SnapshotMutableIntStateImpl,
+        bestDifference: SnapshotMutableDoubleStateImpl,
         completedAt: MutableState<Long?>,
         repository: HistoryRepository,
         lazyResource: Lazy<*>,
@@ -902,9 +902,9 @@ object PaintMixUtils {
         pigments: List<Item>,
         targetColor: ColorValue,
         coroutineScope: ActionCallback,
-        attempts: wo1,
+        attempts: SnapshotMutableIntStateImpl,
         hasMixed: MutableState<Boolean>,
-        bestDifference: uo1,
+        bestDifference: SnapshotMutableDoubleStateImpl,
         completedAt: MutableState<Long?>,
         repository: HistoryRepository,
         lazyResource: Lazy<*>,
@@ -923,7 +923,7 @@ object PaintMixUtils {
         val finished = isMixFinished(mixing, active, difference)
         // Keeps the lowest difference seen. It starts at Double.MAX_VALUE, so the first real
         // difference always replaces it.
-        bestDifference.g(Math.min((sc2.t(bestDifference.R, bestDifference) as uc2).c, difference))
+        bestDifference.g(Math.min((sc2.t(bestDifference.R, bestDifference) as DoubleStateRecord).c, difference))
         // Only the first finish is time-stamped. Later finishes keep the original time until
         // completedAt is reset to null.
         if (finished && completedAt.value == null) {
@@ -976,13 +976,13 @@ object PaintMixUtils {
                 } else {
                     composer.useNode()
                 }
-                d42.m(composer, qx.e, measurePolicy)
-                d42.m(composer, qx.d, localMap)
+                Updater.m(composer, qx.e, measurePolicy)
+                Updater.m(composer, qx.d, localMap)
                 val setCompoundKey = qx.f
                 if (composer.inserting || composer.rememberedValue() != compoundKey) {
                     hm.t(compoundKey, composer, compoundKey, setCompoundKey)
                 }
-                d42.m(composer, qx.c, materialized)
+                Updater.m(composer, qx.c, materialized)
                 lw1.a(null, 0L, 0.0f, 0L, 0, composer, 0)
                 composer.end(true)
                 composer.end(false)
@@ -1016,7 +1016,7 @@ object PaintMixUtils {
         return map
     }
 
-    suspend fun animateMix(state: kc, animation: ec, startTimeNanos: Long, onFrame: tm0): Any {
+    suspend fun animateMix(state: AnimationState, animation: Animation, startTimeNanos: Long, onFrame: tm0): Any {
         val initialValue = animation.b(0L)
         val initialVelocity = animation.f(0L)
         val current = ey1()
@@ -1036,7 +1036,7 @@ object PaintMixUtils {
                     k40.I(coroutineContext).L(rd1(2, frame))
                 }
             } else {
-                val animationState = ic(
+                val animationState = AnimationScope(
                     initialValue, animation.d(), initialVelocity, startTimeNanos, animation.e(), startTimeNanos,
                     aj2(state, 1)
                 )
@@ -1046,7 +1046,7 @@ object PaintMixUtils {
             // Frames are requested until the animation state's running flag is cleared, which
             // updateAnimationFrame does when animation.g reports the play time as finished.
             while (true) {
-                val running = current.Q!! as ic
+                val running = current.Q!! as AnimationScope
                 if (!(running.i.value as Boolean)) break
                 val scale = getDensityScale(coroutineContext)
                 val frame = cj2(current, scale, animation, state, onFrame)
@@ -1064,11 +1064,11 @@ object PaintMixUtils {
             // On cancellation the run is marked stopped. state.V is cleared only if state.T still
             // equals this run's last frame time, so a state whose T was overwritten since keeps
             // its flag. The exception is rethrown.
-            val running = current.Q as ic?
+            val running = current.Q as AnimationScope?
             if (running != null) {
                 running.i.value = false
             }
-            val last = current.Q as ic?
+            val last = current.Q as AnimationScope?
             if (last != null && last.g == state.T) {
                 state.V = false
             }
@@ -1080,17 +1080,17 @@ object PaintMixUtils {
         val spec = if ((defaults and 8) != 0) ab1.I0(7, null) else animationSpec
         val converter = mv2.a
         val floatValue = 0.0f
-        val velocity = lc(floatValue)
-        val animation = qk2(spec, converter, initialValue, targetValue, velocity)
-        animateMix(kc(converter, initialValue, velocity, 56), animation, Long.MIN_VALUE, n90(block))
+        val velocity = AnimationVector1D(floatValue)
+        val animation = TargetBasedAnimation(spec, converter, initialValue, targetValue, velocity)
+        animateMix(AnimationState(converter, initialValue, velocity, 56), animation, Long.MIN_VALUE, n90(block))
         return Unit
     }
 
-    suspend fun animateToValue(state: kc, targetValue: Float?, animationSpec: yh0, onFrame: tm0): Any {
+    suspend fun animateToValue(state: AnimationState, targetValue: Float?, animationSpec: yh0, onFrame: tm0): Any {
         val value = state.R.value
         val converter = state.Q
         val velocity = state.S
-        val animation = qk2(animationSpec, converter, value, targetValue, velocity)
+        val animation = TargetBasedAnimation(animationSpec, converter, value, targetValue, velocity)
         animateMix(state, animation, state.T, onFrame)
         return Unit
     }
@@ -1116,7 +1116,7 @@ object PaintMixUtils {
         return map
     }
 
-    fun buildSerialDescriptor(serialName: String, kind: n12, typeParameters: Array<e82>): g82 {
+    fun buildSerialDescriptor(serialName: String, kind: n12, typeParameters: Array<e82>): SerialDescriptorImpl {
         // Empty and whitespace-only names are both rejected.
         if (serialName.isBlank()) {
             throw IllegalArgumentException("Blank serial names are prohibited")
@@ -1125,8 +1125,8 @@ object PaintMixUtils {
         if (kind == qg2.b) {
             throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
         }
-        val builder = dt(serialName)
-        return g82(serialName, kind, builder.b.size, typeParameters.toList(), builder)
+        val builder = ClassSerialDescriptorBuilder(serialName)
+        return SerialDescriptorImpl(serialName, kind, builder.b.size, typeParameters.toList(), builder)
     }
 
     /**
@@ -1149,7 +1149,7 @@ object PaintMixUtils {
         var cropRect = RectF(sensorRect)
         for (entry in surfaceSizes.entries) {
             val matrix = Matrix()
-            val size = entry.value as ig
+            val size = entry.value as StreamSpec
             val surfaceRect = RectF(0.0f, 0.0f, size.a.width.toFloat(), size.a.height.toFloat())
             // CENTER keeps the surface's aspect ratio. For example, 1920x1080 on a 4000x3000
             // sensor scales by 2.083 to 4000x2250, centred at top 375 and bottom 2625.
@@ -1265,21 +1265,21 @@ object PaintMixUtils {
     /**
      * Created empty on first request and stored back, so later calls get the same vector.
      */
-    fun getObjectPool(): zf1<ay> {
+    fun getObjectPool(): MutableVector<DerivedStateObserver> {
         val threadLocal = bd2.b
-        var vector = threadLocal.j() as zf1<ay>?
+        var vector = threadLocal.j() as MutableVector<DerivedStateObserver>?
         if (vector == null) {
-            vector = zf1(arrayOfNulls<ay>(0))
+            vector = MutableVector(arrayOfNulls<DerivedStateObserver>(0))
             threadLocal.C(vector)
         }
         return vector
     }
 
-    fun createScope(calculation: sm0): p60 {
-        return p60(calculation, null)
+    fun createScope(calculation: sm0): DerivedSnapshotState {
+        return DerivedSnapshotState(calculation, null)
     }
 
-    fun updateAnimationFrame(animationState: ic, frameTimeNanos: Long, scale: Float, animation: ec, animatable: kc, onFrame: tm0) {
+    fun updateAnimationFrame(animationState: AnimationScope, frameTimeNanos: Long, scale: Float, animation: Animation, animatable: AnimationState, onFrame: tm0) {
         val playTime: Long
         // A scale of 0 takes animation.c() as the play time instead of dividing by zero. Otherwise
         // elapsed time is divided by scale; for example, 16,000,000 ns elapsed at scale 2 gives a
@@ -1308,7 +1308,7 @@ object PaintMixUtils {
      * returns, is still returned.
      */
     fun getDensityScale(context: CoroutineContext): Float {
-        val scaleElement = context[n4.x0] as td1?
+        val scaleElement = context[n4.x0] as MotionDurationScale?
         val scale = if (scaleElement != null) scaleElement.I() else 1.0f
         if (scale >= 0.0f) {
             return scale
@@ -1326,20 +1326,20 @@ object PaintMixUtils {
         return null
     }
 
-    fun getSelectedText(value: hm2): uc {
+    fun getSelectedText(value: hm2): AnnotatedString {
         val text = value.a
         val selection = value.b
         return text.subSequence(cn2.e(selection), cn2.d(selection))
     }
 
-    fun getTextAfter(value: hm2, count: Int): uc {
+    fun getTextAfter(value: hm2, count: Int): AnnotatedString {
         val text = value.a
         val selection = value.b
         // The end is clamped to the text length, so a count past the end returns fewer characters.
         return text.subSequence(cn2.d(selection), Math.min(cn2.d(selection) + count, value.a.R.length))
     }
 
-    fun getTextBefore(value: hm2, count: Int): uc {
+    fun getTextBefore(value: hm2, count: Int): AnnotatedString {
         val text = value.a
         val selection = value.b
         // The start is clamped at 0, so a count larger than the text before the selection returns

@@ -12,10 +12,10 @@ public final class PaletteStepAction implements Action {
     public final ActionCallback scope;
     public final MutableState showPerfect;
     public final MutableState hasMixed;
-    public final wo1 levelIndex;
+    public final SnapshotMutableIntStateImpl levelIndex;
     public final HistoryRepository repository;
 
-    public PaletteStepAction(List exercises, ActionCallback scope, MutableState showPerfect, MutableState hasMixed, wo1 levelIndex, HistoryRepository repository) {
+    public PaletteStepAction(List exercises, ActionCallback scope, MutableState showPerfect, MutableState hasMixed, SnapshotMutableIntStateImpl levelIndex, HistoryRepository repository) {
         this.exercises = exercises;
         this.scope = scope;
         this.showPerfect = showPerfect;

@@ -13,7 +13,7 @@ public final class PercentCornerSize implements t10 {
     }
 
     @Override
-    public final float a(long size, j60 density) {
+    public final float a(long size, Density density) {
         float minDimension = pa2.c(size);
         // percent is a percentage of pa2.c(size). For example, 25 with pa2.c = 80 gives 20.
         return percent / 100.0F * minDimension;

@@ -55,8 +55,8 @@ class PointerGestureBlock(
     private fun change() {
         PaintMixUtils.applyAmountChange(
             amounts as SnapshotStateMap<String, Int>, pigmentsById as Map<String, Item>, pigments as List<Item>,
-            history as ItemList<Map<String, Int>>, hasMixed as MutableState<Boolean>, exercise, targetColor, scope, saveGeneration as wo1,
-            bestDifference as uo1, completedAt as MutableState<Long?>, repository, json as Lazy<*>, hintUsed as MutableState<Any?>, item.id, step
+            history as ItemList<Map<String, Int>>, hasMixed as MutableState<Boolean>, exercise, targetColor, scope, saveGeneration as SnapshotMutableIntStateImpl,
+            bestDifference as SnapshotMutableDoubleStateImpl, completedAt as MutableState<Long?>, repository, json as Lazy<*>, hintUsed as MutableState<Any?>, item.id, step
         )
     }
 

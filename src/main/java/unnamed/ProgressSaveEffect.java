@@ -29,13 +29,13 @@ public final class ProgressSaveEffect extends ContinuationImpl2 implements Binar
     public final TrainingExercise exercise;
     public final Lazy json;
     public final Map amounts;
-    public final wo1 currentGeneration;
-    public final uo1 bestDifference;
+    public final SnapshotMutableIntStateImpl currentGeneration;
+    public final SnapshotMutableDoubleStateImpl bestDifference;
     public final MutableState hintUsed;
     public final MutableState completedAt;
     public int label;
 
-    public ProgressSaveEffect(int generation, HistoryRepository repository, TrainingExercise exercise, Lazy json, Map amounts, wo1 currentGeneration, uo1 bestDifference, MutableState hintUsed, MutableState completedAt, Continuation continuation) {
+    public ProgressSaveEffect(int generation, HistoryRepository repository, TrainingExercise exercise, Lazy json, Map amounts, SnapshotMutableIntStateImpl currentGeneration, SnapshotMutableDoubleStateImpl bestDifference, MutableState hintUsed, MutableState completedAt, Continuation continuation) {
         super(2, continuation);
         this.generation = generation;
         this.repository = repository;

@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState;
 
 public final class ResetStateAction implements Action {
     public final int kind;
-    public final wo1 $tabState;
+    public final SnapshotMutableIntStateImpl $tabState;
     public final MutableState $state;
 
-    public ResetStateAction(wo1 tabState, MutableState state, int kind) {
+    public ResetStateAction(SnapshotMutableIntStateImpl tabState, MutableState state, int kind) {
         this.kind = kind;
         this.$tabState = tabState;
         this.$state = state;

@@ -12,22 +12,22 @@ import java.util.List;
 public final class ResultDialogContent implements BinaryFunction {
     public final ActionCallback scope;
     public final HistoryRepository repository;
-    public final wo1 levelIndex;
+    public final SnapshotMutableIntStateImpl levelIndex;
     public final List pigments;
     public final MutableState showDialog;
-    public final wo1 saveGeneration;
+    public final SnapshotMutableIntStateImpl saveGeneration;
     public final SnapshotStateMap amounts;
     public final ItemList history;
     public final dc2 hostState;
     public final MutableState hintUsed;
-    public final uo1 bestDifference;
+    public final SnapshotMutableDoubleStateImpl bestDifference;
     public final MutableState completedAt;
     public final MutableState hintShown;
     public final MutableState showPerfect;
     public final MutableState hasMixed;
     public final long textColor;
 
-    public ResultDialogContent(ActionCallback scope, HistoryRepository repository, wo1 levelIndex, List pigments, MutableState showDialog, wo1 saveGeneration, SnapshotStateMap amounts, ItemList history, dc2 hostState, MutableState hintUsed, uo1 bestDifference, MutableState completedAt, MutableState hintShown, MutableState showPerfect, MutableState hasMixed, long textColor) {
+    public ResultDialogContent(ActionCallback scope, HistoryRepository repository, SnapshotMutableIntStateImpl levelIndex, List pigments, MutableState showDialog, SnapshotMutableIntStateImpl saveGeneration, SnapshotStateMap amounts, ItemList history, dc2 hostState, MutableState hintUsed, SnapshotMutableDoubleStateImpl bestDifference, MutableState completedAt, MutableState hintShown, MutableState showPerfect, MutableState hasMixed, long textColor) {
         this.scope = scope;
         this.repository = repository;
         this.levelIndex = levelIndex;

@@ -16,13 +16,13 @@ public final class SaveableInitializers implements sm0 {
     public final Object a() {
         switch (this.kind) {
             case 1:
-                return new zo1(Boolean.FALSE);
+                return new SnapshotMutableStateImpl(Boolean.FALSE);
             case 2:
-                return new zo1("color5");
+                return new SnapshotMutableStateImpl("color5");
             case 3:
-                return new wo1(2);
+                return new SnapshotMutableIntStateImpl(2);
             default:
-                return new wo1(0);
+                return new SnapshotMutableIntStateImpl(0);
         }
     }
 }

@@ -49,11 +49,11 @@ public final class ScreenContentFactory implements ym0 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     jd1 padded = androidx.compose.foundation.layout.a.h(gd1.a, 14);
                     hl2 arrangement = le.a;
-                    q12 rowPolicy = p12.a(new je(12), n4.b0, composer, 54);
+                    q12 rowPolicy = p12.a(new SpacedAligned(12), n4.b0, composer, 54);
                     int currentCompoundKeyHash = composer.compoundKeyHash;
-                    hq1 localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     jd1 composedModifier = ab1.v0(composer, padded);
-                    rx.h.getClass();
+                    ComposeUiNode.h.getClass();
                     py constructor = qx.b;
                     composer.startNode();
                     // composer.inserting selects createNode(constructor) over useNode(). The inner column repeats this
@@ -63,15 +63,15 @@ public final class ScreenContentFactory implements ym0 {
                     } else {
                         composer.useNode();
                     }
-                    d42.m(composer, qx.e, rowPolicy);
-                    d42.m(composer, qx.d, localMap);
+                    Updater.m(composer, qx.e, rowPolicy);
+                    Updater.m(composer, qx.d, localMap);
                     n6 keyHashSetter = qx.f;
                     // The key hash is rewritten when composer.inserting is set or the stored value differs
                     // from currentCompoundKeyHash.
                     if (composer.inserting || !ly0.x(composer.rememberedValue(), (Object) Integer.valueOf(currentCompoundKeyHash))) {
                         ComposeHelper.applyIndexed(currentCompoundKeyHash, composer, currentCompoundKeyHash, keyHashSetter);
                     }
-                    d42.m(composer, qx.c, composedModifier);
+                    Updater.m(composer, qx.c, composedModifier);
                     BitUtils.ColorSwatchPair(repository, historyEntity.leftArgb, historyEntity.rightArgb, composer, 0);
                     // 1.0f > 0.0 always holds, so this check never reports.
                     if (!(1.0f > 0.0d)) {
@@ -80,7 +80,7 @@ public final class ScreenContentFactory implements ym0 {
                     LayoutWeightElement weighted = new LayoutWeightElement(1.0f, true);
                     av columnPolicy = yu.a(le.c, n4.d0, composer, 0);
                     int currentCompoundKeyHash2 = composer.compoundKeyHash;
-                    hq1 localMap2 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                     jd1 composedModifier2 = ab1.v0(composer, weighted);
                     composer.startNode();
                     if (composer.inserting) {
@@ -88,12 +88,12 @@ public final class ScreenContentFactory implements ym0 {
                     } else {
                         composer.useNode();
                     }
-                    d42.m(composer, qx.e, columnPolicy);
-                    d42.m(composer, qx.d, localMap2);
+                    Updater.m(composer, qx.e, columnPolicy);
+                    Updater.m(composer, qx.d, localMap2);
                     if (composer.inserting || !ly0.x(composer.rememberedValue(), (Object) Integer.valueOf(currentCompoundKeyHash2))) {
                         ComposeHelper.applyIndexed(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, keyHashSetter);
                     }
-                    d42.m(composer, qx.c, composedModifier2);
+                    Updater.m(composer, qx.c, composedModifier2);
                     sm2.b(historyEntity.title, null, 0L, n22.n(17), rl0.V, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     // Date reads timestamp as epoch milliseconds. The caller's SimpleDateFormat
                     // sets the text.
@@ -114,8 +114,8 @@ public final class ScreenContentFactory implements ym0 {
                 return unit;
             }
             default: {
-                wo1 tabState = (wo1) firstValue;
-                wo1 secondaryTabState = (wo1) secondValue;
+                SnapshotMutableIntStateImpl tabState = (SnapshotMutableIntStateImpl) firstValue;
+                SnapshotMutableIntStateImpl secondaryTabState = (SnapshotMutableIntStateImpl) secondValue;
                 MutableState homeState = (MutableState) thirdValue;
                 MutableState toggleState = (MutableState) fourthValue;
                 r12 navigationScope = (r12) scope;

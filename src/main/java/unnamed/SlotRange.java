@@ -48,7 +48,7 @@ public final class SlotRange implements Iterable, KMappedMarker {
          }
 
          if (anchor != null) {
-            wo0 groupInformation = (wo0)sourceInformation.get(anchor);
+            GroupSourceInformation groupInformation = (GroupSourceInformation)sourceInformation.get(anchor);
          }
       }
 

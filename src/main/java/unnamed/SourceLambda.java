@@ -21,7 +21,7 @@ public final class SourceLambda implements Action {
             case 16:
                 return StateFactory.mutableStateOf(Boolean.FALSE);
             default:
-                return new wo1(0);
+                return new SnapshotMutableIntStateImpl(0);
         }
     }
 }

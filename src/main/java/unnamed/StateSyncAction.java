@@ -23,14 +23,14 @@ public final class StateSyncAction implements sm0 {
     public final List items;
     public final ColorValue callback;
     public final ActionCallback scope;
-    public final wo1 repository;
-    public final uo1 owner;
+    public final SnapshotMutableIntStateImpl repository;
+    public final SnapshotMutableDoubleStateImpl owner;
     public final MutableState secondState;
     public final HistoryRepository dispatcher;
     public final Lazy handler;
     public final MutableState flag;
 
-    public StateSyncAction(ItemList history, SnapshotStateMap cache, MutableState firstState, TrainingExercise provider, Map params, List items, ColorValue callback, ActionCallback scope, wo1 repository, uo1 owner, MutableState secondState, HistoryRepository dispatcher, Lazy handler, MutableState flag) {
+    public StateSyncAction(ItemList history, SnapshotStateMap cache, MutableState firstState, TrainingExercise provider, Map params, List items, ColorValue callback, ActionCallback scope, SnapshotMutableIntStateImpl repository, SnapshotMutableDoubleStateImpl owner, MutableState secondState, HistoryRepository dispatcher, Lazy handler, MutableState flag) {
         // Mode 0: state holds the history, and only case 0 casts it back to ItemList.
         this.mode = 0;
         this.state = history;
@@ -89,7 +89,7 @@ public final class StateSyncAction implements sm0 {
         }
     }
 
-    public StateSyncAction(MutableState firstState, MutableState secondState, TrainingExercise provider, SnapshotStateMap cache, Map params, List items, ColorValue callback, ActionCallback scope, wo1 repository, MutableState flag, uo1 owner, MutableState state, HistoryRepository dispatcher, Lazy handler) {
+    public StateSyncAction(MutableState firstState, MutableState secondState, TrainingExercise provider, SnapshotStateMap cache, Map params, List items, ColorValue callback, ActionCallback scope, SnapshotMutableIntStateImpl repository, MutableState flag, SnapshotMutableDoubleStateImpl owner, MutableState state, HistoryRepository dispatcher, Lazy handler) {
         // Mode 1: state holds an MutableState, which case 1 passes where mode 0 passes secondState.
         this.mode = 1;
         this.firstState = firstState;

@@ -27,7 +27,7 @@ public final class SurfaceCloseCallback implements uz {
                 {
                     Surface surface = (Surface) this.b;
                     SurfaceTexture surfaceTexture = (SurfaceTexture) this.c;
-                    ng result = (ng) o;
+                    SurfaceRequestResult result = (SurfaceRequestResult) o;
                     // The Surface is released before the SurfaceTexture it was built on.
                     surface.release();
                     surfaceTexture.release();
@@ -36,8 +36,8 @@ public final class SurfaceCloseCallback implements uz {
             case 1:
                 {
                     n50 processor = (n50) this.b;
-                    mi2 output = (mi2) this.c;
-                    mg result = (mg) o;
+                    SurfaceOutput output = (SurfaceOutput) this.c;
+                    SurfaceOutputEvent result = (SurfaceOutputEvent) o;
                     output.close();
                     // If h no longer holds output, remove yields null and the renderer is left
                     // untouched. A repeated callback therefore does nothing more.
@@ -53,8 +53,8 @@ public final class SurfaceCloseCallback implements uz {
             default:
                 {
                     ua0 processor = (ua0) this.b;
-                    mi2 output = (mi2) this.c;
-                    mg result = (mg) o;
+                    SurfaceOutput output = (SurfaceOutput) this.c;
+                    SurfaceOutputEvent result = (SurfaceOutputEvent) o;
                     output.close();
                     Surface surface = (Surface) processor.h.remove(output);
                     if (surface != null) {

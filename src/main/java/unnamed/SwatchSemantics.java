@@ -27,14 +27,14 @@ public final class SwatchSemantics implements tm0, Action {
     public final TrainingExercise exercise;
     public final ColorValue targetColor;
     public final ActionCallback scope;
-    public final wo1 saveGeneration;
-    public final uo1 bestDifference;
+    public final SnapshotMutableIntStateImpl saveGeneration;
+    public final SnapshotMutableDoubleStateImpl bestDifference;
     public final MutableState completedAt;
     public final HistoryRepository repository;
     public final Lazy json;
     public final MutableState hintUsed;
 
-    public SwatchSemantics(Item item, MutableState decreaseMode, int step, SnapshotStateMap amounts, Map pigmentsById, List pigments, ItemList history, MutableState hasMixed, TrainingExercise exercise, ColorValue targetColor, ActionCallback scope, wo1 saveGeneration, uo1 bestDifference, MutableState completedAt, HistoryRepository repository, Lazy json, MutableState hintUsed) {
+    public SwatchSemantics(Item item, MutableState decreaseMode, int step, SnapshotStateMap amounts, Map pigmentsById, List pigments, ItemList history, MutableState hasMixed, TrainingExercise exercise, ColorValue targetColor, ActionCallback scope, SnapshotMutableIntStateImpl saveGeneration, SnapshotMutableDoubleStateImpl bestDifference, MutableState completedAt, HistoryRepository repository, Lazy json, MutableState hintUsed) {
         this.item = item;
         this.decreaseMode = decreaseMode;
         this.step = step;

@@ -2,13 +2,13 @@ package unnamed;
 
 public abstract class TextSelectionColorDefaults {
     public static final uy LocalTextSelectionColors;
-    public static final dn2 DefaultTextSelectionColors;
+    public static final TextSelectionColors DefaultTextSelectionColors;
 
     static {
         r02 factory = r02.b0;
         LocalTextSelectionColors = new uy(factory);
         // DefaultTextSelectionColors pairs this colour with ju.b(color, 0.4F) of the same colour.
         long color = c13.e(4282550004L);
-        DefaultTextSelectionColors = new dn2(color, ju.b(color, 0.4F));
+        DefaultTextSelectionColors = new TextSelectionColors(color, ju.b(color, 0.4F));
     }
 }

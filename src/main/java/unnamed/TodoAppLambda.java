@@ -55,7 +55,7 @@ public final class TodoAppLambda implements ComposableLambda3 {
             List items = (List) this.itemsState.getValue();
             if ((Boolean) this.dialogState.getValue()) {
                 ColorCountConsumer onAdd = text -> change(add(items, (String) text));
-                TodoUi.TodoInputPage(onAdd, new ResetStateAction((wo1) this.tabState, (MutableState) this.dialogState, 0), composer, 0);
+                TodoUi.TodoInputPage(onAdd, new ResetStateAction((SnapshotMutableIntStateImpl) this.tabState, (MutableState) this.dialogState, 0), composer, 0);
             } else {
                 TodoUi.TodoStats(items, composer, 0);
                 ColorCountConsumer onToggle = item -> change(toggle(items, (TodoItem) item));

@@ -116,7 +116,7 @@ public abstract class TransitionComposables {
       Object cached = composer.rememberedValue();
       hl2 empty = ux.a;
       if (transitionChanged || cached == empty) {
-         pc initialVector = (pc) typeConverter.a.i(targetValue);
+         AnimationVector initialVector = (AnimationVector) typeConverter.a.i(targetValue);
          initialVector.d();
          cached = new uq2(transition, initialValue, initialVector, typeConverter);
          composer.updateRememberedValue(cached);

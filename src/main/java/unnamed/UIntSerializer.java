@@ -2,7 +2,7 @@ package unnamed;
 
 public final class UIntSerializer implements f11 {
    public static final UIntSerializer INSTANCE = new UIntSerializer();
-   public static final gw0 descriptor = as2.e(tx0.a, "kotlin.UInt");
+   public static final InlineClassDescriptor descriptor = as2.e(tx0.a, "kotlin.UInt");
 
    @Override
    public final Object a(n40 decoder) {

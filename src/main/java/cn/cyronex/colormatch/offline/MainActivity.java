@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import unnamed.FontLayoutHelpers;
 import unnamed.Composer;
-import unnamed.nw;
+import unnamed.ComponentActivity;
 import unnamed.xm0;
 
 /** The launcher activity: it shows the account gate and, behind it, the app, with the application's container. */
-public final class MainActivity extends nw {
+public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

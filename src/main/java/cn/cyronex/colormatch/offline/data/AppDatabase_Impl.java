@@ -18,8 +18,8 @@ import unnamed.HistoryDao;
 import unnamed.NoteDao;
 import unnamed.SyncDao;
 import unnamed.WrapperHolder;
-import unnamed.cc0;
-import unnamed.xy0;
+import unnamed.RoomOpenDelegateMarker;
+import unnamed.InvalidationTracker;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class AppDatabase_Impl extends AppDatabase {
@@ -32,17 +32,17 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile SyncDao calibrationProfileDao;
 
     @Override
-    public final cc0 c() {
+    public final RoomOpenDelegateMarker c() {
         return new AppDatabaseOpenDelegate(this);
     }
 
     @Override
-    public final xy0 b() {
+    public final InvalidationTracker b() {
         // Both maps are empty, so no shadow tables or views are declared. The five table names
         // follow.
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-        return new xy0(this, _shadowTablesMap, _viewTables, "history", "training_progress", "calibration_profiles", "feedback", "drafts");
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "history", "training_progress", "calibration_profiles", "feedback", "drafts");
     }
 
     @Override

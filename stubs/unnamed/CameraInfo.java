@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (CameraX): CameraInfo; g() is the camera id (only compiled). */
+public class CameraInfo {
+    public String g() { return null; }
+}

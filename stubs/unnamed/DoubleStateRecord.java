@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the state record of Compose's double state; c holds the value. */
+public class DoubleStateRecord {
+    public double c;
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in (Compose UI semantics, SemanticsActions): a skeleton that only the first commit's library code uses; no job reaches it. */
-public class c72 {
-    public static Object e;
-}

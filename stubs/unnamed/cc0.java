@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in (Room & SQLite): Room's RoomOpenDelegateMarker, the type createOpenDelegate returns. */
-public interface cc0 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in (kotlinx.serialization ClassSerialDescriptorBuilder): b the element names. */
-public class dt {
-    public dt(Object p0) {}
-    public java.util.List<String> b = new java.util.ArrayList<>();
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in (AndroidX activity): OnBackPressedDispatcher; a skeleton that only the first commit's library code uses; no job reaches it. */
-public class el1 {
-    public el1(Object p0) {}
-}

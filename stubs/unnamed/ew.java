@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in (kotlin NoWhenBranchMatchedException). */
-public class ew extends RuntimeException {
-    public ew() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in (Compose UI text, TextStyle): the members its callers use. */
-public class in2 {
-    public in2(Object p0, Object p1, Object p2, Object p3, Object p4) {}
-}

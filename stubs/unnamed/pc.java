@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in (Compose animation, AnimationVector): a skeleton that only the first commit's library code uses; no job reaches it. */
-public class pc {
-    public void d() {  }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in (Compose foundation layout): a cross-axis alignment over an alignment, set in row/column parent data; a skeleton that only the first commit's library code uses; no job reaches it. */
-public class r20 {
-    public r20(Object p0) {}
-}

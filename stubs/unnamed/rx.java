@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in (Compose UI): ComposeUiNode, whose companion (h) inline layouts read; the members its callers use. */
-public class rx {
-    public static final Object h = UiNodeCompanion.INSTANCE;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in (CameraX): CameraInfo; g() is the camera id (only compiled). */
-public class uo {
-    public String g() { return null; }
-}

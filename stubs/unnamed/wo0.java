@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in (Compose runtime, SlotTable internals: GroupSourceInformation): a skeleton that only the first commit's library code uses; no job reaches it. */
-public class wo0 {
-}
