@@ -2,8 +2,6 @@ package unnamed;
 
 /** Stand-in holder (mixed: R8-merged obfuscated static holder): the members its callers use, several written for real. */
 public class ly0 {
-    public static void F(Object p0, String p1) {  }
-    public static void G(Object p0, String p1) {  }
     public static Mod I(Object modifier, Object other) { return Mod.of(modifier).then(other); }
     public static Object collectElements(Object p0) { return null; }
     /** CoroutineScope(context). */
@@ -15,8 +13,6 @@ public class ly0 {
     public static void p(Object key1, Object key2, Object block, Object composer) {
         Effects.launchedEffect((Composer) composer, block, java.util.Arrays.asList(key1, key2));
     }
-    /** Intrinsics.areEqual. */
-    public static boolean x(Object p0, Object p1) { return java.util.Objects.equals(p0, p1); }
     public static Object O(Object p0) { return null; }
     /** rememberCoroutineScope's scope (the caller remembers it). */
     public static CompositionScope P(Object composer) {

@@ -90,37 +90,37 @@ public final class AccountSnapshot {
             return false;
         }
         AccountSnapshot that = (AccountSnapshot) other;
-        if (!ly0.x(id, that.id)) {
+        if (!Intrinsics.areEqual(id, that.id)) {
             return false;
         }
-        if (!ly0.x(email, that.email)) {
+        if (!Intrinsics.areEqual(email, that.email)) {
             return false;
         }
-        if (!ly0.x(displayName, that.displayName)) {
+        if (!Intrinsics.areEqual(displayName, that.displayName)) {
             return false;
         }
-        if (!ly0.x(role, that.role)) {
+        if (!Intrinsics.areEqual(role, that.role)) {
             return false;
         }
-        if (!ly0.x(status, that.status)) {
+        if (!Intrinsics.areEqual(status, that.status)) {
             return false;
         }
         if (mustChangePassword != that.mustChangePassword) {
             return false;
         }
-        if (!ly0.x(expiresAt, that.expiresAt)) {
+        if (!Intrinsics.areEqual(expiresAt, that.expiresAt)) {
             return false;
         }
-        if (!ly0.x(plan, that.plan)) {
+        if (!Intrinsics.areEqual(plan, that.plan)) {
             return false;
         }
-        if (!ly0.x(features, that.features)) {
+        if (!Intrinsics.areEqual(features, that.features)) {
             return false;
         }
-        if (!ly0.x(devices, that.devices)) {
+        if (!Intrinsics.areEqual(devices, that.devices)) {
             return false;
         }
-        if (!ly0.x(sessions, that.sessions)) {
+        if (!Intrinsics.areEqual(sessions, that.sessions)) {
             return false;
         }
         return true;

@@ -33,7 +33,7 @@ public final class ActivityInitializer extends LambdaBase implements Action {
                 // Below API 33 the dispatcher is returned without being hooked to the activity. On
                 // 33+ the hook runs on the main thread, posted there if called elsewhere.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (!ly0.x(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new PostedReporter(13, activity, dispatcher));
                     } else {
                         activity.Q.a(new ReporterListener(dispatcher, activity));

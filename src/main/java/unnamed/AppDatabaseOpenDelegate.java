@@ -56,7 +56,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
    @Override
    public final void d(SQLiteConnection connection) {
       RoomDatabase database = this.db;
-      Intrinsics.G(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
       InvalidationTracker tracker = database.e();
       wr2 implementation = tracker.b;
       // query_only reports whether the connection is read-only. Read-only connections skip all of
@@ -115,7 +115,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
    // Drops leftover FTS content sync triggers
    @Override
    public final void f(SQLiteConnection connection) {
-      Intrinsics.G(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
       // Names are gathered into a list first, so no DROP runs while the SELECT statement is still
       // open.
       z61 triggerNames = ab1.W();

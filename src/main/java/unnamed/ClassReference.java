@@ -14,10 +14,10 @@ public final class ClassReference implements at {
 
     @Override
     public final boolean equals(Object o) {
-        // Equal only to another ClassReference whose class ly0.x accepts; hashCode uses the class alone.
+        // Equal only to another ClassReference of an equal class; hashCode uses the class alone.
         if (o instanceof ClassReference) {
             Class otherClass = ((ClassReference) o).a;
-            if (ly0.x(this.a, otherClass)) {
+            if (Intrinsics.areEqual(this.a, otherClass)) {
                 return true;
             }
         }

@@ -27,7 +27,7 @@ public final class ColorGuideContent implements ComposableLambda3 {
                 CardScope cardScope = (CardScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                ly0.G(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The changed flags decide whether the body runs. When shouldExecute returns false, skipToGroupEnd() skips
                 // the group and the output from the last pass stays.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -54,7 +54,7 @@ public final class ColorGuideContent implements ComposableLambda3 {
                     NodeSlot nodeSlot = NodeHolder.f;
                     // The hash is written only on insert or when the stored value differs, so
                     // unchanged recompositions write nothing.
-                    if (composer.inserting || !ly0.x(composer.rememberedValue(), Integer.valueOf(hash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         ComposeHelper.applyIndexed(hash, composer, hash, nodeSlot);
                     }
                     NodeUpdater.m(composer, NodeHolder.c, c);
@@ -84,7 +84,7 @@ public final class ColorGuideContent implements ComposableLambda3 {
                 k31 lazyItemScope = (k31) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                ly0.G(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     jd1 c2 = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
                     vh alignment = Alignments.b0;
@@ -106,7 +106,7 @@ public final class ColorGuideContent implements ComposableLambda3 {
                     NodeSlot nodeSlot3 = NodeHolder.d;
                     NodeUpdater.m(composer2, nodeSlot3, q2);
                     NodeSlot nodeSlot4 = NodeHolder.f;
-                    if (composer2.inserting || !ly0.x(composer2.rememberedValue(), Integer.valueOf(hash2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash2))) {
                         ComposeHelper.applyIndexed(hash2, composer2, hash2, nodeSlot4);
                     }
                     NodeSlot nodeSlot5 = NodeHolder.c;
@@ -131,7 +131,7 @@ public final class ColorGuideContent implements ComposableLambda3 {
                     }
                     NodeUpdater.m(composer2, nodeSlot2, innerPolicy);
                     NodeUpdater.m(composer2, nodeSlot3, innerSnapshot);
-                    if (composer2.inserting || !ly0.x(composer2.rememberedValue(), Integer.valueOf(innerHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(innerHash))) {
                         ComposeHelper.applyIndexed(innerHash, composer2, innerHash, nodeSlot4);
                     }
                     NodeUpdater.m(composer2, nodeSlot5, innerModifier);
@@ -165,7 +165,7 @@ public final class ColorGuideContent implements ComposableLambda3 {
                     }
                     NodeUpdater.m(composer2, nodeSlot2, d);
                     NodeUpdater.m(composer2, nodeSlot3, q3);
-                    if (composer2.inserting || !ly0.x(composer2.rememberedValue(), Integer.valueOf(hash3))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash3))) {
                         ComposeHelper.applyIndexed(hash3, composer2, hash3, nodeSlot4);
                     }
                     NodeUpdater.m(composer2, nodeSlot5, c4);
@@ -242,7 +242,7 @@ public final class ColorGuideContent implements ComposableLambda3 {
                 k31 lazyItemScope2 = (k31) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                ly0.G(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     FontLayoutHelpers.ShowAccountScreen(action, composer3, 0);
                 } else {

@@ -98,7 +98,7 @@ public final class ColorStatsScreen implements ym0 {
                 jd1 modifier = (jd1) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                ly0.G(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 // Flag bits under mask 6 still zero mean obj's change state is unknown. Store 4 if
                 // g reports a change, 2 if not, before the skip test below reads them.
                 if ((intValue & 6) == 0) {
@@ -121,7 +121,7 @@ public final class ColorStatsScreen implements ym0 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 vh rowAlignment = n4.a0;
-                ly0.G(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.changed(innerPadding) ? 4 : 2;
                 }
@@ -153,7 +153,7 @@ public final class ColorStatsScreen implements ym0 {
                     n6 nodeSlot2 = qx.d;
                     Updater.m(composer2, nodeSlot2, snapshot);
                     n6 nodeSlot3 = qx.f;
-                    if (composer2.inserting || !ly0.x(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                         hm.t(hashCode, composer2, hashCode, nodeSlot3);
                     }
                     n6 nodeSlot4 = qx.c;
@@ -173,7 +173,7 @@ public final class ColorStatsScreen implements ym0 {
                     }
                     Updater.m(composer2, nodeSlot, titleRowPolicy);
                     Updater.m(composer2, nodeSlot2, snapshot2);
-                    if (composer2.inserting || !ly0.x(composer2.rememberedValue(), Integer.valueOf(hashCode2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode2))) {
                         hm.t(hashCode2, composer2, hashCode2, nodeSlot3);
                     }
                     Updater.m(composer2, nodeSlot4, contentModifier2);
@@ -222,7 +222,7 @@ public final class ColorStatsScreen implements ym0 {
                     }
                     Updater.m(composer2, nodeSlot, previewRowPolicy);
                     Updater.m(composer2, nodeSlot2, snapshot3);
-                    if (composer2.inserting || !ly0.x(composer2.rememberedValue(), Integer.valueOf(hashCode3))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode3))) {
                         hm.t(hashCode3, composer2, hashCode3, nodeSlot3);
                     }
                     Updater.m(composer2, nodeSlot4, contentModifier3);
@@ -249,7 +249,7 @@ public final class ColorStatsScreen implements ym0 {
                     }
                     Updater.m(composer2, nodeSlot, headerRowPolicy);
                     Updater.m(composer2, nodeSlot2, snapshot4);
-                    if (composer2.inserting || !ly0.x(composer2.rememberedValue(), Integer.valueOf(hashCode4))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode4))) {
                         hm.t(hashCode4, composer2, hashCode4, nodeSlot3);
                     }
                     Updater.m(composer2, nodeSlot4, contentModifier4);
@@ -296,7 +296,7 @@ public final class ColorStatsScreen implements ym0 {
                         Updater.m(composer2, qx.e, swatchRowPolicy);
                         Updater.m(composer2, qx.d, snapshot5);
                         n6 nodeSlot5 = qx.f;
-                        if (composer2.inserting || !ly0.x(composer2.rememberedValue(), Integer.valueOf(hashCode5))) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode5))) {
                             hm.t(hashCode5, composer2, hashCode5, nodeSlot5);
                         }
                         Updater.m(composer2, qx.c, contentModifier5);
@@ -372,7 +372,7 @@ public final class ColorStatsScreen implements ym0 {
                     Updater.m(composer2, qx.e, buttonRowPolicy);
                     Updater.m(composer2, qx.d, snapshot6);
                     n6 nodeSlot6 = qx.f;
-                    if (composer2.inserting || !ly0.x(composer2.rememberedValue(), Integer.valueOf(hashCode6))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode6))) {
                         hm.t(hashCode6, composer2, hashCode6, nodeSlot6);
                     }
                     Updater.m(composer2, qx.c, contentModifier6);

@@ -23,7 +23,7 @@ public final class ColorSwatchItem implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Intrinsics.G(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The mask keeps bits 0 and 4. A value of 16 passes false, while 0 or 17 pass
                 // true.
                 if (!composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
@@ -49,7 +49,7 @@ public final class ColorSwatchItem implements Function3 {
                     NodeSlot nodeSlot = NodeHolder.setKeyHash;
                     // The key hash is written only when inserting or the value from rememberedValue()
                     // differs from i3.
-                    if (composer.inserting || !Intrinsics.x(composer.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                         ComposeHelper.applyIndexed(i3, composer, i3, nodeSlot);
                     }
                     NodeUpdater.set(composer, NodeHolder.setModifier, modifier);
@@ -68,7 +68,7 @@ public final class ColorSwatchItem implements Function3 {
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                Intrinsics.G(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer2.shouldExecute(1 & intValue2, (intValue2 & 17) != 16)) {
                     HistoryEntity historyEntity2 = this.entry;
                     TextComposable.text(historyEntity2.recommendation, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);

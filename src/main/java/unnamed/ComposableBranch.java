@@ -34,7 +34,7 @@ public final class ComposableBranch implements Function3 {
                 CardScope cardScope = (CardScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
-                Intrinsics.G(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // As in every branch, flags of 16 take the N branch, while 0 or 17 compose the
                 // content.
                 if (!composer.shouldExecute(1 & iIntValue, (iIntValue & 17) != 16)) {
@@ -57,7 +57,7 @@ public final class ComposableBranch implements Function3 {
                     NodeUpdater.set(composer, NodeHolder.setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composer, NodeHolder.setLocals, snapshot);
                     NodeSlot nodeSlot = NodeHolder.setKeyHash;
-                    if (composer.inserting || !Intrinsics.x(composer.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeHelper.applyIndexed(i2, composer, i2, nodeSlot);
                     }
                     NodeUpdater.set(composer, NodeHolder.setModifier, materialized);
@@ -75,7 +75,7 @@ public final class ComposableBranch implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
-                Intrinsics.G(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.shouldExecute(1 & iIntValue2, (iIntValue2 & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -97,7 +97,7 @@ public final class ComposableBranch implements Function3 {
                 RowScope rowScope = (RowScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
-                Intrinsics.G(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (!composer.shouldExecute(1 & iIntValue3, (iIntValue3 & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -113,7 +113,7 @@ public final class ComposableBranch implements Function3 {
                 RowScope rowScope = (RowScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
-                Intrinsics.G(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (!composer.shouldExecute(1 & iIntValue4, (iIntValue4 & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -129,7 +129,7 @@ public final class ComposableBranch implements Function3 {
                 CardScope overlayScope = (CardScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
-                Intrinsics.G(overlayScope, "$this$OverlayScreen");
+                Intrinsics.checkNotNullParameter(overlayScope, "$this$OverlayScreen");
                 if (!composer.shouldExecute(1 & iIntValue5, (iIntValue5 & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -150,7 +150,7 @@ public final class ComposableBranch implements Function3 {
                 CardScope authScope = (CardScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int iIntValue6 = ((Integer) obj3).intValue();
-                Intrinsics.G(authScope, "$this$AuthSurface");
+                Intrinsics.checkNotNullParameter(authScope, "$this$AuthSurface");
                 if (!composer.shouldExecute(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -187,7 +187,7 @@ public final class ComposableBranch implements Function3 {
                 CardScope cardScope = (CardScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int iIntValue7 = ((Integer) obj3).intValue();
-                Intrinsics.G(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (!composer.shouldExecute(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -210,7 +210,7 @@ public final class ComposableBranch implements Function3 {
                     NodeSlot setLocals = NodeHolder.setLocals;
                     NodeUpdater.set(composer, setLocals, snapshot);
                     NodeSlot nodeSlot2 = NodeHolder.setKeyHash;
-                    if (composer.inserting || !Intrinsics.x(composer.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                         ComposeHelper.applyIndexed(i3, composer, i3, nodeSlot2);
                     }
                     NodeSlot setModifier = NodeHolder.setModifier;
@@ -235,7 +235,7 @@ public final class ComposableBranch implements Function3 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composer, setLocals, snapshot2);
-                    if (composer.inserting || !Intrinsics.x(composer.rememberedValue(), Integer.valueOf(i4))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                         ComposeHelper.applyIndexed(i4, composer, i4, nodeSlot2);
                     }
                     NodeUpdater.set(composer, setModifier, materialized2);

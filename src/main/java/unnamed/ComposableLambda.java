@@ -28,8 +28,8 @@ public final class ComposableLambda implements ComposableFunction4 {
                     BackStackEntry entry = (BackStackEntry) entryObj;
                     Composer composer = (Composer) composerObj;
                     ((Integer) flagsObj).getClass();
-                    ly0.G(composableScope, "$this$composable");
-                    ly0.G(entry, "it");
+                    Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     HistoryRepository repository = (HistoryRepository) this.bindings.store;
                     Preferences value = (Preferences) this.backStackEntryState.getValue();
                     NavHostController controller = this.navController;
@@ -62,8 +62,8 @@ public final class ComposableLambda implements ComposableFunction4 {
                     BackStackEntry entry = (BackStackEntry) entryObj;
                     Composer composer = (Composer) composerObj;
                     ((Integer) flagsObj).getClass();
-                    ly0.G(composableScope, "$this$composable");
-                    ly0.G(entry, "it");
+                    Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     HistoryRepository repository = (HistoryRepository) this.bindings.store;
                     Preferences value = (Preferences) this.backStackEntryState.getValue();
                     NavHostController controller = this.navController;

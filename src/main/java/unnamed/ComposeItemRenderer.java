@@ -30,7 +30,7 @@ public final class ComposeItemRenderer implements ym0 {
                 bv cardScope = (bv)first;
                 Composer composer = (Composer)second;
                 int changedFlags = (Integer)third;
-                ly0.G(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 boolean shouldRender = false;
                 // Rendering is requested unless bit 16 is set without bit 1. For example, flags 16
                 // give false, while 17 or 0 give true.
@@ -60,7 +60,7 @@ public final class ComposeItemRenderer implements ym0 {
                     n6 keyHashSetter = qx.f;
                     // The key hash is written when inserting, or when the stored value differs
                     // from compositeKeyHash.
-                    if (composer.inserting || !ly0.x(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         hm.t(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
 
@@ -118,7 +118,7 @@ public final class ComposeItemRenderer implements ym0 {
                 k31 itemScope = (k31)first;
                 Composer composer = (Composer)second;
                 int changedFlags = (Integer)third;
-                ly0.G(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // The saved list is read here, so its current size shapes the section title.
                     ComposeWidgets.SectionCard(hm.j(((List)savedState.getValue()).size(), "已保存反馈 ", " 条"), null, tk.T(1656529011, new ItemContentLambda(3, savedState), composer), composer, 384);
@@ -153,7 +153,7 @@ public final class ComposeItemRenderer implements ym0 {
                 k31 itemScope = (k31)first;
                 Composer composer = (Composer)second;
                 int changedFlags = (Integer)third;
-                ly0.G(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldRender = false;
                 if ((changedFlags & 17) != 16) {
                     shouldRender = true;
@@ -172,7 +172,7 @@ public final class ComposeItemRenderer implements ym0 {
                 k31 itemScope = (k31)first;
                 Composer composer = (Composer)second;
                 int changedFlags = (Integer)third;
-                ly0.G(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldRender = false;
                 if ((changedFlags & 17) != 16) {
                     shouldRender = true;
@@ -191,7 +191,7 @@ public final class ComposeItemRenderer implements ym0 {
                 k31 itemScope = (k31)first;
                 Composer composer = (Composer)second;
                 int changedFlags = (Integer)third;
-                ly0.G(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldRender = false;
                 if ((changedFlags & 17) != 16) {
                     shouldRender = true;
@@ -219,7 +219,7 @@ public final class ComposeItemRenderer implements ym0 {
                 bv cardScope = (bv)first;
                 Composer composer = (Composer)second;
                 int changedFlags = (Integer)third;
-                ly0.G(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 boolean shouldRender = false;
                 if ((changedFlags & 17) != 16) {
                     shouldRender = true;
@@ -245,7 +245,7 @@ public final class ComposeItemRenderer implements ym0 {
                     Updater.m(composer, qx.e, measurePolicy);
                     Updater.m(composer, qx.d, localMap);
                     n6 keyHashSetter = qx.f;
-                    if (composer.inserting || !ly0.x(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         hm.t(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
 

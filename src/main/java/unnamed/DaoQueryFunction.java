@@ -33,7 +33,7 @@ public final class DaoQueryFunction implements Function1Impl {
      */
     private final Object walkFiles(Object file) {
         File file2 = (File) file;
-        ly0.G(file2, "root");
+        Intrinsics.checkNotNullParameter(file2, "root");
         return new FileTreeSequence(new FileTreeWalkLib(file2, mh0.TOP_DOWN), true, IsFileFunction2.IS_FILE);
     }
 
@@ -52,7 +52,7 @@ public final class DaoQueryFunction implements Function1Impl {
      */
     private final Object unwrapBaseContext(Object context) {
         Context context2 = (Context) context;
-        ly0.G(context2, "it");
+        Intrinsics.checkNotNullParameter(context2, "it");
         if (context2 instanceof ContextWrapper) {
             return ((ContextWrapper) context2).getBaseContext();
         }
@@ -69,19 +69,19 @@ public final class DaoQueryFunction implements Function1Impl {
         switch (this.kind) {
             case 0:
                 Context context = (Context) obj;
-                ly0.G(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 if (context instanceof ContextWrapper) {
                     return ((ContextWrapper) context).getBaseContext();
                 }
                 return null;
             case 1:
                 tz0 jsonBuilder = (tz0) obj;
-                ly0.G(jsonBuilder, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 jsonBuilder.c = true;
                 return tt2.a;
             case 2:
                 tz0 jsonBuilder2 = (tz0) obj;
-                ly0.G(jsonBuilder2, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
                 jsonBuilder2.d = true;
                 jsonBuilder2.c = true;
                 jsonBuilder2.a = true;
@@ -386,33 +386,33 @@ public final class DaoQueryFunction implements Function1Impl {
                 }
             case 16:
                 HistoryEntity historyEntity = (HistoryEntity) obj;
-                ly0.G(historyEntity, "it");
+                Intrinsics.checkNotNullParameter(historyEntity, "it");
                 return historyEntity.id;
             case 17:
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
-                ly0.G(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 // The content descriptions in kinds 17 to 20 are fixed literals. Changing any of
                 // that text means editing each branch.
                 SemanticsHelper.setContentDescription(semanticsScope, "代办内容输入框");
                 return tt2.a;
             case 18:
                 SemanticsScope semanticsScope2 = (SemanticsScope) obj;
-                ly0.G(semanticsScope2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
                 SemanticsHelper.setContentDescription(semanticsScope2, "完成新建代办");
                 return tt2.a;
             case 19:
                 SemanticsScope semanticsScope3 = (SemanticsScope) obj;
-                ly0.G(semanticsScope3, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope3, "$this$semantics");
                 SemanticsHelper.setContentDescription(semanticsScope3, "设置");
                 return tt2.a;
             case 20:
                 SemanticsScope semanticsScope4 = (SemanticsScope) obj;
-                ly0.G(semanticsScope4, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope4, "$this$semantics");
                 SemanticsHelper.setContentDescription(semanticsScope4, "新建代办");
                 return tt2.a;
             case 21:
                 l41 lazyListScope = (l41) obj;
-                ly0.G(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Item order is fixed: three leading sections, then one item per module in
                 // ALL_MODULES order, then the footer last.
                 l41.addItem$default(lazyListScope, null, ComposeWidgets.FIRST_SECTION, 3);
@@ -436,7 +436,7 @@ public final class DaoQueryFunction implements Function1Impl {
                 return tt2.a;
             case 22:
                 SerialDescriptorBuilder serialDescriptorBuilder = (SerialDescriptorBuilder) obj;
-                ly0.G(serialDescriptorBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
                 SerialDescriptorSection serialDescriptorSection = new SerialDescriptorSection(17);
                 // Five elements are added in this fixed order. Each wraps a
                 // SerialDescriptorSection built with its own number from 17 to 21.
@@ -452,7 +452,7 @@ public final class DaoQueryFunction implements Function1Impl {
                 return tt2.a;
             case 23:
                 Map.Entry entry = (Map.Entry) obj;
-                ly0.G(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 // The key must be a String and the value a zz0, or these casts throw.
                 String str = (String) entry.getKey();
                 zz0 jsonElement = (zz0) entry.getValue();
@@ -465,7 +465,7 @@ public final class DaoQueryFunction implements Function1Impl {
                 return sb.toString();
             case 24:
                 Suggestion chartPoint = (Suggestion) obj;
-                ly0.G(chartPoint, "it");
+                Intrinsics.checkNotNullParameter(chartPoint, "it");
                 String name = chartPoint.label.name;
                 // "%.3f" rounds to three decimals in the default locale. A value of 12.34567 gives
                 // "12.346", or "12,346" where the locale uses a comma, so the result reads like
@@ -475,7 +475,7 @@ public final class DaoQueryFunction implements Function1Impl {
                 return walkFiles(obj);
             case 26:
                 InitializerScope initializerScope = (InitializerScope) obj;
-                ly0.G(initializerScope, "$this$initializer");
+                Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
                 return new InitializerProperty(ly0.collectElements(initializerScope));
             case 27:
                 return wrapInSequence(obj);
@@ -484,7 +484,7 @@ public final class DaoQueryFunction implements Function1Impl {
             default:
                 // Any kind outside 0 to 28 lands here.
                 NavDestinationArgs navDestinationArgs = (NavDestinationArgs) obj;
-                ly0.G(navDestinationArgs, "destination");
+                Intrinsics.checkNotNullParameter(navDestinationArgs, "destination");
                 lh1 navDestination = navDestinationArgs.currentDestination;
                 // Only hand back the destination when it still belongs to the same arguments.
                 if (navDestination == null || navDestination.V.key != navDestinationArgs.arguments.id) {

@@ -38,7 +38,7 @@ public final class DelimiterSearch implements xm0 {
             default: {
                 CharSequence sequence = (CharSequence) first;
                 int currentIndex = (Integer) second;
-                ly0.G(sequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 List delimiters = list;
                 lo1 result = null;
                 lo1 match;

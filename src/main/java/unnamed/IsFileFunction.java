@@ -15,7 +15,7 @@ public final class IsFileFunction extends FunctionReferenceImpl implements Funct
    @Override
    public final Object invoke(Object p0) {
       File file = (File)p0;
-      Intrinsics.G(file, "p0");
+      Intrinsics.checkNotNullParameter(file, "p0");
       // False for directories and for paths that do not exist.
       return file.isFile();
    }

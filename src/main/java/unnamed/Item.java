@@ -10,9 +10,9 @@ public final class Item {
     public final ColorValue color;
 
     public Item(String id, String name, ColorValue color) {
-        ly0.G(id, "id");
-        ly0.G(name, "name");
-        ly0.G(color, "color");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(color, "color");
         this.id = id;
         this.name = name;
         this.color = color;

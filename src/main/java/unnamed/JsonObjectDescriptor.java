@@ -22,7 +22,7 @@ public final class JsonObjectDescriptor implements SerialDescriptorType {
 
     @Override
     public final int getElementIndex(String name) {
-        ly0.G(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return this.delegate.getElementIndex(name);
     }
 

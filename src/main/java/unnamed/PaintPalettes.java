@@ -133,7 +133,7 @@ public abstract class PaintPalettes {
     * its own, with white and black last, and it does not match the palette lists.
     */
    public static List colorNamesFor(String id) {
-      ly0.G(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       String normalizedId = normalizePaletteId(id);
       if (normalizedId.equals("color7")) {
          return ye.V(new String[]{
@@ -175,7 +175,7 @@ public abstract class PaintPalettes {
     * string becomes color5. The result is always one of PALETTE_IDS.
     */
    public static String normalizePaletteId(String id) {
-      ly0.G(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       switch (id) {
          case "color5":
             return id;
@@ -230,7 +230,7 @@ public abstract class PaintPalettes {
     * The label follows the normalized id, so unknown ids show the five-colour label.
     */
    public static String paletteDisplayName(String id) {
-      ly0.G(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       String normalizedId = normalizePaletteId(id);
       if (normalizedId.equals("color7")) {
          return "7\u8272";

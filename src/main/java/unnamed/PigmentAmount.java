@@ -8,7 +8,7 @@ public final class PigmentAmount {
     public final int amount;
 
     public PigmentAmount(Item pigment, int amount) {
-        ly0.G(pigment, "pigment");
+        Intrinsics.checkNotNullParameter(pigment, "pigment");
         this.pigment = pigment;
         this.amount = amount;
     }

@@ -56,7 +56,7 @@ public final class RecyclingViewGroup extends ViewGroup {
             return recycledView;
         }
         ArrayList freeViews = this.recycledViews;
-        ly0.G(freeViews, "<this>");
+        Intrinsics.checkNotNullParameter(freeViews, "<this>");
         RecycledView view = (RecycledView) (freeViews.isEmpty() ? null : freeViews.remove(0));
         if (view == null) {
             int i = this.nextIndex;

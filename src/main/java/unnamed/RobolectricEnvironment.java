@@ -10,7 +10,7 @@ public abstract class RobolectricEnvironment {
     static {
         // Set only when the lowercased fingerprint is exactly "robolectric"; otherwise null.
         String str = Build.FINGERPRINT.toLowerCase(Locale.ROOT);
-        ly0.F(str, "toLowerCase(...)");
+        Checks.checkNotNullExpressionValue(str, "toLowerCase(...)");
         boolean x = str.equals("robolectric");
         ShapeValue shapeValue = null;
         if (x) {

@@ -12,7 +12,7 @@ public final class RowColumnParentData {
                 RowColumnParentData that = (RowColumnParentData) other;
                 // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0,
                 // consistent with Float.hashCode.
-                if (Float.compare(this.weight, that.weight) == 0 && this.fill == that.fill && ly0.x(this.crossAxisAlignment, that.crossAxisAlignment)) {
+                if (Float.compare(this.weight, that.weight) == 0 && this.fill == that.fill && Intrinsics.areEqual(this.crossAxisAlignment, that.crossAxisAlignment)) {
                     return true;
                 }
                 return false;

@@ -44,7 +44,7 @@ public final class ScreenContentFactory implements ym0 {
                 bv cardScope = (bv) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
-                ly0.G(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The else branch calls composer.skipToGroupEnd() and draws nothing.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     jd1 padded = androidx.compose.foundation.layout.a.h(gd1.a, 14);
@@ -68,7 +68,7 @@ public final class ScreenContentFactory implements ym0 {
                     n6 keyHashSetter = qx.f;
                     // The key hash is rewritten when composer.inserting is set or the stored value differs
                     // from currentCompoundKeyHash.
-                    if (composer.inserting || !ly0.x(composer.rememberedValue(), (Object) Integer.valueOf(currentCompoundKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(currentCompoundKeyHash))) {
                         ComposeHelper.applyIndexed(currentCompoundKeyHash, composer, currentCompoundKeyHash, keyHashSetter);
                     }
                     Updater.m(composer, qx.c, composedModifier);
@@ -90,7 +90,7 @@ public final class ScreenContentFactory implements ym0 {
                     }
                     Updater.m(composer, qx.e, columnPolicy);
                     Updater.m(composer, qx.d, localMap2);
-                    if (composer.inserting || !ly0.x(composer.rememberedValue(), (Object) Integer.valueOf(currentCompoundKeyHash2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(currentCompoundKeyHash2))) {
                         ComposeHelper.applyIndexed(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, keyHashSetter);
                     }
                     Updater.m(composer, qx.c, composedModifier2);
@@ -98,7 +98,7 @@ public final class ScreenContentFactory implements ym0 {
                     // Date reads timestamp as epoch milliseconds. The caller's SimpleDateFormat
                     // sets the text.
                     String formattedDate = dateFormat.format(new Date(historyEntity.createdAt));
-                    ly0.F(formattedDate, "format(...)");
+                    Checks.checkNotNullExpressionValue(formattedDate, "format(...)");
                     sm2.b(formattedDate, null, 0L, n22.n(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     // Two decimals in the default locale, so 3.14159 shows as 色差 3.14, or 3,14
                     // where a comma is the decimal separator.
@@ -121,7 +121,7 @@ public final class ScreenContentFactory implements ym0 {
                 r12 navigationScope = (r12) scope;
                 Composer composer2 = (Composer) composerObject;
                 int intValue4 = ((Integer) changedObject).intValue();
-                ly0.G(navigationScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(navigationScope, "$this$NavigationBar");
                 // navigationScope's slot (bits 1-3) is filled only when the caller left it empty.
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer2.changed(navigationScope) ? 4 : 2;

@@ -35,7 +35,7 @@ public final class SwitchFunction implements ColorCountConsumer {
                 {
                     MapBase map = (MapBase) target;
                     Map.Entry entry = (Map.Entry) item;
-                    ly0.G(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();
                     // The same self-reference guard applies to both key and value. For example,
@@ -47,7 +47,7 @@ public final class SwitchFunction implements ColorCountConsumer {
             case 2:
                 {
                     ContextHolder context = (ContextHolder) target;
-                    ly0.G((Context) item, "it");
+                    Intrinsics.checkNotNullParameter((Context) item, "it");
                     // The Context is only null-checked; the holder is returned whatever context is
                     // passed.
                     return context;
@@ -56,7 +56,7 @@ public final class SwitchFunction implements ColorCountConsumer {
                 {
                     OwnedItem ownedItem = (OwnedItem) target;
                     SemanticsScope scope = (SemanticsScope) item;
-                    ly0.G(scope, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                     boolean owned = ownedItem.owned;
                     String name = ownedItem.title;
                     // Three texts: an owned item whose variantId starts with "difference_" gets
@@ -88,7 +88,7 @@ public final class SwitchFunction implements ColorCountConsumer {
                 {
                     DirectoryFilter filter = (DirectoryFilter) target;
                     File file = (File) item;
-                    ly0.G(file, "it");
+                    Intrinsics.checkNotNullParameter(file, "it");
                     boolean empty;
                     // The root is never reported empty. listFiles() returns null for a plain file
                     // or on an I/O error, so those count as empty as well as a directory with no
@@ -117,7 +117,7 @@ public final class SwitchFunction implements ColorCountConsumer {
                 {
                     AnimatedFloatState state = (AnimatedFloatState) target;
                     String key = (String) item;
-                    ly0.G(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     Object saved = state.savedState;
                     // True when nothing was saved or the saved bundle lacks this key.
                     return saved == null || !((Bundle) saved).containsKey(key);
@@ -163,7 +163,7 @@ public final class SwitchFunction implements ColorCountConsumer {
                             for (int destId : destIds) {
                                 int nextIndex = index + 1;
                                 Integer boxedId = destId;
-                                holder.entryIds.put(boxedId, !ly0.x(ids.get(index), "") ? (String) ids.get(index) : null);
+                                holder.entryIds.put(boxedId, !Intrinsics.areEqual(ids.get(index), "") ? (String) ids.get(index) : null);
                                 index = nextIndex;
                             }
                         }
@@ -180,7 +180,7 @@ public final class SwitchFunction implements ColorCountConsumer {
                                 index++;
                                 String key = (String) entry;
                                 String stateKey = "android-support-nav:controller:backStackStates:" + key;
-                                ly0.G(stateKey, "key");
+                                Intrinsics.checkNotNullParameter(stateKey, "key");
                                 // Each listed key has its saved list under the prefixed key; a key
                                 // without one is skipped and gets no stack.
                                 if (bundle.containsKey(stateKey)) {
@@ -219,7 +219,7 @@ public final class SwitchFunction implements ColorCountConsumer {
                 {
                     NavRouter router = (NavRouter) target;
                     BackStackEntry entry = (BackStackEntry) item;
-                    ly0.G(entry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     SavedArgs savedArgs = entry.savedArgs;
                     NavDestinationArgs destination = entry.destination;
                     if (destination == null) {
@@ -252,7 +252,7 @@ public final class SwitchFunction implements ColorCountConsumer {
                 {
                     DatabaseHolder holder = (DatabaseHolder) target;
                     RoomDatabase database = (RoomDatabase) item;
-                    ly0.G(database, "db");
+                    Intrinsics.checkNotNullParameter(database, "db");
                     // Replaces any database stored earlier.
                     holder.database = database;
                     return tt2.a;
@@ -261,7 +261,7 @@ public final class SwitchFunction implements ColorCountConsumer {
                 {
                     KeyboardConfig config = (KeyboardConfig) target;
                     l41 scope = (l41) item;
-                    ly0.G(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     ContentLambda content = new ContentLambda(config, 2);
                     l41.a(scope, null, new KeyboardConfig(53651825, content, true), 3);
                     return tt2.a;
@@ -270,12 +270,12 @@ public final class SwitchFunction implements ColorCountConsumer {
                 {
                     NavHostController controller = (NavHostController) target;
                     String variantId = (String) item;
-                    ly0.G(variantId, "variantId");
+                    Intrinsics.checkNotNullParameter(variantId, "variantId");
                     // Locale.ROOT keeps upper-casing independent of the device locale. For
                     // example, "difference_abc" becomes "MATCHING_ABC"; an id without the prefix
                     // is upper-cased whole.
                     String upperName = StringChecks.removePrefix(variantId, "difference_").toUpperCase(Locale.ROOT);
-                    ly0.F(upperName, "toUpperCase(...)");
+                    Checks.checkNotNullExpressionValue(upperName, "toUpperCase(...)");
                     FontLayoutHelpers.runIfFeatureAllowed("MATCHING_".concat(upperName), new ActionSwitch(8, controller, variantId));
                     return tt2.a;
                 }

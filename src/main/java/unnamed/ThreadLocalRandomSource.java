@@ -9,7 +9,7 @@ public final class ThreadLocalRandomSource extends i0 {
       // Fetched on every call, so each thread gets its own generator. Do not cache or share the
       // returned instance across threads.
       ThreadLocalRandom random = ThreadLocalRandom.current();
-      ly0.F(random, "current(...)");
+      Checks.checkNotNullExpressionValue(random, "current(...)");
       return random;
    }
 }

@@ -15,7 +15,7 @@ public final class TopButtonLabel implements Function3 {
         RowScope rowScope = (RowScope) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int iIntValue = ((Integer) obj3).intValue();
-        Intrinsics.G(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // A flags value of 16 takes the N branch, while 0 or 17 draw the label.
         if (composer.shouldExecute(1 & iIntValue, (iIntValue & 17) != 16)) {
             boolean z = this.pinned;

@@ -34,7 +34,7 @@ public final class TrainingBankBuilder {
                 ArrayListBuilder exercises = ab1.W();
                 int initMarker = TrainingConstants.initMarker;
 
-                ly0.G(paletteId, "id");
+                Intrinsics.checkNotNullParameter(paletteId, "id");
                 Iterable paint = PaintPalettes.paletteFor(PaintPalettes.normalizePaletteId(paletteId));
                 ArrayList items = new ArrayList<Item>(CollectionUtils.P0(paint, 10));
                 Iterator<ItemLabel> paintIterator = paint.iterator();

@@ -10,9 +10,10 @@ public final class TrainingExercise {
     public final Map target;
 
     public TrainingExercise(String id, String title, ArrayList pigments, Map target) {
-        // Only id and title pass through ly0.G. pigments and target are stored as given.
-        ly0.G(id, "id");
-        ly0.G(title, "title");
+        // Only id and title pass through Intrinsics.checkNotNullParameter. pigments and target are
+        // stored as given.
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.pigments = pigments;
@@ -26,7 +27,7 @@ public final class TrainingExercise {
                 TrainingExercise trainingExercise = (TrainingExercise) obj;
                 // Double.compare(0.0, 0.0) is always 0, so equality depends on id, title, pigments
                 // and target. pigments and target must be non-null.
-                if (ly0.x(this.id, trainingExercise.id) && ly0.x(this.title, trainingExercise.title) && this.pigments.equals(trainingExercise.pigments) && this.target.equals(trainingExercise.target) && Double.compare(0.0, 0.0) == 0) {
+                if (Intrinsics.areEqual(this.id, trainingExercise.id) && Intrinsics.areEqual(this.title, trainingExercise.title) && this.pigments.equals(trainingExercise.pigments) && this.target.equals(trainingExercise.target) && Double.compare(0.0, 0.0) == 0) {
                     return true;
                 }
             }

@@ -40,16 +40,16 @@ public final class VerticalScrollLayoutModifier implements i21 {
             return false;
         }
         VerticalScrollLayoutModifier other = (VerticalScrollLayoutModifier) obj;
-        if (!ly0.x(this.scrollerPosition, other.scrollerPosition)) {
+        if (!Intrinsics.areEqual(this.scrollerPosition, other.scrollerPosition)) {
             return false;
         }
         if (this.cursorOffset != other.cursorOffset) {
             return false;
         }
-        if (!ly0.x(this.transformedText, other.transformedText)) {
+        if (!Intrinsics.areEqual(this.transformedText, other.transformedText)) {
             return false;
         }
-        return ly0.x(this.textLayoutResultProvider, other.textLayoutResultProvider);
+        return Intrinsics.areEqual(this.textLayoutResultProvider, other.textLayoutResultProvider);
     }
 
     public final int hashCode() {
