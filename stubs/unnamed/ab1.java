@@ -35,6 +35,5 @@ public class ab1 {
         }
     }
     public static void t0(ItemLabel[] p0) {  }
-    public static Mod v0(Object composer, Object modifier) { return Mod.materialize(composer, modifier); }
     public static Object I0(Object p0, Object p1) { return null; }
 }

@@ -23,9 +23,9 @@ public class k40 {
     /** An information dialog: the title, one text line per entry and 知道了, which dismisses it. */
     public static void h(String title, java.util.List lines, Object onDismiss, Object composer, int changed) {
         Composer c = (Composer) composer;
-        tk.a(onDismiss, tk.T(-1358467220, new HelpDialogContent(2, null, onDismiss), c), null, null,
-                tk.T(-1358467221, new HelpDialogContent(0, java.util.Collections.singletonList(title), onDismiss), c),
-                tk.T(-1358467222, new HelpDialogContent(1, lines, onDismiss), c),
+        tk.a(onDismiss, ComposableLambdas.composableLambda(-1358467220, new HelpDialogContent(2, null, onDismiss), c), null, null,
+                ComposableLambdas.composableLambda(-1358467221, new HelpDialogContent(0, java.util.Collections.singletonList(title), onDismiss), c),
+                ComposableLambdas.composableLambda(-1358467222, new HelpDialogContent(1, lines, onDismiss), c),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, c, 0, 0);
     }
     public static Object m(Object... p0) { return null; }
@@ -38,7 +38,7 @@ public class k40 {
         c.startReplaceGroup(-1358467218);
         c.emit("Column");
         c.emit("Row");
-        ComposeWidgets.button((Action) onBack, null, false, null, null, null, null, tk.T(-1358467219, new LabelContent("\u8fd4\u56de", 0), c), (Composer) c, 0, 508);
+        ComposeWidgets.button((Action) onBack, null, false, null, null, null, null, ComposableLambdas.composableLambda(-1358467219, new LabelContent("\u8fd4\u56de", 0), c), (Composer) c, 0, 508);
         TextComposable.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         Fn.call(actions, Mod.EMPTY, c, 0);
         c.endNode(true);

@@ -4,10 +4,6 @@ import androidx.compose.runtime.State;
 
 /** Stand-in holder (mixed: R8-merged obfuscated static holder): the members its callers use, several written for real. */
 public class tk {
-    /** composableLambda(key, block). */
-    public static ComposableBlock T(int key, Object block, Object composer) {
-        return ComposableLambdas.composableLambda(key, block, (Composer) composer);
-    }
     public static State x(Object p0, Object p1, int p2) { return null; }
     /**
      * DataStore.updateData(store, transform). The Kotlin caller is suspending, but a Java holder
@@ -21,10 +17,6 @@ public class tk {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, update);
     }
     public static boolean P(Object p0) { return false; }
-    /** rememberSaveable(inputs, saver, init). */
-    public static Object U(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
-        return ComposableLambdas.rememberSaveable(inputs, saver, init, (Composer) composer, changed, defaults);
-    }
     /** Material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...). */
     public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
             Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation, Object properties,

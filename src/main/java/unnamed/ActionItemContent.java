@@ -48,7 +48,7 @@ public final class ActionItemContent implements ComposableLambda3 {
                 composer.updateRememberedValue(onCopy);
             }
             ComposeWidgets.secondaryButton((Action) onCopy, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), false, null, null, null, null,
-                    tk.T(1729128132, new ButtonLabelLambda(16), composer), composer, 805306416, 508);
+                    ComposableLambdas.composableLambda(1729128132, new ButtonLabelLambda(16), composer), composer, 805306416, 508);
         } else {
             composer.skipToGroupEnd();
         }

@@ -80,7 +80,7 @@ public final class AppScreens {
             }
             PickerLauncher launcher = LauncherUtils.rememberLauncher(new ResultContract(0), remembered, composer);
             FeedbackListBuilder list = new FeedbackListBuilder(repository, page, description, contact, menuExpanded, attachments, messageHost, scope, store, saved, launcher);
-            k40.m("\u53cd\u9988", onBack, null, tk.T(-1446502013, new FeedbackItemContent(4, list, null, null), composer), composer, (dirty & 0x70) | 0xd86, 0);
+            k40.m("\u53cd\u9988", onBack, null, ComposableLambdas.composableLambda(-1446502013, new FeedbackItemContent(4, list, null, null), composer), composer, (dirty & 0x70) | 0xd86, 0);
         } else {
             composer.skipToGroupEnd();
         }

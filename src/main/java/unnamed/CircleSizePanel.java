@@ -191,7 +191,7 @@ public final class CircleSizePanel implements TriFunction {
                             Alignments.start, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalMap columnLocals = composer.currentLocalMap();
-                    UiModifier columnModifier = ComposeFunctions.materialize(composer, contentModifier);
+                    UiModifier columnModifier = ModifierMaterializer.materialize(composer, contentModifier);
                     UiNodes.companion.getClass();
                     NodeFactory constructor = NodeSetters.constructor;
                     // Node setup order: start the reusable node, then create it only while
@@ -237,7 +237,7 @@ public final class CircleSizePanel implements TriFunction {
                     RowPolicy swatchRowPolicy = RowLayout.measurePolicy(rowSpacing, top, composer, 6);
                     int swatchKeyHash = composer.compoundKeyHash;
                     LocalMap swatchLocals = composer.currentLocalMap();
-                    UiModifier swatchRowModifier = ComposeFunctions.materialize(composer, companion);
+                    UiModifier swatchRowModifier = ModifierMaterializer.materialize(composer, companion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -285,7 +285,7 @@ public final class CircleSizePanel implements TriFunction {
                             composer, 48);
                     int sliderKeyHash = composer.compoundKeyHash;
                     LocalMap sliderLocals = composer.currentLocalMap();
-                    UiModifier sliderRowMaterialized = ComposeFunctions.materialize(composer, sliderRowModifier);
+                    UiModifier sliderRowMaterialized = ModifierMaterializer.materialize(composer, sliderRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -339,7 +339,7 @@ public final class CircleSizePanel implements TriFunction {
                             composer, 6);
                     int selectorKeyHash = composer.compoundKeyHash;
                     LocalMap selectorLocals = composer.currentLocalMap();
-                    UiModifier selectorRowMaterialized = ComposeFunctions.materialize(composer, selectorRowModifier);
+                    UiModifier selectorRowMaterialized = ModifierMaterializer.materialize(composer, selectorRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

@@ -36,7 +36,7 @@ public final class ColorGuideContent implements ComposableLambda3 {
                     PaintDelegate paintDelegate = VerticalPolicies.a(new IntLambda(10), Alignments.d0, composer, 6);
                     int hash = composer.compoundKeyHash;
                     CompositionSnapshot q = composer.currentCompositionLocalMap();
-                    jd1 c = ab1.v0(composer, drawPipeline);
+                    jd1 c = ModifierMaterializer.materialize(composer, drawPipeline);
                     ComposeUiNode.h.getClass();
                     NodeFactory nodeFactory = NodeHolder.b;
                     // startNode() opens a node that must be closed by end(true). While inserting, a fresh
@@ -92,7 +92,7 @@ public final class ColorGuideContent implements ComposableLambda3 {
                     MeasureResultHolder measurePolicy = ColumnMeasurer.a(new IntLambda(14f), alignment, composer2, 54);
                     int hash2 = composer2.compoundKeyHash;
                     CompositionSnapshot q2 = composer2.currentCompositionLocalMap();
-                    jd1 c3 = ab1.v0(composer2, c2);
+                    jd1 c3 = ModifierMaterializer.materialize(composer2, c2);
                     ComposeUiNode.h.getClass();
                     NodeFactory nodeFactory2 = NodeHolder.b;
                     composer2.startNode();
@@ -121,7 +121,7 @@ public final class ColorGuideContent implements ComposableLambda3 {
                     PaintDelegate innerPolicy = VerticalPolicies.a(new IntLambda(4), Alignments.d0, composer2, 6);
                     int innerHash = composer2.compoundKeyHash;
                     CompositionSnapshot innerSnapshot = composer2.currentCompositionLocalMap();
-                    jd1 innerModifier = ab1.v0(composer2, element);
+                    jd1 innerModifier = ModifierMaterializer.materialize(composer2, element);
                     // Second node, nested inside the first; it is closed after the subtitle.
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -156,7 +156,7 @@ public final class ColorGuideContent implements ComposableLambda3 {
                     MeasureBlock d = BoxFunctions.d(Alignments.V, false);
                     int hash3 = composer2.compoundKeyHash;
                     CompositionSnapshot q3 = composer2.currentCompositionLocalMap();
-                    jd1 c4 = ab1.v0(composer2, jd4);
+                    jd1 c4 = ModifierMaterializer.materialize(composer2, jd4);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);

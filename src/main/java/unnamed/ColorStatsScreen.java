@@ -110,7 +110,7 @@ public final class ColorStatsScreen implements ym0 {
                     dc2 navState = this.navState;
                     // The same navState reaches both the top bar and the content. (intValue & 14)
                     // passes the modifier's change bits on to Scaffold.a.
-                    Scaffold.a(modifier, null, null, tk.T(-2087656104, new ScreenTopBar(navState, 4), composer), null, 0, 0L, 0L, null, tk.T(-2124249695, new ColorStatsScreen(this.entries, this.palettes, this.totals, this.deltaE, this.selected, this.titleState, this.colorCountState, this.pageIndexState, this.targetColor, this.currentColor, this.label, this.onItemClick, this.dialogOpen, this.selectedIndex, this.header, this.expanded, this.itemMap, this.layout, this.gridSpec, this.callbacks, this.columnCount, this.gridState, this.items, this.pending, this.totalState, this.flagState, this.selectionState, this.otherState, navState), composer), composer, (intValue & 14) | 805309440, 502);
+                    Scaffold.a(modifier, null, null, ComposableLambdas.composableLambda(-2087656104, new ScreenTopBar(navState, 4), composer), null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-2124249695, new ColorStatsScreen(this.entries, this.palettes, this.totals, this.deltaE, this.selected, this.titleState, this.colorCountState, this.pageIndexState, this.targetColor, this.currentColor, this.label, this.onItemClick, this.dialogOpen, this.selectedIndex, this.header, this.expanded, this.itemMap, this.layout, this.gridSpec, this.callbacks, this.columnCount, this.gridState, this.items, this.pending, this.totalState, this.flagState, this.selectionState, this.otherState, navState), composer), composer, (intValue & 14) | 805309440, 502);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -140,7 +140,7 @@ public final class ColorStatsScreen implements ym0 {
                     // changed) and modifier. Each V must be closed by a later p(true).
                     int hashCode = composer2.compoundKeyHash;
                     CompositionLocalMap snapshot = composer2.currentCompositionLocalMap();
-                    jd1 contentModifier = ab1.v0(composer2, screenModifier);
+                    jd1 contentModifier = ModifierMaterializer.materialize(composer2, screenModifier);
                     py nodeFactory = qx.b;
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -164,7 +164,7 @@ public final class ColorStatsScreen implements ym0 {
                     q12 titleRowPolicy = p12.a(le.e, centerAlignment, composer2, 54);
                     int hashCode2 = composer2.compoundKeyHash;
                     CompositionLocalMap snapshot2 = composer2.currentCompositionLocalMap();
-                    jd1 contentModifier2 = ab1.v0(composer2, titleRowModifier);
+                    jd1 contentModifier2 = ModifierMaterializer.materialize(composer2, titleRowModifier);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
@@ -213,7 +213,7 @@ public final class ColorStatsScreen implements ym0 {
                     q12 previewRowPolicy = p12.a(new SpacedAligned(spacing), rowAlignment, composer2, 6);
                     int hashCode3 = composer2.compoundKeyHash;
                     CompositionLocalMap snapshot3 = composer2.currentCompositionLocalMap();
-                    jd1 contentModifier3 = ab1.v0(composer2, modifierCompanion);
+                    jd1 contentModifier3 = ModifierMaterializer.materialize(composer2, modifierCompanion);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
@@ -235,12 +235,12 @@ public final class ColorStatsScreen implements ym0 {
                     // Closes the target/current preview row.
                     composer2.end(true);
                     // Full-width card fixed at height 104.
-                    d12.b(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), 104), null, ab1.Q(((ru) composer2.consume(localColorScheme)).r, composer2, 0), null, tk.T(-1961720647, new ExerciseCardContent(this.label, this.onItemClick, selected, this.dialogOpen, this.selectedIndex), composer2), composer2, 196614, 26);
+                    d12.b(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), 104), null, ab1.Q(((ru) composer2.consume(localColorScheme)).r, composer2, 0), null, ComposableLambdas.composableLambda(-1961720647, new ExerciseCardContent(this.label, this.onItemClick, selected, this.dialogOpen, this.selectedIndex), composer2), composer2, 196614, 26);
                     jd1 headerRowModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
                     q12 headerRowPolicy = p12.a(new SpacedAligned(spacing), centerAlignment, composer2, 54);
                     int hashCode4 = composer2.compoundKeyHash;
                     CompositionLocalMap snapshot4 = composer2.currentCompositionLocalMap();
-                    jd1 contentModifier4 = ab1.v0(composer2, headerRowModifier);
+                    jd1 contentModifier4 = ModifierMaterializer.materialize(composer2, headerRowModifier);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
@@ -268,7 +268,7 @@ public final class ColorStatsScreen implements ym0 {
                     float noPadding = 0;
                     // Toggle button 36 high, with 10 of padding on each side and none above or
                     // below.
-                    ComposeWidgets.actionButton((sm0) toggleAction, androidx.compose.foundation.layout.c.d(modifierCompanion, 36), false, null, null, null, new go1(horizontalPadding, noPadding, horizontalPadding, noPadding), tk.T(-170834851, new ComposableLambda2(expanded, 5), composer2), composer2, 817889328, 380);
+                    ComposeWidgets.actionButton((sm0) toggleAction, androidx.compose.foundation.layout.c.d(modifierCompanion, 36), false, null, null, null, new go1(horizontalPadding, noPadding, horizontalPadding, noPadding), ComposableLambdas.composableLambda(-170834851, new ComposableLambda2(expanded, 5), composer2), composer2, 817889328, 380);
                     // Closes the header row.
                     composer2.end(true);
                     // Group around the whole swatch grid; p(false) after the loop closes it. With
@@ -285,7 +285,7 @@ public final class ColorStatsScreen implements ym0 {
                         q12 swatchRowPolicy = p12.a(new SpacedAligned(spacing), rowAlignment, composer2, 6);
                         int hashCode5 = composer2.compoundKeyHash;
                         CompositionLocalMap snapshot5 = composer2.currentCompositionLocalMap();
-                        jd1 contentModifier5 = ab1.v0(composer2, swatchRowModifier);
+                        jd1 contentModifier5 = ModifierMaterializer.materialize(composer2, swatchRowModifier);
                         py nodeFactory2 = qx.b;
                         composer2.startNode();
                         if (composer2.inserting) {
@@ -340,7 +340,7 @@ public final class ColorStatsScreen implements ym0 {
                             // either one restarts the gesture handling for that swatch.
                             jd1 pointerModifier = semanticsModifier.d(new SuspendPointerInputElement(itemId, columnKey, pointerHandler, 4));
                             nr swatchColor = ab1.Q(c13.d(item.color.toArgb()), composer2, 0);
-                            d12.b(pointerModifier, k12.a(14), swatchColor, null, tk.T(1433420563, new SwatchContent(item, isLight, this.gridState), composer2), composer2, 196608, 24);
+                            d12.b(pointerModifier, k12.a(14), swatchColor, null, ComposableLambdas.composableLambda(1433420563, new SwatchContent(item, isLight, this.gridState), composer2), composer2, 196608, 24);
                         }
                         composer2.end(false);
                         composer2.startReplaceGroup(328442126);
@@ -361,7 +361,7 @@ public final class ColorStatsScreen implements ym0 {
                     q12 buttonRowPolicy = p12.a(new SpacedAligned(spacing), rowAlignment, composer2, 6);
                     int hashCode6 = composer2.compoundKeyHash;
                     CompositionLocalMap snapshot6 = composer2.currentCompositionLocalMap();
-                    jd1 contentModifier6 = ab1.v0(composer2, buttonRowModifier);
+                    jd1 contentModifier6 = ModifierMaterializer.materialize(composer2, buttonRowModifier);
                     py nodeFactory3 = qx.b;
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -401,7 +401,7 @@ public final class ColorStatsScreen implements ym0 {
                     sm0 selectionClick = (sm0) selectionAction;
                     jd1 selectionModifier = r12.a(rowScope, modifierCompanion);
                     float buttonPadding = 2;
-                    ComposeWidgets.actionButton(selectionClick, selectionModifier, false, null, null, null, androidx.compose.foundation.layout.a.a(2, buttonPadding), tk.T(1844945509, new ComposableLambda2(this.selectedIndex, 6), composer2), composer2, 817889280, 380);
+                    ComposeWidgets.actionButton(selectionClick, selectionModifier, false, null, null, null, androidx.compose.foundation.layout.a.a(2, buttonPadding), ComposableLambdas.composableLambda(1844945509, new ComposableLambda2(this.selectedIndex, 6), composer2), composer2, 817889280, 380);
                     boolean finishChanged = composer2.changedInstance(entries) | composer2.changedInstance(this.onItemClick) | composer2.changedInstance(this.itemMap) | composer2.changed(targetColor) | composer2.changedInstance(this.layout) | composer2.changedInstance(this.gridSpec) | composer2.changedInstance(this.callbacks);
                     Object finishAction = composer2.rememberedValue();
                     if (finishChanged || finishAction == emptyMarker2) {
@@ -418,7 +418,7 @@ public final class ColorStatsScreen implements ym0 {
                         paletteAction = new PaletteStepAction(palettes, this.layout, this.dialogOpen, this.pending, pageIndex, this.gridSpec);
                         composer2.updateRememberedValue(paletteAction);
                     }
-                    ComposeWidgets.actionButton((sm0) paletteAction, r12.a(rowScope, modifierCompanion), false, null, null, null, androidx.compose.foundation.layout.a.a(2, buttonPadding), tk.T(391558819, new ComposableBranch(3, palettes, pageIndex), composer2), composer2, 817889280, 380);
+                    ComposeWidgets.actionButton((sm0) paletteAction, r12.a(rowScope, modifierCompanion), false, null, null, null, androidx.compose.foundation.layout.a.a(2, buttonPadding), ComposableLambdas.composableLambda(391558819, new ComposableBranch(3, palettes, pageIndex), composer2), composer2, 817889280, 380);
                     // Closes the button row.
                     composer2.end(true);
                     // Closes the outer column opened at the start of this branch.

@@ -44,7 +44,7 @@ public final class ComposeItemRenderer implements ym0 {
                     av measurePolicy = yu.a(new SpacedAligned(6), n4.d0, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    jd1 materializedModifier = ab1.v0(composer, paddedModifier);
+                    jd1 materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     ComposeUiNode.h.getClass();
                     py nodeFactory = qx.b;
                     // Emit the column node: create it when inserting, otherwise reuse the existing one.
@@ -121,7 +121,7 @@ public final class ComposeItemRenderer implements ym0 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // The saved list is read here, so its current size shapes the section title.
-                    ComposeWidgets.SectionCard(hm.j(((List)savedState.getValue()).size(), "已保存反馈 ", " 条"), null, tk.T(1656529011, new ItemContentLambda(3, savedState), composer), composer, 384);
+                    ComposeWidgets.SectionCard(hm.j(((List)savedState.getValue()).size(), "已保存反馈 ", " 条"), null, ComposableLambdas.composableLambda(1656529011, new ItemContentLambda(3, savedState), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -231,7 +231,7 @@ public final class ComposeItemRenderer implements ym0 {
                     av measurePolicy = yu.a(new SpacedAligned(4), n4.d0, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    jd1 materializedModifier = ab1.v0(composer, paddedModifier);
+                    jd1 materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     ComposeUiNode.h.getClass();
                     py nodeFactory = qx.b;
                     // Emit the column node: create it when inserting, otherwise reuse the existing one.

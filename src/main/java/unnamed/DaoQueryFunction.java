@@ -94,18 +94,18 @@ public final class DaoQueryFunction implements Function1Impl {
                 try {
                     // Every column position is looked up once, before stepping, so reading each
                     // row is a plain index access.
-                    int columnIndex = z12.k(prepare, "id");
-                    int columnIndex2 = z12.k(prepare, "name");
-                    int columnIndex3 = z12.k(prepare, "deltaL");
-                    int columnIndex4 = z12.k(prepare, "deltaA");
-                    int columnIndex5 = z12.k(prepare, "deltaB");
-                    int columnIndex6 = z12.k(prepare, "quality");
-                    int columnIndex7 = z12.k(prepare, "sampleCount");
-                    int columnIndex8 = z12.k(prepare, "samplesJson");
-                    int columnIndex9 = z12.k(prepare, "deviceModel");
-                    int columnIndex10 = z12.k(prepare, "createdAt");
-                    int columnIndex11 = z12.k(prepare, "active");
-                    int columnIndex12 = z12.k(prepare, "schemaVersion");
+                    int columnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+                    int columnIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "name");
+                    int columnIndex3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deltaL");
+                    int columnIndex4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deltaA");
+                    int columnIndex5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deltaB");
+                    int columnIndex6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "quality");
+                    int columnIndex7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "sampleCount");
+                    int columnIndex8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "samplesJson");
+                    int columnIndex9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deviceModel");
+                    int columnIndex10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "createdAt");
+                    int columnIndex11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "active");
+                    int columnIndex12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "schemaVersion");
                     CalibrationProfile calibrationProfile = null;
                     if (prepare.step()) {
                         // Text columns go through isNull and become null, but numeric columns are
@@ -123,18 +123,18 @@ public final class DaoQueryFunction implements Function1Impl {
                 // Rows come newest first by createdAt. No rows gives an empty list, not null.
                 SqlStatement prepare2 = ((AppDatabase2) obj).prepare("SELECT * FROM calibration_profiles ORDER BY createdAt DESC");
                 try {
-                    int columnIndex13 = z12.k(prepare2, "id");
-                    int columnIndex14 = z12.k(prepare2, "name");
-                    int columnIndex15 = z12.k(prepare2, "deltaL");
-                    int columnIndex16 = z12.k(prepare2, "deltaA");
-                    int columnIndex17 = z12.k(prepare2, "deltaB");
-                    int columnIndex18 = z12.k(prepare2, "quality");
-                    int columnIndex19 = z12.k(prepare2, "sampleCount");
-                    int columnIndex20 = z12.k(prepare2, "samplesJson");
-                    int columnIndex21 = z12.k(prepare2, "deviceModel");
-                    int columnIndex22 = z12.k(prepare2, "createdAt");
-                    int columnIndex23 = z12.k(prepare2, "active");
-                    int columnIndex24 = z12.k(prepare2, "schemaVersion");
+                    int columnIndex13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "id");
+                    int columnIndex14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "name");
+                    int columnIndex15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "deltaL");
+                    int columnIndex16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "deltaA");
+                    int columnIndex17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "deltaB");
+                    int columnIndex18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "quality");
+                    int columnIndex19 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "sampleCount");
+                    int columnIndex20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "samplesJson");
+                    int columnIndex21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "deviceModel");
+                    int columnIndex22 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "createdAt");
+                    int columnIndex23 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "active");
+                    int columnIndex24 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "schemaVersion");
                     ArrayList arrayList = new ArrayList();
                     while (prepare2.step()) {
                         String text = prepare2.isNull(columnIndex13) ? null : prepare2.getText(columnIndex13);
@@ -160,18 +160,18 @@ public final class DaoQueryFunction implements Function1Impl {
                 // the CalibrationProfile constructor must be made in both branches.
                 SqlStatement prepare3 = ((AppDatabase2) obj).prepare("SELECT * FROM calibration_profiles ORDER BY createdAt DESC");
                 try {
-                    int columnIndex25 = z12.k(prepare3, "id");
-                    int columnIndex26 = z12.k(prepare3, "name");
-                    int columnIndex27 = z12.k(prepare3, "deltaL");
-                    int columnIndex28 = z12.k(prepare3, "deltaA");
-                    int columnIndex29 = z12.k(prepare3, "deltaB");
-                    int columnIndex30 = z12.k(prepare3, "quality");
-                    int columnIndex31 = z12.k(prepare3, "sampleCount");
-                    int columnIndex32 = z12.k(prepare3, "samplesJson");
-                    int columnIndex33 = z12.k(prepare3, "deviceModel");
-                    int columnIndex34 = z12.k(prepare3, "createdAt");
-                    int columnIndex35 = z12.k(prepare3, "active");
-                    int columnIndex36 = z12.k(prepare3, "schemaVersion");
+                    int columnIndex25 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "id");
+                    int columnIndex26 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "name");
+                    int columnIndex27 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "deltaL");
+                    int columnIndex28 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "deltaA");
+                    int columnIndex29 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "deltaB");
+                    int columnIndex30 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "quality");
+                    int columnIndex31 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "sampleCount");
+                    int columnIndex32 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "samplesJson");
+                    int columnIndex33 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "deviceModel");
+                    int columnIndex34 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "createdAt");
+                    int columnIndex35 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "active");
+                    int columnIndex36 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "schemaVersion");
                     ArrayList arrayList2 = new ArrayList();
                     while (prepare3.step()) {
                         String text5 = prepare3.isNull(columnIndex25) ? null : prepare3.getText(columnIndex25);
@@ -211,9 +211,9 @@ public final class DaoQueryFunction implements Function1Impl {
                 // There is no ORDER BY, so SQL does not fix the order of the returned drafts.
                 SqlStatement prepare5 = ((AppDatabase2) obj).prepare("SELECT * FROM drafts");
                 try {
-                    int columnIndex37 = z12.k(prepare5, "key");
-                    int columnIndex38 = z12.k(prepare5, "payload");
-                    int columnIndex39 = z12.k(prepare5, "updatedAt");
+                    int columnIndex37 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "key");
+                    int columnIndex38 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "payload");
+                    int columnIndex39 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "updatedAt");
                     ArrayList arrayList3 = new ArrayList();
                     while (prepare5.step()) {
                         String text9 = prepare5.isNull(columnIndex37) ? null : prepare5.getText(columnIndex37);
@@ -240,13 +240,13 @@ public final class DaoQueryFunction implements Function1Impl {
                 // column order read here.
                 SqlStatement prepare7 = ((AppDatabase2) obj).prepare("SELECT * FROM feedback ORDER BY createdAt DESC");
                 try {
-                    int columnIndex40 = z12.k(prepare7, "id");
-                    int columnIndex41 = z12.k(prepare7, "createdAt");
-                    int columnIndex42 = z12.k(prepare7, "page");
-                    int columnIndex43 = z12.k(prepare7, "appVersion");
-                    int columnIndex44 = z12.k(prepare7, "problem");
-                    int columnIndex45 = z12.k(prepare7, "contact");
-                    int columnIndex46 = z12.k(prepare7, "attachmentPathsJson");
+                    int columnIndex40 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare7, "id");
+                    int columnIndex41 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare7, "createdAt");
+                    int columnIndex42 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare7, "page");
+                    int columnIndex43 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare7, "appVersion");
+                    int columnIndex44 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare7, "problem");
+                    int columnIndex45 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare7, "contact");
+                    int columnIndex46 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare7, "attachmentPathsJson");
                     ArrayList arrayList4 = new ArrayList();
                     while (prepare7.step()) {
                         String text11 = prepare7.isNull(columnIndex40) ? null : prepare7.getText(columnIndex40);
@@ -266,13 +266,13 @@ public final class DaoQueryFunction implements Function1Impl {
                 // step.
                 SqlStatement prepare8 = ((AppDatabase2) obj).prepare("SELECT * FROM feedback ORDER BY createdAt DESC");
                 try {
-                    int columnIndex47 = z12.k(prepare8, "id");
-                    int columnIndex48 = z12.k(prepare8, "createdAt");
-                    int columnIndex49 = z12.k(prepare8, "page");
-                    int columnIndex50 = z12.k(prepare8, "appVersion");
-                    int columnIndex51 = z12.k(prepare8, "problem");
-                    int columnIndex52 = z12.k(prepare8, "contact");
-                    int columnIndex53 = z12.k(prepare8, "attachmentPathsJson");
+                    int columnIndex47 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare8, "id");
+                    int columnIndex48 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare8, "createdAt");
+                    int columnIndex49 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare8, "page");
+                    int columnIndex50 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare8, "appVersion");
+                    int columnIndex51 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare8, "problem");
+                    int columnIndex52 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare8, "contact");
+                    int columnIndex53 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare8, "attachmentPathsJson");
                     ArrayList arrayList5 = new ArrayList();
                     while (prepare8.step()) {
                         String text16 = prepare8.isNull(columnIndex47) ? null : prepare8.getText(columnIndex47);
@@ -300,20 +300,20 @@ public final class DaoQueryFunction implements Function1Impl {
                 // here shifts every later argument.
                 SqlStatement prepare10 = ((AppDatabase2) obj).prepare("SELECT * FROM history ORDER BY createdAt DESC");
                 try {
-                    int columnIndex54 = z12.k(prepare10, "id");
-                    int columnIndex55 = z12.k(prepare10, "type");
-                    int columnIndex56 = z12.k(prepare10, "createdAt");
-                    int columnIndex57 = z12.k(prepare10, "title");
-                    int columnIndex58 = z12.k(prepare10, "leftArgb");
-                    int columnIndex59 = z12.k(prepare10, "rightArgb");
-                    int columnIndex60 = z12.k(prepare10, "difference");
-                    int columnIndex61 = z12.k(prepare10, "recommendation");
-                    int columnIndex62 = z12.k(prepare10, "algorithmVersion");
-                    int columnIndex63 = z12.k(prepare10, "calibrationId");
-                    int columnIndex64 = z12.k(prepare10, "fullImagePath");
-                    int columnIndex65 = z12.k(prepare10, "leftCropPath");
-                    int columnIndex66 = z12.k(prepare10, "rightCropPath");
-                    int columnIndex67 = z12.k(prepare10, "note");
+                    int columnIndex54 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare10, "id");
+                    int columnIndex55 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare10, "type");
+                    int columnIndex56 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare10, "createdAt");
+                    int columnIndex57 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare10, "title");
+                    int columnIndex58 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare10, "leftArgb");
+                    int columnIndex59 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare10, "rightArgb");
+                    int columnIndex60 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare10, "difference");
+                    int columnIndex61 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare10, "recommendation");
+                    int columnIndex62 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare10, "algorithmVersion");
+                    int columnIndex63 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare10, "calibrationId");
+                    int columnIndex64 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare10, "fullImagePath");
+                    int columnIndex65 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare10, "leftCropPath");
+                    int columnIndex66 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare10, "rightCropPath");
+                    int columnIndex67 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare10, "note");
                     ArrayList arrayList6 = new ArrayList();
                     while (prepare10.step()) {
                         String text21 = prepare10.isNull(columnIndex54) ? null : prepare10.getText(columnIndex54);
@@ -341,20 +341,20 @@ public final class DaoQueryFunction implements Function1Impl {
                 // This is the same as kind 13, so any column change must be made in both branches.
                 SqlStatement prepare11 = ((AppDatabase2) obj).prepare("SELECT * FROM history ORDER BY createdAt DESC");
                 try {
-                    int columnIndex68 = z12.k(prepare11, "id");
-                    int columnIndex69 = z12.k(prepare11, "type");
-                    int columnIndex70 = z12.k(prepare11, "createdAt");
-                    int columnIndex71 = z12.k(prepare11, "title");
-                    int columnIndex72 = z12.k(prepare11, "leftArgb");
-                    int columnIndex73 = z12.k(prepare11, "rightArgb");
-                    int columnIndex74 = z12.k(prepare11, "difference");
-                    int columnIndex75 = z12.k(prepare11, "recommendation");
-                    int columnIndex76 = z12.k(prepare11, "algorithmVersion");
-                    int columnIndex77 = z12.k(prepare11, "calibrationId");
-                    int columnIndex78 = z12.k(prepare11, "fullImagePath");
-                    int columnIndex79 = z12.k(prepare11, "leftCropPath");
-                    int columnIndex80 = z12.k(prepare11, "rightCropPath");
-                    int columnIndex81 = z12.k(prepare11, "note");
+                    int columnIndex68 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare11, "id");
+                    int columnIndex69 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare11, "type");
+                    int columnIndex70 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare11, "createdAt");
+                    int columnIndex71 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare11, "title");
+                    int columnIndex72 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare11, "leftArgb");
+                    int columnIndex73 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare11, "rightArgb");
+                    int columnIndex74 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare11, "difference");
+                    int columnIndex75 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare11, "recommendation");
+                    int columnIndex76 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare11, "algorithmVersion");
+                    int columnIndex77 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare11, "calibrationId");
+                    int columnIndex78 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare11, "fullImagePath");
+                    int columnIndex79 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare11, "leftCropPath");
+                    int columnIndex80 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare11, "rightCropPath");
+                    int columnIndex81 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare11, "note");
                     ArrayList arrayList7 = new ArrayList();
                     while (prepare11.step()) {
                         String text30 = prepare11.isNull(columnIndex68) ? null : prepare11.getText(columnIndex68);

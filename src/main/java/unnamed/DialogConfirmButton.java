@@ -25,7 +25,7 @@ public final class DialogConfirmButton implements BinaryFunction {
                 dismiss = new SetBooleanAction(this.showDialog, 0);
                 composer.updateRememberedValue(dismiss);
             }
-            ComposeWidgets.button((Action) dismiss, null, false, null, null, null, null, tk.T(-1129455617, new LabelContent("\u53d6\u6d88", 0), composer), composer, 0, 508);
+            ComposeWidgets.button((Action) dismiss, null, false, null, null, null, null, ComposableLambdas.composableLambda(-1129455617, new LabelContent("\u53d6\u6d88", 0), composer), composer, 0, 508);
         } else {
             composer.skipToGroupEnd();
         }

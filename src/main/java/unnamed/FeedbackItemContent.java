@@ -37,13 +37,13 @@ public final class FeedbackItemContent implements ComposableLambda3 {
                     open = new SetBooleanAction(form.menuExpanded, 1);
                     composer.updateRememberedValue(open);
                 }
-                ComposeWidgets.button(open, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), false, null, null, null, null, tk.T(-1446502020, new ComposableLambda2(form.page, 2), composer), composer, 0, 508);
+                ComposeWidgets.button(open, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-1446502020, new ComposableLambda2(form.page, 2), composer), composer, 0, 508);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new SetBooleanAction(form.menuExpanded, 0);
                     composer.updateRememberedValue(dismiss);
                 }
-                DropdownMenus.menu((Boolean) form.menuExpanded.getValue(), dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, tk.T(-1446502021, new FeedbackItemContent(3, form, null, null), composer), composer, 48, 2044);
+                DropdownMenus.menu((Boolean) form.menuExpanded.getValue(), dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-1446502021, new FeedbackItemContent(3, form, null, null), composer), composer, 48, 2044);
                 break;
             }
             case 1: {
@@ -52,13 +52,13 @@ public final class FeedbackItemContent implements ComposableLambda3 {
                     pick = new FeedbackAction(0, form, null);
                     composer.updateRememberedValue(pick);
                 }
-                ComposeWidgets.button(pick, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), false, null, null, null, null, tk.T(-1446502022, new LabelContent("\u6dfb\u52a0\u9644\u4ef6", 0), composer), composer, 0, 508);
+                ComposeWidgets.button(pick, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-1446502022, new LabelContent("\u6dfb\u52a0\u9644\u4ef6", 0), composer), composer, 0, 508);
                 composer.startReplaceGroup(-1446502023);
                 for (Object item : form.attachments.readRecord().items) {
                     String path = (String) item;
                     composer.startMovableGroup(-1446502024, path);
                     TextComposable.text(path, null, 0L, Dimensions.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
-                    ComposeWidgets.TextButton(new FileCleanupAction(form.attachments, path, form.repository, 1), null, false, null, null, null, tk.T(-1446502025, new LabelContent("\u5220\u9664", 0), composer), composer, 0, 508);
+                    ComposeWidgets.TextButton(new FileCleanupAction(form.attachments, path, form.repository, 1), null, false, null, null, null, ComposableLambdas.composableLambda(-1446502025, new LabelContent("\u5220\u9664", 0), composer), composer, 0, 508);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -70,7 +70,7 @@ public final class FeedbackItemContent implements ComposableLambda3 {
                     save = new FeedbackAction(2, form, null);
                     composer.updateRememberedValue(save);
                 }
-                ComposeWidgets.button(save, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), false, null, null, null, null, tk.T(-1446502026, new LabelContent("\u4fdd\u5b58", 0), composer), composer, 0, 508);
+                ComposeWidgets.button(save, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-1446502026, new LabelContent("\u4fdd\u5b58", 0), composer), composer, 0, 508);
                 break;
             }
             case 3: {
@@ -78,7 +78,7 @@ public final class FeedbackItemContent implements ComposableLambda3 {
                 for (Object entry : (List) SharedLists.entries) {
                     String name = (String) entry;
                     composer.startMovableGroup(-1446502028, name);
-                    ComposeWidgets.button(new FeedbackAction(1, form, name), null, false, null, null, null, null, tk.T(-1446502029, new LabelContent(name, 0), composer), composer, 0, 508);
+                    ComposeWidgets.button(new FeedbackAction(1, form, name), null, false, null, null, null, null, ComposableLambdas.composableLambda(-1446502029, new LabelContent(name, 0), composer), composer, 0, 508);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);

@@ -365,7 +365,7 @@ public abstract class FontLayoutHelpers {
                 LayoutPolicy rememberBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
                 int currentCompositeKeyHash = $composer.compoundKeyHash;
                 LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-                UiModifier materialized = ModifierUtils.materialize($composer, fillElement2);
+                UiModifier materialized = ModifierMaterializer.materialize($composer, fillElement2);
                 NodeFactory factory = NodeSetters.constructor;
                 // The box node is created on first insertion and reused afterwards, and its
                 // setters run once it is in place.

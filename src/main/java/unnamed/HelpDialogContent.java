@@ -23,7 +23,7 @@ public final class HelpDialogContent implements BinaryFunction {
         int changed = (Integer) changedObj;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (this.kind == 2) {
-                ComposeWidgets.button((Action) this.onDismiss, null, false, null, null, null, null, tk.T(-1358467223, new LabelContent("\u77e5\u9053\u4e86", 0), composer), composer, 0, 508);
+                ComposeWidgets.button((Action) this.onDismiss, null, false, null, null, null, null, ComposableLambdas.composableLambda(-1358467223, new LabelContent("\u77e5\u9053\u4e86", 0), composer), composer, 0, 508);
             } else {
                 composer.startReplaceGroup(-1358467224);
                 for (Object line : this.lines) {

@@ -87,8 +87,8 @@ public final class HistoryScreen {
         ActionCallback scope = (ActionCallback) remembered;
 
         ArrayList items = filterRecords((List) records.getValue(), (String) typeState.getValue(), (String) queryState.getValue(), (String) timeState.getValue(), System.currentTimeMillis());
-        k40.m("\u8bb0\u5f55", onBack, tk.T(-1717000002, new TopBar(new Actions(6, clearState, null, null, null)), composer),
-                tk.T(-1717000003, new ToolbarContent(navState, typeState, items, repository, queryState, timeState, records, selectedState, deleteState), composer),
+        k40.m("\u8bb0\u5f55", onBack, ComposableLambdas.composableLambda(-1717000002, new TopBar(new Actions(6, clearState, null, null, null)), composer),
+                ComposableLambdas.composableLambda(-1717000003, new ToolbarContent(navState, typeState, items, repository, queryState, timeState, records, selectedState, deleteState), composer),
                 composer, 0, 0);
 
         HistoryEntity selected = (HistoryEntity) selectedState.getValue();
@@ -106,11 +106,11 @@ public final class HistoryScreen {
             composer.startReplaceGroup(-1717000006);
             Action dismiss = new Actions(2, deleteState, null, null, null);
             ComposableLambdas.alertDialog(dismiss,
-                    tk.T(-1717000007, new Slot(1, new ActionLauncher(scope, deleteState, repository, toDelete, navState, 0), null), composer),
+                    ComposableLambdas.composableLambda(-1717000007, new Slot(1, new ActionLauncher(scope, deleteState, repository, toDelete, navState, 0), null), composer),
                     null,
-                    tk.T(-1717000008, new Slot(2, dismiss, null), composer),
-                    tk.T(-1717000009, new ComposeLambdaDispatcher(3, (byte) 0), composer),
-                    tk.T(-1717000010, new ComposeLambdaDispatcher(4, (byte) 0), composer),
+                    ComposableLambdas.composableLambda(-1717000008, new Slot(2, dismiss, null), composer),
+                    ComposableLambdas.composableLambda(-1717000009, new ComposeLambdaDispatcher(3, (byte) 0), composer),
+                    ComposableLambdas.composableLambda(-1717000010, new ComposeLambdaDispatcher(4, (byte) 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         } else {
             composer.startReplaceGroup(-1717000011);
@@ -121,11 +121,11 @@ public final class HistoryScreen {
             composer.startReplaceGroup(-1717000012);
             Action dismiss = new Actions(3, clearState, null, null, null);
             ComposableLambdas.alertDialog(dismiss,
-                    tk.T(-1717000013, new ComposeLambda(scope, repository, clearState, navState, 1), composer),
+                    ComposableLambdas.composableLambda(-1717000013, new ComposeLambda(scope, repository, clearState, navState, 1), composer),
                     null,
-                    tk.T(-1717000014, new Slot(3, dismiss, null), composer),
-                    tk.T(-1717000015, new ComposeLambdaDispatcher(5, (byte) 0), composer),
-                    tk.T(-1717000016, new ComposeLambdaDispatcher(6, (byte) 0), composer),
+                    ComposableLambdas.composableLambda(-1717000014, new Slot(3, dismiss, null), composer),
+                    ComposableLambdas.composableLambda(-1717000015, new ComposeLambdaDispatcher(5, (byte) 0), composer),
+                    ComposableLambdas.composableLambda(-1717000016, new ComposeLambdaDispatcher(6, (byte) 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         } else {
             composer.startReplaceGroup(-1717000017);
@@ -178,7 +178,7 @@ public final class HistoryScreen {
         Modifier cardModifier = androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F)
                 .then(new androidx.compose.foundation.ClickableElement(null, null, true, null, null, onOpen));
         FloatAnimator.Card(cardModifier, null, null, null,
-                tk.T(-1717000021, new ScreenContentFactory(repository, item, onDelete, dateFormat, 0), composer), composer, 0, 14);
+                ComposableLambdas.composableLambda(-1717000021, new ScreenContentFactory(repository, item, onDelete, dateFormat, 0), composer), composer, 0, 14);
         composer.end(false);
     }
 
@@ -213,11 +213,11 @@ public final class HistoryScreen {
         ActionCallback scope = (ActionCallback) remembered;
         Action onSave = new Actions(4, noteState, scope, entry, repository);
         ComposableLambdas.alertDialog(onDismiss,
-                tk.T(-1717000031, new Slot(4, onDelete, onSave), composer),
+                ComposableLambdas.composableLambda(-1717000031, new Slot(4, onDelete, onSave), composer),
                 null,
-                tk.T(-1717000032, new Slot(5, onDismiss, null), composer),
-                tk.T(-1717000033, new Slot(6, entry.title, null), composer),
-                tk.T(-1717000034, new ComposeLambda(bitmap, entry, noteState, context), composer),
+                ComposableLambdas.composableLambda(-1717000032, new Slot(5, onDismiss, null), composer),
+                ComposableLambdas.composableLambda(-1717000033, new Slot(6, entry.title, null), composer),
+                ComposableLambdas.composableLambda(-1717000034, new ComposeLambda(bitmap, entry, noteState, context), composer),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         composer.end(false);
     }
@@ -241,7 +241,7 @@ public final class HistoryScreen {
             String key = (String) option.first;
             composer.startReplaceGroup(-1717000041);
             FilterChips.filterChip(Preconditions.areEqual(key, selected), new Actions(5, onSelect, key, null, null),
-                    tk.T(-1717000042, new LabelContent((String) option.second, 0), composer), null, false, composer, 0, 8);
+                    ComposableLambdas.composableLambda(-1717000042, new LabelContent((String) option.second, 0), composer), null, false, composer, 0, 8);
             composer.end(false);
         }
         composer.end(true);
@@ -337,7 +337,7 @@ public final class HistoryScreen {
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                ComposeWidgets.TextButton(this.onClear, null, false, null, null, null, tk.T(-1717000060, new ButtonLabelLambda(9), composer), composer, 805306368, 510);
+                ComposeWidgets.TextButton(this.onClear, null, false, null, null, null, ComposableLambdas.composableLambda(-1717000060, new ButtonLabelLambda(9), composer), composer, 805306368, 510);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -370,22 +370,22 @@ public final class HistoryScreen {
             }
             switch (this.kind) {
                 case 1:
-                    ComposeWidgets.TextButton(this.a, null, false, null, null, null, tk.T(-1717000070, new ButtonLabelLambda(18), composer), composer, 805306368, 510);
+                    ComposeWidgets.TextButton(this.a, null, false, null, null, null, ComposableLambdas.composableLambda(-1717000070, new ButtonLabelLambda(18), composer), composer, 805306368, 510);
                     break;
                 case 2:
-                    ComposeWidgets.TextButton(this.a, null, false, null, null, null, tk.T(-1717000071, new ButtonLabelLambda(12), composer), composer, 805306368, 510);
+                    ComposeWidgets.TextButton(this.a, null, false, null, null, null, ComposableLambdas.composableLambda(-1717000071, new ButtonLabelLambda(12), composer), composer, 805306368, 510);
                     break;
                 case 3:
-                    ComposeWidgets.TextButton(this.a, null, false, null, null, null, tk.T(-1717000072, new ButtonLabelLambda(10), composer), composer, 805306368, 510);
+                    ComposeWidgets.TextButton(this.a, null, false, null, null, null, ComposableLambdas.composableLambda(-1717000072, new ButtonLabelLambda(10), composer), composer, 805306368, 510);
                     break;
                 case 4:
                     MatchLayout.open(composer, RowMeasurePolicies.rowMeasurePolicy(new IntLambda(4), Alignments.top, composer, 6), ModifierCompanion.INSTANCE);
-                    ComposeWidgets.TextButton(this.a, null, false, null, null, null, tk.T(-1717000073, new ButtonLabelLambda(13), composer), composer, 805306368, 510);
-                    ComposeWidgets.TextButton(this.b, null, false, null, null, null, tk.T(-1717000074, new ButtonLabelLambda(14), composer), composer, 805306368, 510);
+                    ComposeWidgets.TextButton(this.a, null, false, null, null, null, ComposableLambdas.composableLambda(-1717000073, new ButtonLabelLambda(13), composer), composer, 805306368, 510);
+                    ComposeWidgets.TextButton(this.b, null, false, null, null, null, ComposableLambdas.composableLambda(-1717000074, new ButtonLabelLambda(14), composer), composer, 805306368, 510);
                     composer.end(true);
                     break;
                 case 5:
-                    ComposeWidgets.TextButton(this.a, null, false, null, null, null, tk.T(-1717000075, new ButtonLabelLambda(15), composer), composer, 805306368, 510);
+                    ComposeWidgets.TextButton(this.a, null, false, null, null, null, ComposableLambdas.composableLambda(-1717000075, new ButtonLabelLambda(15), composer), composer, 805306368, 510);
                     break;
                 default:
                     TextComposable.text((String) this.a, null, 0L, Dimensions.sp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);

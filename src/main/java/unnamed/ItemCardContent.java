@@ -37,7 +37,7 @@ public final class ItemCardContent implements ComposableLambda3 {
             MeasureResultHolder rowPolicy = ColumnMeasurer.create(new IntLambda(13), rowAlignment, composer, rowFlags);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionSnapshot currentSnapshot = composer.currentSnapshot();
-            Modifier materialize = AbstractDecoder.materialize(composer, paddedModifier);
+            Modifier materialize = ModifierMaterializer.materialize(composer, paddedModifier);
             // A node is created only while inserting for the first time; on recomposition the
             // existing node is reused.
             composer.startNode();
@@ -61,7 +61,7 @@ public final class ItemCardContent implements ComposableLambda3 {
             MeasureBlock boxPolicy = BoxFunctions.boxPolicy(Alignments.BOX_ALIGNMENT, false);
             int compoundKeyHash2 = composer.compoundKeyHash;
             CompositionSnapshot currentSnapshot2 = composer.currentSnapshot();
-            Modifier materialize2 = AbstractDecoder.materialize(composer, boxModifier);
+            Modifier materialize2 = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeHolder.CONSTRUCTOR);
@@ -86,7 +86,7 @@ public final class ItemCardContent implements ComposableLambda3 {
             MeasurePolicyState columnPolicy = MeasurePolicyFactory.create(new IntLambda(3), Alignments.COLUMN_ALIGNMENT, composer, 6);
             int compoundKeyHash3 = composer.compoundKeyHash;
             CompositionSnapshot currentSnapshot3 = composer.currentSnapshot();
-            Modifier materialize3 = AbstractDecoder.materialize(composer, layoutWeightElement);
+            Modifier materialize3 = ModifierMaterializer.materialize(composer, layoutWeightElement);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeHolder.CONSTRUCTOR);

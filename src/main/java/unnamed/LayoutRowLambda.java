@@ -41,7 +41,7 @@ public final class LayoutRowLambda extends LambdaBase implements BinaryFunction 
                 int localKey = c.compoundKeyHash;
                 CompositionSnapshot snapshot = c.currentCompositionLocalMap();
 
-                ModifierChain finalModifier = ComposeModifiers.materialize(c, aligned);
+                ModifierChain finalModifier = ModifierMaterializer.materialize(c, aligned);
 
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = NodeHolder.CONSTRUCTOR;
@@ -104,7 +104,7 @@ public final class LayoutRowLambda extends LambdaBase implements BinaryFunction 
                 int localKey = c.compoundKeyHash;
                 CompositionSnapshot snapshot = c.currentCompositionLocalMap();
 
-                ModifierChain finalModifier = ComposeModifiers.materialize(c, aligned);
+                ModifierChain finalModifier = ModifierMaterializer.materialize(c, aligned);
 
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = NodeHolder.CONSTRUCTOR;

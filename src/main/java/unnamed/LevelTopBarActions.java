@@ -34,19 +34,19 @@ public final class LevelTopBarActions implements ym0 {
                 openSettings = new SetBooleanAction(this.showSettings, 1);
                 composer.updateRememberedValue(openSettings);
             }
-            ComposeWidgets.button((Action) openSettings, null, false, null, null, null, null, tk.T(-1046519421, new ComposableBranch(2, this.pigmentSetId, this.colorCount), composer), composer, 0, 508);
+            ComposeWidgets.button((Action) openSettings, null, false, null, null, null, null, ComposableLambdas.composableLambda(-1046519421, new ComposableBranch(2, this.pigmentSetId, this.colorCount), composer), composer, 0, 508);
             Object openHelp = composer.rememberedValue();
             if (openHelp == empty) {
                 openHelp = new SetBooleanAction(this.showHelp, 2);
                 composer.updateRememberedValue(openHelp);
             }
-            ComposeWidgets.button((Action) openHelp, null, false, null, null, null, null, tk.T(-1046519422, new LabelContent("\u8bf4\u660e", 0), composer), composer, 0, 508);
+            ComposeWidgets.button((Action) openHelp, null, false, null, null, null, null, ComposableLambdas.composableLambda(-1046519422, new LabelContent("\u8bf4\u660e", 0), composer), composer, 0, 508);
             Object openReset = composer.rememberedValue();
             if (openReset == empty) {
                 openReset = new SetBooleanAction(this.showReset, 3);
                 composer.updateRememberedValue(openReset);
             }
-            ComposeWidgets.button((Action) openReset, null, false, null, null, null, null, tk.T(-1046519423, new LabelContent("\u91cd\u7f6e\u8bb0\u5f55", 0), composer), composer, 0, 508);
+            ComposeWidgets.button((Action) openReset, null, false, null, null, null, null, ComposableLambdas.composableLambda(-1046519423, new LabelContent("\u91cd\u7f6e\u8bb0\u5f55", 0), composer), composer, 0, 508);
         } else {
             composer.skipToGroupEnd();
         }

@@ -20,7 +20,7 @@ final class MatchLayout {
     static void open(Composer composer, Object policy, Object modifier) {
         int keyHash = composer.compoundKeyHash;
         Object locals = composer.currentLocalMap();
-        Object materialized = ComposeFunctions.materialize(composer, modifier);
+        Object materialized = ModifierMaterializer.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(NodeSetters.constructor);

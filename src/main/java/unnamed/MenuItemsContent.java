@@ -33,7 +33,7 @@ public final class MenuItemsContent implements ym0 {
                     select = new MenuItemAction(this.onSelect, paletteId, this.expanded);
                     composer.updateRememberedValue(select);
                 }
-                ComposeWidgets.button((Action) select, null, false, null, null, null, null, tk.T(-1961226346, new LabelContent(paletteId, 4), composer), composer, 0, 508);
+                ComposeWidgets.button((Action) select, null, false, null, null, null, null, ComposableLambdas.composableLambda(-1961226346, new LabelContent(paletteId, 4), composer), composer, 0, 508);
             }
             composer.end(false);
         } else {

@@ -308,7 +308,7 @@ object PaintMixUtils {
                 factory = ContextStateFactory(context, 2)
                 composer.updateRememberedValue(factory)
             }
-            val savedState = tk.U(inputs, saver, factory as sm0, composer, 0, 4) as NavHostController
+            val savedState = ComposableLambdas.rememberSaveable(inputs, saver, factory as sm0, composer, 0, 4) as NavHostController
             val state = w6.l((viewModel.R as ty).S as u30, uiState, composer, dirty and 0x70)
             var rememberedScope = composer.rememberedValue()
             if (rememberedScope === empty) {
@@ -365,7 +365,7 @@ object PaintMixUtils {
             val measurePolicy = pi.d(n4.R, false)
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap()
-            val materialized = ab1.v0(composer, boxModifier)
+            val materialized = ModifierMaterializer.materialize(composer, boxModifier)
             val nodeFactory = qx.b
             composer.startNode()
             if (composer.inserting) {
@@ -404,7 +404,7 @@ object PaintMixUtils {
             val column = yu.a(SpacedAligned(0), n4.e0, composer, 54)
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap()
-            val materialized = ab1.v0(composer, gd1.a)
+            val materialized = ModifierMaterializer.materialize(composer, gd1.a)
             val nodeFactory = qx.b
             composer.startNode()
             if (composer.inserting) {
@@ -479,7 +479,7 @@ object PaintMixUtils {
             val expanded = remembered as MutableState<Boolean>
             w6.a(
                 onDismiss, DialogProperties(true, true),
-                tk.T(774147974, ComposeLambda2(expanded, pigmentSetId, onSelectSet, onSelectCount, colorCount), composer),
+                ComposableLambdas.composableLambda(774147974, ComposeLambda2(expanded, pigmentSetId, onSelectSet, onSelectCount, colorCount), composer),
                 composer, 438
             )
         } else {
@@ -582,25 +582,25 @@ object PaintMixUtils {
                 remembered = SaveableInitializers(1)
                 composer.updateRememberedValue(remembered)
             }
-            val decreaseMode = tk.U(arrayOfNulls<Any>(0), null, remembered as sm0, composer, 0, 6) as MutableState<Boolean>
+            val decreaseMode = ComposableLambdas.rememberSaveable(arrayOfNulls<Any>(0), null, remembered as sm0, composer, 0, 6) as MutableState<Boolean>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = SaveableInitializers(2)
                 composer.updateRememberedValue(remembered)
             }
-            val pigmentSetId = tk.U(arrayOfNulls<Any>(0), null, remembered as sm0, composer, 0, 6) as MutableState<String>
+            val pigmentSetId = ComposableLambdas.rememberSaveable(arrayOfNulls<Any>(0), null, remembered as sm0, composer, 0, 6) as MutableState<String>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = SaveableInitializers(3)
                 composer.updateRememberedValue(remembered)
             }
-            val colorCount = tk.U(arrayOfNulls<Any>(0), null, remembered as sm0, composer, 0, 6) as SnapshotMutableIntStateImpl
+            val colorCount = ComposableLambdas.rememberSaveable(arrayOfNulls<Any>(0), null, remembered as sm0, composer, 0, 6) as SnapshotMutableIntStateImpl
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = SaveableInitializers(4)
                 composer.updateRememberedValue(remembered)
             }
-            val levelIndex = tk.U(arrayOfNulls<Any>(0), null, remembered as sm0, composer, 0, 6) as SnapshotMutableIntStateImpl
+            val levelIndex = ComposableLambdas.rememberSaveable(arrayOfNulls<Any>(0), null, remembered as sm0, composer, 0, 6) as SnapshotMutableIntStateImpl
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = dc2()
@@ -795,10 +795,10 @@ object PaintMixUtils {
                     coroutineScope, repository, levelIndex, pigments, showResult, attempts, amounts, history,
                     hostState, recorded, bestDifference, completedAt, roundStarted, showPerfect, hasMixed, dialogColor
                 )
-                val contentLambda = tk.T(545689826, content, composer)
-                val confirmLambda = tk.T(1526644640, DialogConfirmButton(showResult, dialogColor), composer)
-                val titleLambda = tk.T(-1787367842, ConfirmResetAction(0, dialogColor), composer)
-                val textLambda = tk.T(850593213, ConfirmResetAction(1, dialogColor), composer)
+                val contentLambda = ComposableLambdas.composableLambda(545689826, content, composer)
+                val confirmLambda = ComposableLambdas.composableLambda(1526644640, DialogConfirmButton(showResult, dialogColor), composer)
+                val titleLambda = ComposableLambdas.composableLambda(-1787367842, ConfirmResetAction(0, dialogColor), composer)
+                val textLambda = ComposableLambdas.composableLambda(850593213, ConfirmResetAction(1, dialogColor), composer)
                 tk.a(
                     onDismiss, contentLambda, null, confirmLambda, titleLambda, textLambda, null, 0L, 0L, 0L, 0L,
                     0.0f, null, composer, 1772598, 16276
@@ -810,8 +810,8 @@ object PaintMixUtils {
 
             k40.m(
                 "\u9898\u5e93", onBack,
-                tk.T(-264237464, LevelTopBarActions(showSettings, pigmentSetId, colorCount, showHelp, showResult), composer),
-                tk.T(
+                ComposableLambdas.composableLambda(-264237464, LevelTopBarActions(showSettings, pigmentSetId, colorCount, showHelp, showResult), composer),
+                ComposableLambdas.composableLambda(
                     -385373294,
                     LevelScreenContent(
                         hostState, pigments, exercises, activeAmounts, difference, finished, pigmentSetId,
@@ -968,7 +968,7 @@ object PaintMixUtils {
                 val measurePolicy = pi.d(n4.V, false)
                 val compoundKey = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap()
-                val materialized = ab1.v0(composer, boxModifier)
+                val materialized = ModifierMaterializer.materialize(composer, boxModifier)
                 val nodeFactory = qx.b
                 composer.startNode()
                 if (composer.inserting) {

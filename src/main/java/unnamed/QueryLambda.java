@@ -27,13 +27,13 @@ public final class QueryLambda implements ColorCountConsumer {
         // There is no ORDER BY, so SQL does not fix the order of the rows.
         SqlStatement statement = ((AppDatabase2) obj).prepare("SELECT * FROM training_progress");
         try {
-            int exerciseIdIndex = z12.k(statement, "exerciseId");
-            int amountsJsonIndex = z12.k(statement, "amountsJson");
-            int bestDifferenceIndex = z12.k(statement, "bestDifference");
-            int hintUsedIndex = z12.k(statement, "hintUsed");
-            int completedAtIndex = z12.k(statement, "completedAt");
-            int updatedAtIndex = z12.k(statement, "updatedAt");
-            int exerciseVersionIndex = z12.k(statement, "exerciseVersion");
+            int exerciseIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "exerciseId");
+            int amountsJsonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "amountsJson");
+            int bestDifferenceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bestDifference");
+            int hintUsedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hintUsed");
+            int completedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completedAt");
+            int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+            int exerciseVersionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "exerciseVersion");
             ArrayList rows = new ArrayList();
             while (statement.step()) {
                 String exerciseId = statement.isNull(exerciseIdIndex) ? null : statement.getText(exerciseIdIndex);

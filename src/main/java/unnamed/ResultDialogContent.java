@@ -57,7 +57,7 @@ public final class ResultDialogContent implements BinaryFunction {
                 confirm = new ResetConfirmAction(this);
                 composer.updateRememberedValue(confirm);
             }
-            ComposeWidgets.button((Action) confirm, null, false, null, null, null, null, tk.T(-1129455618, new LabelContent("\u786e\u8ba4\u91cd\u7f6e", 0), composer), composer, 0, 508);
+            ComposeWidgets.button((Action) confirm, null, false, null, null, null, null, ComposableLambdas.composableLambda(-1129455618, new LabelContent("\u786e\u8ba4\u91cd\u7f6e", 0), composer), composer, 0, 508);
         } else {
             composer.skipToGroupEnd();
         }

@@ -52,7 +52,7 @@ public final class ScreenContentFactory implements ym0 {
                     q12 rowPolicy = p12.a(new SpacedAligned(12), n4.b0, composer, 54);
                     int currentCompoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    jd1 composedModifier = ab1.v0(composer, padded);
+                    jd1 composedModifier = ModifierMaterializer.materialize(composer, padded);
                     ComposeUiNode.h.getClass();
                     py constructor = qx.b;
                     composer.startNode();
@@ -81,7 +81,7 @@ public final class ScreenContentFactory implements ym0 {
                     av columnPolicy = yu.a(le.c, n4.d0, composer, 0);
                     int currentCompoundKeyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                    jd1 composedModifier2 = ab1.v0(composer, weighted);
+                    jd1 composedModifier2 = ModifierMaterializer.materialize(composer, weighted);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

@@ -103,7 +103,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
                     MeasurePolicyState measurePolicy = MeasurePolicyFactory.rememberMeasurePolicy(new IntLambda(spacing), Alignments.rowAlignment, composer, 6);
                     int outerHash = composer.compoundKeyHash;
                     CompositionSnapshot snapshot = composer.currentSnapshot();
-                    Modifier materialized = AbstractDecoder.materialize(composer, paddedModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                     NodeStatics statics = NodeStatics.instance;
                     statics.getClass();
                     NodeFactory constructor = NodeHolder.constructor;
@@ -142,7 +142,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
                     MeasureResultHolder columnMeasure = ColumnMeasurer.rememberColumnPolicy(new IntLambda(spacing), Alignments.columnAlignment, composer, 6);
                     int columnHash = composer.compoundKeyHash;
                     CompositionSnapshot columnSnapshot = composer.currentSnapshot();
-                    Modifier columnMaterialized = AbstractDecoder.materialize(composer, companion);
+                    Modifier columnMaterialized = ModifierMaterializer.materialize(composer, companion);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -170,7 +170,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
                     MeasureResultHolder rowMeasure = ColumnMeasurer.rememberColumnPolicy(Arrangements.defaultArrangement, Alignments.boxAlignment, composer, 0x30);
                     int rowHash = composer.compoundKeyHash;
                     CompositionSnapshot rowSnapshot = composer.currentSnapshot();
-                    Modifier rowMaterialized = AbstractDecoder.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

@@ -402,7 +402,7 @@ public abstract class TodoUi {
             MeasurePolicyState columnPolicy = MeasurePolicyFactory.columnPolicy(new IntLambda(14), Alignments.START, composer, 6);
             int compositeKeyHash = composer.compositeKeyHash;
             ContentScope currentScope = composer.currentScope();
-            Modifier materialized = AbstractDecoder.materialize(composer, ModifierCompanion.INSTANCE);
+            Modifier materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
             UiNodeCompanion.INSTANCE.getClass();
             NodeFactory constructor = NodeHolder.CONSTRUCTOR;
             // On insert a new layout node is created. Otherwise the node already at this position
@@ -495,7 +495,7 @@ public abstract class TodoUi {
             ColumnMeasurer rowPolicy = RowLayouts.measurePolicy(new IntLambda(spacing), Alignments.TOP, composer, 6);
             int compositeKeyHash = composer.compositeKeyHash;
             ContentScope currentScope = composer.currentScope();
-            Modifier materialized = AbstractDecoder.materialize(composer, padded);
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             UiNodeCompanion.INSTANCE.getClass();
             NodeFactory constructor = NodeHolder.CONSTRUCTOR;
             composer.startNode();
@@ -940,7 +940,7 @@ public abstract class TodoUi {
             MeasureBlock boxPolicy = BoxFunctions.measure(Alignments.TOP_START, false);
             int compositeKeyHash = composer.compositeKeyHash;
             ContentScope currentScope = composer.currentScope();
-            Modifier materialized = AbstractDecoder.materialize(composer, padded);
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             UiNodeCompanion.INSTANCE.getClass();
             NodeFactory constructor = NodeHolder.CONSTRUCTOR;
             composer.startNode();
@@ -966,7 +966,7 @@ public abstract class TodoUi {
             MeasurePolicyState columnPolicy = MeasurePolicyFactory.columnPolicy(new IntLambda(spacing), Alignments.START, composer, 6);
             int compositeKeyHash2 = composer.compositeKeyHash;
             ContentScope currentScope2 = composer.currentScope();
-            Modifier materialized2 = AbstractDecoder.materialize(composer, columnModifier);
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1083,7 +1083,7 @@ public abstract class TodoUi {
             ColumnMeasurer rowPolicy = RowLayouts.measurePolicy(new IntLambda(14), centerVertically, composer, 54);
             int compositeKeyHash = composer.compositeKeyHash;
             ContentScope currentScope = composer.currentScope();
-            Modifier materialized = AbstractDecoder.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeCompanion.INSTANCE.getClass();
             NodeFactory constructor = NodeHolder.CONSTRUCTOR;
             composer.startNode();
@@ -1108,7 +1108,7 @@ public abstract class TodoUi {
             MeasureBlock boxPolicy = BoxFunctions.measure(Alignments.CENTER, false);
             int compositeKeyHash2 = composer.compositeKeyHash;
             ContentScope currentScope2 = composer.currentScope();
-            Modifier materialized2 = AbstractDecoder.materialize(composer, badgeBackground);
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, badgeBackground);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1130,7 +1130,7 @@ public abstract class TodoUi {
             MeasurePolicyState columnPolicy = MeasurePolicyFactory.columnPolicy(new IntLambda(2), Alignments.START, composer, 6);
             int compositeKeyHash3 = composer.compositeKeyHash;
             ContentScope currentScope3 = composer.currentScope();
-            Modifier materialized3 = AbstractDecoder.materialize(composer, companion);
+            Modifier materialized3 = ModifierMaterializer.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1193,7 +1193,7 @@ public abstract class TodoUi {
             MeasureBlock boxPolicy = BoxFunctions.measure(Alignments.TOP_START, false);
             int compositeKeyHash = composer.compositeKeyHash;
             ContentScope currentScope = composer.currentScope();
-            Modifier materialized = AbstractDecoder.materialize(composer, fillElement);
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillElement);
             UiNodeCompanion.INSTANCE.getClass();
             NodeFactory constructor = NodeHolder.CONSTRUCTOR;
             composer.startNode();
@@ -1241,7 +1241,7 @@ public abstract class TodoUi {
                 MeasurePolicyState columnPolicy = MeasurePolicyFactory.columnPolicy(new IntLambda(14), centerHorizontally, composer, 54);
                 int compositeKeyHash2 = composer.compositeKeyHash;
                 ContentScope currentScope2 = composer.currentScope();
-                Modifier materialized2 = AbstractDecoder.materialize(composer, emptyModifier);
+                Modifier materialized2 = ModifierMaterializer.materialize(composer, emptyModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1260,7 +1260,7 @@ public abstract class TodoUi {
                 MeasureBlock circlePolicy = BoxFunctions.measure(center, false);
                 int compositeKeyHash3 = composer.compositeKeyHash;
                 ContentScope currentScope3 = composer.currentScope();
-                Modifier materialized3 = AbstractDecoder.materialize(composer, bordered);
+                Modifier materialized3 = ModifierMaterializer.materialize(composer, bordered);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in (Room & SQLite): the members its callers use. */
-public class z12 {
-    /** Room's getColumnIndexOrThrow: the index of the column named name (or `name`). */
-    public static int k(Object stmt, String name) {
+/** Stand-in (Room & SQLite): Room's SQLiteStatementUtil. */
+public class SQLiteStatementUtil {
+    /** The index of the column named name (or `name`). */
+    public static int getColumnIndexOrThrow(Object stmt, String name) {
         SQLiteStatement statement = (SQLiteStatement) stmt;
         int count = statement.getColumnCount();
         for (int i = 0; i < count; i++) {

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in (Compose UI/foundation/material3/animation): the members its callers use. */
-public class ComposeModifiers {
-    public static Mod materialize(Object composer, Object modifier) { return Mod.materialize(composer, modifier); }
-}
