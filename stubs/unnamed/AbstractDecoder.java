@@ -9,7 +9,6 @@ public class AbstractDecoder {
     public static Quad4 contentColorFor(long p0, Object p1, int p2) { return null; }
     /** Kotlin List.lastIndex. */
     public static int lastIndex(java.util.List p0) { return p0.size() - 1; }
-    public static Mod materializeModifier(Object composer, Object modifier) { return Mod.materialize(composer, modifier); }
     public static ArrayListBuilder newListBuilder() { return new ArrayListBuilder(); }
     public static void nonCancellationPropagating(Object p0) {  }
     /** Kotlin roundToInt: half rounds up; NaN throws. */

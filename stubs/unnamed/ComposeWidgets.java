@@ -107,9 +107,6 @@ public class ComposeWidgets {
     }
     /** ContextCompat.getMainExecutor: posts to the context's main Looper. */
     public static java.util.concurrent.Executor mainExecutor(android.content.Context p0) { return new TaskExecutor(new android.os.Handler(p0.getMainLooper())); }
-    public static void p(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Object composer, int changed, int defaults) {
-        W.button(composer, onClick, modifier, enabled || (defaults & 4) != 0, content);
-    }
     public static void primaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, Object composer, int changed, int defaults) {
         W.button(composer, onClick, modifier, enabled || (defaults & 4) != 0, content);
     }

@@ -1,15 +1,9 @@
 package unnamed;
 
-/** Stand-in: Material3 Card and Surface, content providers and border modifiers under one name here. */
+/** Stand-in: Material3 Surface, content providers and border modifiers under one name here. */
 public class FloatAnimator {
-    public static void Card(Object modifier, Object shape, Object colors, Object border, Object content, Object composer, int changed, int defaults) {
-        W.box(composer, "Card", modifier, content);
-    }
     public static Mod border(Object p0, int p1, long p2, Object p3) { return Mod.of(p0); }
     public static Mod bordered(Object modifier, int width, long color, Object shape) { return Mod.of(modifier); }
-    public static void card(Object modifier, Object shape, Object colors, Object border, Object content, Object composer, int changed, int defaults) {
-        W.box(composer, "Card", modifier, content);
-    }
     /** Provides a content colour and text style to its content. */
     public static void content(long color, Object style, Object content, Object composer, int changed) {
         W.content(composer, content);

@@ -12,17 +12,9 @@ public class Preconditions {
     public static void checkParameterNotNull(Object p0, String p1) {  }
     public static Mod clip(Object modifier, Object shape) { return Mod.of(modifier); }
     public static Mod clipTo(Object modifier, Object shape) { return Mod.of(modifier); }
-    /** rememberCoroutineScope's scope (the caller remembers it). */
-    public static CompositionScope createStateHolder(Object composer) {
-        return Effects.createCompositionScope(composer);
-    }
     public static boolean isSameInt(Object p0, int p1) { return p0 instanceof Integer && (Integer) p0 == p1; }
     /** BackHandler(enabled, onBack). */
     public static void runIf(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
         RuntimeUtils.backHandler(enabled, onBack, composer, changed, defaults);
-    }
-    /** LaunchedEffect(key) { block }. */
-    public static void sideEffect(Object composer, Object block, Object key) {
-        Effects.launchedEffect((Composer) composer, block, key);
     }
 }

@@ -13,10 +13,6 @@ public final class TextComposable {
         W.text(composer, text, modifier);
     }
 
-    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
-        W.text(composer, text, modifier);
-    }
-
     public static void show(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         W.text(composer, text, modifier);
     }

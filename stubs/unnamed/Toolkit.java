@@ -5,7 +5,6 @@ public class Toolkit {
     public static Object cardColors(Object p0, Object p1, Object p2) { return null; }
     public static android.os.Handler createAsync(android.os.Looper looper) { return android.os.Handler.createAsync(looper); }
     public static Object drawBehind(Object... p0) { return null; }
-    public static Mod materializeModifier(Object composer, Object modifier) { return Mod.materialize(composer, modifier); }
     /** The colour-match camera gate's prompt (the app's own composable, MatchScreenParts). */
     public static void permissionPrompt(String title, String message, boolean showSettings, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onRequest, kotlin.jvm.functions.Function0 onOpenSettings, Object composer, int changed) {

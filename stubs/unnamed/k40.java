@@ -23,7 +23,7 @@ public class k40 {
     /** An information dialog: the title, one text line per entry and 知道了, which dismisses it. */
     public static void h(String title, java.util.List lines, Object onDismiss, Object composer, int changed) {
         Composer c = (Composer) composer;
-        tk.a(onDismiss, ComposableLambdas.composableLambda(-1358467220, new HelpDialogContent(2, null, onDismiss), c), null, null,
+        ComposableLambdas.alertDialog(onDismiss, ComposableLambdas.composableLambda(-1358467220, new HelpDialogContent(2, null, onDismiss), c), null, null,
                 ComposableLambdas.composableLambda(-1358467221, new HelpDialogContent(0, java.util.Collections.singletonList(title), onDismiss), c),
                 ComposableLambdas.composableLambda(-1358467222, new HelpDialogContent(1, lines, onDismiss), c),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, c, 0, 0);

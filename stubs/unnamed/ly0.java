@@ -14,14 +14,6 @@ public class ly0 {
         Effects.launchedEffect((Composer) composer, block, java.util.Arrays.asList(key1, key2));
     }
     public static Object O(Object p0) { return null; }
-    /** rememberCoroutineScope's scope (the caller remembers it). */
-    public static CompositionScope P(Object composer) {
-        return Effects.createCompositionScope(composer);
-    }
-    /** LaunchedEffect(key) { block }. */
-    public static void o(Object composer, Object block, Object key) {
-        Effects.launchedEffect((Composer) composer, block, key);
-    }
     /** SideEffect { effect }. */
     public static void t(Object effect, Object composer) {
         Effects.sideEffect(effect, (Composer) composer);

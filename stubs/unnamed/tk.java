@@ -17,11 +17,4 @@ public class tk {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, update);
     }
     public static boolean P(Object p0) { return false; }
-    /** Material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...). */
-    public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
-            Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation, Object properties,
-            Object composer, int changed, int defaults) {
-        Dialogs.alertDialogContent(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor,
-                titleColor, textColor, elevation, properties, composer, changed, defaults);
-    }
 }

@@ -14,6 +14,4 @@ public class w6 {
     public static SnapshotMutableStateImpl l(Object flow, Object initial, Object composer, int changed) {
         return StateFlows.collectAsState(flow, initial, (Composer) composer);
     }
-    /** The training's colour difference of target and current mix (ColorMetrics.difference, CIE76). */
-    public static double p(ColorValue target, ColorValue current) { return ColorMetrics.difference(target, current); }
 }

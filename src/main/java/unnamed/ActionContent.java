@@ -47,7 +47,7 @@ public final class ActionContent implements BinaryFunction {
                 AppHelpers.rememberComposableBlock(-981240798, new ButtonLabelLambda(1), composer), composer, 805306368, 510);
         TextComposable.text(this.title, null, 0L, Dimensions.sp(22), TextWeights.INPUT, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         MatchLayout.end(ui);
-        FloatAnimator.card(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f), null, null, null, this.content, composer, 0, 0);
+        CardView.card(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f), null, null, null, this.content, composer, 0, 0);
         MatchLayout.end(ui);
         return UnitValue.INSTANCE;
     }

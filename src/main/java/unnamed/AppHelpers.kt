@@ -987,7 +987,7 @@ class AppHelpers(val entityType: Int) {
                 val policy = RowLayout.measurePolicy(Arrangements.rowArrangement, alignment, composer, 54)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentLocalMap()
-                val materialized = Toolkit.materializeModifier(composer, rowModifier)
+                val materialized = ModifierMaterializer.materialize(composer, rowModifier)
                 val constructor = NodeFactory.constructor
                 composer.startReusableNode()
                 if (composer.inserting) {

@@ -109,7 +109,7 @@ public final class AppScreens {
             }
         };
         ComposableLambda3 content = (scope, c, flags) -> {
-            FloatAnimator.card(null, null, null, null, new KeyboardConfig(-1217512961, new ColorGuideContent(0, onBack), true), c, 0, 0);
+            CardView.card(null, null, null, null, new KeyboardConfig(-1217512961, new ColorGuideContent(0, onBack), true), c, 0, 0);
             ComposeWidgets.TextButton(onNavigate, null, false, null, null, null, new KeyboardConfig(-1217512962, new ButtonLabelLambda(4), false), c, 805306368, 510);
             ComposableLambda3 feedbackLabel = (buttonScope, c2, f) -> {
                 TextComposable.text("反馈", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131070);

@@ -41,7 +41,7 @@ public final class CardContent implements ComposableLambda3 {
             MeasurePolicyState columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(10), Alignments.columnHorizontal, composer, 6);
             int hash = composer.compositeKeyHash;
             ContentScope contentScope = composer.currentCompositionLocalMap();
-            Modifier composed = ResourceRetriever.materializeModifier(composer, padded);
+            Modifier composed = ModifierMaterializer.materialize(composer, padded);
             NodeStatics.COMPANION.getClass();
             NodeFactory factory = NodeHolder.constructor;
             // Each layout node follows the same sequence. It starts a reusable node, creates or
@@ -71,7 +71,7 @@ public final class CardContent implements ComposableLambda3 {
             MeasureBlock boxMeasure = BoxFunctions.boxMeasurePolicy(Alignments.boxContent, false);
             int hash2 = composer.compositeKeyHash;
             ContentScope contentScope2 = composer.currentCompositionLocalMap();
-            Modifier composed2 = ResourceRetriever.materializeModifier(composer, fillMax);
+            Modifier composed2 = ModifierMaterializer.materialize(composer, fillMax);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -121,7 +121,7 @@ public final class CardContent implements ComposableLambda3 {
                 MeasureResultHolder measure = ColumnMeasurer.rowMeasurePolicy(new SpacedArrangement(10), Alignments.rowVertical, composer, 6);
                 int i4 = composer.compositeKeyHash;
                 ContentScope contentScope3 = composer.currentCompositionLocalMap();
-                Modifier composed3 = ResourceRetriever.materializeModifier(composer, modifier);
+                Modifier composed3 = ModifierMaterializer.materialize(composer, modifier);
                 NodeStatics.COMPANION.getClass();
                 NodeFactory nodeFactory = NodeHolder.constructor;
                 composer.startReusableNode();

@@ -60,7 +60,7 @@ public final class ColorGuideContent implements ComposableLambda3 {
                     NodeUpdater.m(composer, NodeHolder.c, c);
                     // The five bands join at two decimals: 1.00/1.01, 1.79/1.80, 2.99/3.00,
                     // 5.99/6.00. Moving one boundary means editing the neighbouring label too.
-                    TextComposable.b("色差怎么理解", null, 0L, Dimensions.n(19), ColorTokens.V, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    TextComposable.Text("色差怎么理解", null, 0L, Dimensions.n(19), ColorTokens.V, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                     FloatAnimator.d("0.00–1.00｜肉眼一致", "普通观察者通常很难稳定区分，可作为个人调色的完成提示；标准光源下的训练观察者仍可能发现差别。", composer, 54);
                     FloatAnimator.d("1.01–1.79｜极小差异", "并排对照、标准光源或熟练观察时可能看出，适合较高要求的目视复核继续微调。", composer, 54);
                     FloatAnimator.d("1.80–2.99｜轻微差异", "个人手工调色可按用途决定是否接受；需要批次复现、近距离展示或严格外观控制时建议继续调整。", composer, 54);
@@ -70,10 +70,10 @@ public final class ColorGuideContent implements ComposableLambda3 {
                     long n2 = Dimensions.n(17);
                     // This footnote names 1.00, the upper edge of the first band. Keep the two in
                     // step.
-                    TextComposable.b("提示：1.00 是面向普通观察者的产品显示阈值，不是所有人的绝对极限；实际阈值会随材料、表面纹理、明暗、光源、观察距离和个人视觉而变化。", null, ((ru) composer.consume(LocalColorScheme.a)).s, n, null, 0L, null, n2, 0, false, 0, 0, null, composer, 3072, 6, 130034);
+                    TextComposable.Text("提示：1.00 是面向普通观察者的产品显示阈值，不是所有人的绝对极限；实际阈值会随材料、表面纹理、明暗、光源、观察距离和个人视觉而变化。", null, ((ru) composer.consume(LocalColorScheme.a)).s, n, null, 0L, null, n2, 0, false, 0, 0, null, composer, 3072, 6, 130034);
                     jd1 jd2 = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
                     KeyboardConfig config = SerialDescriptors.Q;
-                    ComposeWidgets.p(action, jd2, false, null, null, null, config, composer, 805306416, 508);
+                    ComposeWidgets.TextButton(action, jd2, false, null, null, null, config, composer, 805306416, 508);
                     // Closes the node opened above; every startNode() needs exactly one end(true).
                     composer.end(true);
                 } else {
@@ -137,8 +137,8 @@ public final class ColorGuideContent implements ComposableLambda3 {
                     NodeUpdater.m(composer2, nodeSlot5, innerModifier);
                     long n3 = Dimensions.n(30);
                     ColorTokens colorTokens = ColorTokens.W;
-                    TextComposable.b("Lumen中文站", null, TodoUi.contentColor, n3, colorTokens, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200070, 0, 131026);
-                    TextComposable.b("移动端版本", null, ((ru) composer2.consume(LocalColorScheme.a)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
+                    TextComposable.Text("Lumen中文站", null, TodoUi.contentColor, n3, colorTokens, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200070, 0, 131026);
+                    TextComposable.Text("移动端版本", null, ((ru) composer2.consume(LocalColorScheme.a)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
                     // Closes the text column before the button, so the button is its sibling and
                     // not its child.
                     composer2.end(true);

@@ -154,7 +154,7 @@ public final class ColorStatsScreen implements ym0 {
                     Updater.m(composer2, nodeSlot2, snapshot);
                     n6 nodeSlot3 = qx.f;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
-                        hm.t(hashCode, composer2, hashCode, nodeSlot3);
+                        MiscUtils.updateCompositeKeyHash(hashCode, composer2, hashCode, nodeSlot3);
                     }
                     n6 nodeSlot4 = qx.c;
                     Updater.m(composer2, nodeSlot4, contentModifier);
@@ -174,7 +174,7 @@ public final class ColorStatsScreen implements ym0 {
                     Updater.m(composer2, nodeSlot, titleRowPolicy);
                     Updater.m(composer2, nodeSlot2, snapshot2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode2))) {
-                        hm.t(hashCode2, composer2, hashCode2, nodeSlot3);
+                        MiscUtils.updateCompositeKeyHash(hashCode2, composer2, hashCode2, nodeSlot3);
                     }
                     Updater.m(composer2, nodeSlot4, contentModifier2);
                     List paletteIds = PaintPalettes.PALETTE_IDS;
@@ -188,10 +188,10 @@ public final class ColorStatsScreen implements ym0 {
                     // it still reads "1/0".
                     int pageNumber = pageIndex.g() + 1;
                     List palettes = this.palettes;
-                    sm2.b(paletteName + " · " + colorCountText + "色 " + pageNumber + "/" + palettes.size(), null, 0L, n22.n(14), rl0.V, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
+                    TextComposable.Text(paletteName + " · " + colorCountText + "色 " + pageNumber + "/" + palettes.size(), null, 0L, n22.n(14), rl0.V, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
                     String totalText = hm.j(du.p1((Iterable) this.totals.values()), "总计 ", "%");
                     CompositionLocalKey localColorScheme = su.a;
-                    sm2.b(totalText, null, ((ru) composer2.consume(localColorScheme)).a, n22.n(13), rl0.V, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                    TextComposable.Text(totalText, null, ((ru) composer2.consume(localColorScheme)).a, n22.n(13), rl0.V, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                     // Two decimals, so 3.14159 shows as 3.14. String.format uses the default
                     // locale, so the decimal separator follows it.
                     String deltaText = "色差 ".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.deltaE)}, 1)));
@@ -207,7 +207,7 @@ public final class ColorStatsScreen implements ym0 {
                         deltaColor = ((ru) composer2.consume(localColorScheme)).j;
                     }
                     composer2.end(false);
-                    sm2.b(deltaText, null, deltaColor, 0L, rl0.V, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131034);
+                    TextComposable.Text(deltaText, null, deltaColor, 0L, rl0.V, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131034);
                     // Closes the title row opened above.
                     composer2.end(true);
                     q12 previewRowPolicy = p12.a(new SpacedAligned(spacing), rowAlignment, composer2, 6);
@@ -223,7 +223,7 @@ public final class ColorStatsScreen implements ym0 {
                     Updater.m(composer2, nodeSlot, previewRowPolicy);
                     Updater.m(composer2, nodeSlot2, snapshot3);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode3))) {
-                        hm.t(hashCode3, composer2, hashCode3, nodeSlot3);
+                        MiscUtils.updateCompositeKeyHash(hashCode3, composer2, hashCode3, nodeSlot3);
                     }
                     Updater.m(composer2, nodeSlot4, contentModifier3);
                     r12 rowScope = r12.a;
@@ -235,7 +235,7 @@ public final class ColorStatsScreen implements ym0 {
                     // Closes the target/current preview row.
                     composer2.end(true);
                     // Full-width card fixed at height 104.
-                    d12.b(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), 104), null, ab1.Q(((ru) composer2.consume(localColorScheme)).r, composer2, 0), null, ComposableLambdas.composableLambda(-1961720647, new ExerciseCardContent(this.label, this.onItemClick, selected, this.dialogOpen, this.selectedIndex), composer2), composer2, 196614, 26);
+                    CardView.card(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), 104), null, ab1.Q(((ru) composer2.consume(localColorScheme)).r, composer2, 0), null, ComposableLambdas.composableLambda(-1961720647, new ExerciseCardContent(this.label, this.onItemClick, selected, this.dialogOpen, this.selectedIndex), composer2), composer2, 196614, 26);
                     jd1 headerRowModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
                     q12 headerRowPolicy = p12.a(new SpacedAligned(spacing), centerAlignment, composer2, 54);
                     int hashCode4 = composer2.compoundKeyHash;
@@ -250,10 +250,10 @@ public final class ColorStatsScreen implements ym0 {
                     Updater.m(composer2, nodeSlot, headerRowPolicy);
                     Updater.m(composer2, nodeSlot2, snapshot4);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode4))) {
-                        hm.t(hashCode4, composer2, hashCode4, nodeSlot3);
+                        MiscUtils.updateCompositeKeyHash(hashCode4, composer2, hashCode4, nodeSlot3);
                     }
                     Updater.m(composer2, nodeSlot4, contentModifier4);
-                    sm2.b(this.header, r12.a(rowScope, modifierCompanion), 0L, n22.n(14), rl0.V, 0L, null, n22.n(17), 0, false, 2, 0, null, composer2, 199680, 3078, 121812);
+                    TextComposable.Text(this.header, r12.a(rowScope, modifierCompanion), 0L, n22.n(14), rl0.V, 0L, null, n22.n(17), 0, false, 2, 0, null, composer2, 199680, 3078, 121812);
                     MutableState expanded = this.expanded;
                     boolean expandedChanged = composer2.changed(expanded);
                     Object toggleAction = composer2.rememberedValue();
@@ -297,7 +297,7 @@ public final class ColorStatsScreen implements ym0 {
                         Updater.m(composer2, qx.d, snapshot5);
                         n6 nodeSlot5 = qx.f;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode5))) {
-                            hm.t(hashCode5, composer2, hashCode5, nodeSlot5);
+                            MiscUtils.updateCompositeKeyHash(hashCode5, composer2, hashCode5, nodeSlot5);
                         }
                         Updater.m(composer2, qx.c, contentModifier5);
                         composer2.startReplaceGroup(328253871);
@@ -340,7 +340,7 @@ public final class ColorStatsScreen implements ym0 {
                             // either one restarts the gesture handling for that swatch.
                             jd1 pointerModifier = semanticsModifier.d(new SuspendPointerInputElement(itemId, columnKey, pointerHandler, 4));
                             nr swatchColor = ab1.Q(c13.d(item.color.toArgb()), composer2, 0);
-                            d12.b(pointerModifier, k12.a(14), swatchColor, null, ComposableLambdas.composableLambda(1433420563, new SwatchContent(item, isLight, this.gridState), composer2), composer2, 196608, 24);
+                            CardView.card(pointerModifier, k12.a(14), swatchColor, null, ComposableLambdas.composableLambda(1433420563, new SwatchContent(item, isLight, this.gridState), composer2), composer2, 196608, 24);
                         }
                         composer2.end(false);
                         composer2.startReplaceGroup(328442126);
@@ -373,7 +373,7 @@ public final class ColorStatsScreen implements ym0 {
                     Updater.m(composer2, qx.d, snapshot6);
                     n6 nodeSlot6 = qx.f;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode6))) {
-                        hm.t(hashCode6, composer2, hashCode6, nodeSlot6);
+                        MiscUtils.updateCompositeKeyHash(hashCode6, composer2, hashCode6, nodeSlot6);
                     }
                     Updater.m(composer2, qx.c, contentModifier6);
                     // Clear is the only button whose third argument varies; it follows whether

@@ -33,7 +33,7 @@ public final class ColorSwatchItem implements Function3 {
                     MeasurePolicyState rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new IntLambda(8), Alignments.top, composer, 6);
                     int i3 = composer.compoundKeyHash;
                     CompositionSnapshot snapshot = composer.currentCompositionLocalMap();
-                    Modifier modifier = AbstractDecoder.materializeModifier(composer, ModifierCompanion.INSTANCE);
+                    Modifier modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
                     NodeStatics.companion.getClass();
                     NodeFactory nodeFactory = NodeHolder.factory;
                     composer.startNode();

@@ -45,7 +45,7 @@ public final class ComposableBranch implements Function3 {
                     ColumnPolicyState columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(new IntLambda(10), Alignments.start, composer, 6);
                     int i2 = composer.compoundKeyHash;
                     CompositionSnapshot snapshot = composer.currentCompositionLocalMap();
-                    Modifier materialized = AbstractDecoder.materializeModifier(composer, modifierH);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifierH);
                     NodeStatics.companion.getClass();
                     NodeFactory nodeFactory = NodeHolder.factory;
                     composer.startNode();
@@ -139,7 +139,7 @@ public final class ComposableBranch implements Function3 {
                     // One card is drawn per device, each built as kind 6 and so rendered by the
                     // default branch.
                     for (DeviceEntry device : (List<DeviceEntry>) accountState.account.devices) {
-                        FloatAnimator.card(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), null, null, null, AppHelpers.rememberComposableBlock(1794750642, new ComposableBranch(6, actions, device), composer), composer, 196614, 30);
+                        CardView.card(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), null, null, null, AppHelpers.rememberComposableBlock(1794750642, new ComposableBranch(6, actions, device), composer), composer, 196614, 30);
                     }
                 }
                 return unit;
@@ -196,7 +196,7 @@ public final class ComposableBranch implements Function3 {
                     MeasurePolicyState rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween, alignment, composer, 54);
                     int i3 = composer.compoundKeyHash;
                     CompositionSnapshot snapshot = composer.currentCompositionLocalMap();
-                    Modifier materialized = AbstractDecoder.materializeModifier(composer, modifierH2);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifierH2);
                     NodeStatics.companion.getClass();
                     NodeFactory nodeFactory2 = NodeHolder.factory;
                     composer.startNode();
@@ -226,7 +226,7 @@ public final class ComposableBranch implements Function3 {
                     ColumnPolicyState columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int i4 = composer.compoundKeyHash;
                     CompositionSnapshot snapshot2 = composer.currentCompositionLocalMap();
-                    Modifier materialized2 = AbstractDecoder.materializeModifier(composer, layoutWeightElement);
+                    Modifier materialized2 = ModifierMaterializer.materialize(composer, layoutWeightElement);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory2);

@@ -61,7 +61,7 @@ public final class ComposeItemRenderer implements ym0 {
                     // The key hash is written when inserting, or when the stored value differs
                     // from compositeKeyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        hm.t(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                        MiscUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
 
                     Updater.m(composer, qx.c, materializedModifier);
@@ -73,7 +73,7 @@ public final class ComposeItemRenderer implements ym0 {
                         title = "Nimbus 联网账号";
                     }
 
-                    sm2.b(title, null, 0L, n22.n(19), rl0.V, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    TextComposable.Text(title, null, 0L, n22.n(19), rl0.V, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     AccountSnapshot statusAccount;
                     String status;
                     // A fallback status is used when any link in the chain to status is null.
@@ -81,7 +81,7 @@ public final class ComposeItemRenderer implements ym0 {
                         status = "账号状态不可用";
                     }
 
-                    sm2.b(status, null, 0L, n22.n(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    TextComposable.Text(status, null, 0L, n22.n(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     String summary;
                     if (accountState != null) {
                         Plan plan = accountState.account == null ? null : accountState.account.plan;
@@ -101,7 +101,7 @@ public final class ComposeItemRenderer implements ym0 {
                         summary = "权限默认拒绝";
                     }
 
-                    sm2.b(summary, null, ((ru)composer.consume(su.a)).s, n22.n(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextComposable.Text(summary, null, ((ru)composer.consume(su.a)).s, n22.n(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // This closes the node opened by composer.startNode() above, and the two calls must
                     // stay paired.
                     composer.end(true);
@@ -246,17 +246,17 @@ public final class ComposeItemRenderer implements ym0 {
                     Updater.m(composer, qx.d, localMap);
                     n6 keyHashSetter = qx.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        hm.t(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                        MiscUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
 
                     Updater.m(composer, qx.c, materializedModifier);
-                    sm2.b(record.title + " · " + record.tag, null, 0L, 0L, rl0.V, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                    sm2.b(record.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.Text(record.title + " · " + record.tag, null, 0L, 0L, rl0.V, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposable.Text(record.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // This group is closed by p(false) after the loop, and that must come before
                     // p(true) closes the column node.
                     composer.startReplaceGroup(1237726635);
                     for (SummaryEntry entry : (List<SummaryEntry>)record.entries) {
-                        sm2.b(entry.category.label + "：" + entry.value, null, 0L, n22.n(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                        TextComposable.Text(entry.category.label + "：" + entry.value, null, 0L, n22.n(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     }
 
                     composer.end(false);

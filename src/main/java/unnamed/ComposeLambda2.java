@@ -56,7 +56,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                 Composer composer1 = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 if (composer1.shouldExecute((intValue & 1), (intValue & 3) != 2)) {
-                    d12.b(
+                    CardView.card(
                             androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f),
                             Spacing.of(18),
                             ab1.Q(((ColorScheme) composer1.consume(LocalColorScheme.a)).r, composer1, 0),

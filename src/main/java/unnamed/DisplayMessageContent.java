@@ -31,7 +31,7 @@ public final class DisplayMessageContent implements BinaryFunction {
             FontLayoutHelpers.DisplayMessageScreen(this.title, this.content, composer, ChangedFlags.update(this.changed | 1));
         } else {
             TextComposable.text(this.title, null, 0L, Dimensions.sp(24), TextWeights.INPUT, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            FloatAnimator.card(null, null, null, null, this.content, composer, 0, 0);
+            CardView.card(null, null, null, null, this.content, composer, 0, 0);
         }
         return UnitValue.INSTANCE;
     }

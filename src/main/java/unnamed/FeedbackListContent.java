@@ -42,7 +42,7 @@ public final class FeedbackListContent implements ComposableLambda3 {
             for (Object entry : list) {
                 FeedbackItem item = (FeedbackItem) entry;
                 composer.startMovableGroup(1422624197, item.id);
-                FloatAnimator.card(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f), null, null, null,
+                CardView.card(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f), null, null, null,
                         AppHelpers.rememberComposableBlock(1422624198, new FeedbackItemContent(item), composer), composer, 196614, 30);
                 composer.endGroup(false);
             }

@@ -81,7 +81,7 @@ public final class HistoryScreen {
         NavState navState = (NavState) remembered;
         remembered = composer.rememberedValue();
         if (remembered == empty) {
-            remembered = ly0.P(composer);
+            remembered = RuntimeUtils.createCompositionScope(composer);
             composer.updateRememberedValue(remembered);
         }
         ActionCallback scope = (ActionCallback) remembered;
@@ -177,7 +177,7 @@ public final class HistoryScreen {
         SimpleDateFormat dateFormat = (SimpleDateFormat) remembered;
         Modifier cardModifier = androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F)
                 .then(new androidx.compose.foundation.ClickableElement(null, null, true, null, null, onOpen));
-        FloatAnimator.Card(cardModifier, null, null, null,
+        CardView.card(cardModifier, null, null, null,
                 ComposableLambdas.composableLambda(-1717000021, new ScreenContentFactory(repository, item, onDelete, dateFormat, 0), composer), composer, 0, 14);
         composer.end(false);
     }
@@ -207,7 +207,7 @@ public final class HistoryScreen {
         Bitmap bitmap = (Bitmap) remembered;
         remembered = composer.rememberedValue();
         if (remembered == empty) {
-            remembered = ly0.P(composer);
+            remembered = RuntimeUtils.createCompositionScope(composer);
             composer.updateRememberedValue(remembered);
         }
         ActionCallback scope = (ActionCallback) remembered;
@@ -268,7 +268,7 @@ public final class HistoryScreen {
      * app computes everywhere (ColorMetrics); the title plays no part in it.
      */
     public static double colorDifference(int leftArgb, int rightArgb, String title) {
-        return w6.p(colorOf(leftArgb), colorOf(rightArgb));
+        return ColorMetrics.difference(colorOf(leftArgb), colorOf(rightArgb));
     }
 
     private static ColorValue colorOf(int argb) {

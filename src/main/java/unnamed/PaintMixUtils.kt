@@ -312,7 +312,7 @@ object PaintMixUtils {
             val state = w6.l((viewModel.R as ty).S as u30, uiState, composer, dirty and 0x70)
             var rememberedScope = composer.rememberedValue()
             if (rememberedScope === empty) {
-                rememberedScope = ly0.P(composer)
+                rememberedScope = RuntimeUtils.createCompositionScope(composer)
                 composer.updateRememberedValue(rememberedScope)
             }
             val coroutineScope = rememberedScope as f20
@@ -377,7 +377,7 @@ object PaintMixUtils {
             Updater.m(composer, qx.d, localMap)
             val setCompoundKey = qx.f
             if (composer.inserting || composer.rememberedValue() != compoundKey) {
-                hm.t(compoundKey, composer, compoundKey, setCompoundKey)
+                MiscUtils.updateCompositeKeyHash(compoundKey, composer, compoundKey, setCompoundKey)
             }
             Updater.m(composer, qx.c, materialized)
             val contentChanged = composer.changed(state) or composer.changedInstance(coroutineScope) or composer.changedInstance(viewModel) or composer.changedInstance(savedState)
@@ -416,7 +416,7 @@ object PaintMixUtils {
             Updater.m(composer, qx.d, localMap)
             val setCompoundKey = qx.f
             if (composer.inserting || composer.rememberedValue() != compoundKey) {
-                hm.t(compoundKey, composer, compoundKey, setCompoundKey)
+                MiscUtils.updateCompositeKeyHash(compoundKey, composer, compoundKey, setCompoundKey)
             }
             Updater.m(composer, qx.c, materialized)
             val titleBrush = hl2.k(
@@ -430,7 +430,7 @@ object PaintMixUtils {
             val titleWeight = rl0.W
             val titleSpacing = n22.n(2)
             val titleShadow = Shadow(c13.e(3422552064L), 10.0f, 2)
-            sm2.b(
+            TextComposable.Text(
                 "PERFECT", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 TextStyle(titleBrush, titleSize, titleWeight, titleSpacing, titleShadow), composer, 6,
                 1572864, 65534
@@ -440,7 +440,7 @@ object PaintMixUtils {
             val subtitleWeight = rl0.V
             val subtitleSpacing = n22.n(3)
             val subtitleShadow = Shadow(c13.e(2852126720L), 7.0f, 2)
-            sm2.b(
+            TextComposable.Text(
                 "\u5b8c\u7f8e", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 TextStyle(subtitleBrush, subtitleSize, subtitleWeight, subtitleSpacing, subtitleShadow), composer,
                 6, 1572864, 65534
@@ -609,7 +609,7 @@ object PaintMixUtils {
             val hostState = remembered as dc2
             remembered = composer.rememberedValue()
             if (remembered === empty) {
-                remembered = ly0.P(composer)
+                remembered = RuntimeUtils.createCompositionScope(composer)
                 composer.updateRememberedValue(remembered)
             }
             val coroutineScope = remembered as f20
@@ -671,7 +671,7 @@ object PaintMixUtils {
                 loadEffect = LoadProgressEffect(repository, exercises, pigmentSetId, colorCount, levelIndex, null, 11)
                 composer.updateRememberedValue(loadEffect)
             }
-            ly0.o(composer, loadEffect as xm0, Unit)
+            RuntimeUtils.launchedEffect(composer, loadEffect as xm0, Unit)
             val initChanged = composer.changedInstance(repository) or composer.changedInstance(exercise) or composer.changedInstance(lazyResource) or
                     composer.changedInstance(pigmentsById) or composer.changedInstance(pigments)
             var initEffect = composer.rememberedValue()
@@ -682,7 +682,7 @@ object PaintMixUtils {
                 )
                 composer.updateRememberedValue(initEffect)
             }
-            ly0.o(composer, initEffect as xm0, exerciseId)
+            RuntimeUtils.launchedEffect(composer, initEffect as xm0, exerciseId)
 
             val currentMix = ArrayList<PigmentAmount>(pigments.size)
             for (pigment in pigments) {
@@ -694,7 +694,7 @@ object PaintMixUtils {
                 targetMix.add(PigmentAmount(pigment, targetAmounts[pigment.id] ?: 0))
             }
             val targetColor = ColorMixer.mix(targetMix)
-            val difference = w6.p(targetColor, currentColor)
+            val difference = ColorMetrics.difference(targetColor, currentColor)
             val finished = isMixFinished(hasMixed.value, activeAmounts, difference)
             val finishedChanged = composer.changed(finished)
             var completionEffect = composer.rememberedValue()
@@ -799,7 +799,7 @@ object PaintMixUtils {
                 val confirmLambda = ComposableLambdas.composableLambda(1526644640, DialogConfirmButton(showResult, dialogColor), composer)
                 val titleLambda = ComposableLambdas.composableLambda(-1787367842, ConfirmResetAction(0, dialogColor), composer)
                 val textLambda = ComposableLambdas.composableLambda(850593213, ConfirmResetAction(1, dialogColor), composer)
-                tk.a(
+                ComposableLambdas.alertDialog(
                     onDismiss, contentLambda, null, confirmLambda, titleLambda, textLambda, null, 0L, 0L, 0L, 0L,
                     0.0f, null, composer, 1772598, 16276
                 )
@@ -918,7 +918,7 @@ object PaintMixUtils {
         for (pigment in pigments) {
             mix.add(PigmentAmount(pigment, active[pigment.id] ?: 0))
         }
-        val difference = w6.p(targetColor, ColorMixer.mix(mix))
+        val difference = ColorMetrics.difference(targetColor, ColorMixer.mix(mix))
         val mixing = hasMixed.value
         val finished = isMixFinished(mixing, active, difference)
         // Keeps the lowest difference seen. It starts at Double.MAX_VALUE, so the first real
@@ -953,7 +953,7 @@ object PaintMixUtils {
                 loader = UiStateLoader(viewModel, uiState, null)
                 composer.updateRememberedValue(loader)
             }
-            ly0.o(composer, loader as xm0, Unit)
+            RuntimeUtils.launchedEffect(composer, loader as xm0, Unit)
             val value = uiState.value
             if (value == null) {
                 composer.startReplaceGroup(-1802975901)
@@ -980,7 +980,7 @@ object PaintMixUtils {
                 Updater.m(composer, qx.d, localMap)
                 val setCompoundKey = qx.f
                 if (composer.inserting || composer.rememberedValue() != compoundKey) {
-                    hm.t(compoundKey, composer, compoundKey, setCompoundKey)
+                    MiscUtils.updateCompositeKeyHash(compoundKey, composer, compoundKey, setCompoundKey)
                 }
                 Updater.m(composer, qx.c, materialized)
                 lw1.a(null, 0L, 0.0f, 0L, 0, composer, 0)

@@ -94,17 +94,17 @@ public final class ScreenContentFactory implements ym0 {
                         ComposeHelper.applyIndexed(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, keyHashSetter);
                     }
                     Updater.m(composer, qx.c, composedModifier2);
-                    sm2.b(historyEntity.title, null, 0L, n22.n(17), rl0.V, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    TextComposable.Text(historyEntity.title, null, 0L, n22.n(17), rl0.V, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     // Date reads timestamp as epoch milliseconds. The caller's SimpleDateFormat
                     // sets the text.
                     String formattedDate = dateFormat.format(new Date(historyEntity.createdAt));
                     Checks.checkNotNullExpressionValue(formattedDate, "format(...)");
-                    sm2.b(formattedDate, null, 0L, n22.n(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    TextComposable.Text(formattedDate, null, 0L, n22.n(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     // Two decimals in the default locale, so 3.14159 shows as 色差 3.14, or 3,14
                     // where a comma is the decimal separator.
                     String format2 = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(BitUtils.colorDifference(historyEntity.leftArgb, historyEntity.rightArgb, historyEntity.title))}, 1));
-                    sm2.b("色差 ".concat(format2), null, ((ru) composer.consume(su.a)).j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                    sm2.b(historyEntity.note, null, 0L, n22.n(13), null, 0L, null, 0L, 0, false, 2, 0, null, composer, 3072, 3072, 122870);
+                    TextComposable.Text("色差 ".concat(format2), null, ((ru) composer.consume(su.a)).j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    TextComposable.Text(historyEntity.note, null, 0L, n22.n(13), null, 0L, null, 0L, 0, false, 2, 0, null, composer, 3072, 3072, 122870);
                     composer.end(true);
                     ComposeWidgets.iconButton(action, null, false, null, null, null, BitUtils.iconContent, composer, 805306368, 510);
                     composer.end(true);

@@ -165,7 +165,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
                     // Closes the column holding the two color rows.
                     composer.endGroup(true);
                     Modifier cardModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 148);
-                    FloatAnimator.Card(cardModifier, null, AbstractDecoder.toComposeColor(((ColorScheme) composer.consume(LocalColorScheme.key)).textColor, composer, 0), null, AppHelpers.rememberComposableBlock(-452661565, new SettingsRowLambda(this.title, this.checked, this.subtitle, this.valueState, colorState), composer), composer, 0x30006, 26);
+                    CardView.card(cardModifier, null, AbstractDecoder.toComposeColor(((ColorScheme) composer.consume(LocalColorScheme.key)).textColor, composer, 0), null, AppHelpers.rememberComposableBlock(-452661565, new SettingsRowLambda(this.title, this.checked, this.subtitle, this.valueState, colorState), composer), composer, 0x30006, 26);
                     Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 48);
                     MeasureResultHolder rowMeasure = ColumnMeasurer.rememberColumnPolicy(Arrangements.defaultArrangement, Alignments.boxAlignment, composer, 0x30);
                     int rowHash = composer.compoundKeyHash;

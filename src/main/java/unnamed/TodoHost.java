@@ -49,7 +49,7 @@ public final class TodoHost implements ColorCountConsumer {
         if (this.page == 0) {
             if (this.pinnedApps.isEmpty()) {
                 ComposableLambda3 empty = (itemScope, composer, changed) -> {
-                    FloatAnimator.card(null, null, null, null, new KeyboardConfig(-1567062935, new ButtonLabelLambda(27), false), composer, 0, 0);
+                    CardView.card(null, null, null, null, new KeyboardConfig(-1567062935, new ButtonLabelLambda(27), false), composer, 0, 0);
                     return UnitValue.INSTANCE;
                 };
                 ListContentScope.addItem(scope, "pinned_empty", empty, 2);

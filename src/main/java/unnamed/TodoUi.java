@@ -146,7 +146,7 @@ public abstract class TodoUi {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker emptyMarker = ConstantsHolder.DEFAULT_LAMBDA;
             if (rememberedValue == emptyMarker) {
-                rememberedValue = Preconditions.createStateHolder(composer);
+                rememberedValue = RuntimeUtils.createCompositionScope(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
             ActionCallback scope = (ActionCallback) rememberedValue;
@@ -601,7 +601,7 @@ public abstract class TodoUi {
                 rememberedValue6 = new ObserveLambda(todoItems, itemsState, null, 3);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            Preconditions.sideEffect(composer, (BinaryFunction) rememberedValue6, todoItems);
+            RuntimeUtils.launchedEffect(composer, (BinaryFunction) rememberedValue6, todoItems);
             // detailState does not enable back handling by itself, but the handler still receives
             // it.
             boolean canGoBack = tabState.get() != 0 || pageState.get() != 0 || (Boolean) dialogState.getValue();
@@ -684,7 +684,7 @@ public abstract class TodoUi {
             LayoutState layoutState = LayoutDefaults.rememberDefaultLayout(composer);
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == emptyMarker) {
-                rememberedValue6 = Preconditions.createStateHolder(composer);
+                rememberedValue6 = RuntimeUtils.createCompositionScope(composer);
                 composer.updateRememberedValue(rememberedValue6);
             }
             ActionCallback scope = (ActionCallback) rememberedValue6;
@@ -705,7 +705,7 @@ public abstract class TodoUi {
             }
             // The list-sync effect is rebuilt for each new applications instance. It captures
             // lastDirection and ids, so it can update both.
-            Preconditions.sideEffect(composer, (BinaryFunction) rememberedValue7, applications);
+            RuntimeUtils.launchedEffect(composer, (BinaryFunction) rememberedValue7, applications);
             // Each term compares a full three-bit slot with its changed code: onEnvironment
             // (8388608), onTraining (1048576) and onMatching (67108864).
             boolean routerChanged = (29360128 & dirty) == 8388608 | (3670016 & dirty) == 1048576 | (234881024 & dirty) == 67108864;
@@ -935,7 +935,7 @@ public abstract class TodoUi {
                 rememberedValue4 = new ObserveLambda(focusRequester, keyboard, null, 4);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Preconditions.sideEffect(composer, (BinaryFunction) rememberedValue4, UnitValue.INSTANCE);
+            RuntimeUtils.launchedEffect(composer, (BinaryFunction) rememberedValue4, UnitValue.INSTANCE);
             Modifier padded = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c, 20);
             MeasureBlock boxPolicy = BoxFunctions.measure(Alignments.TOP_START, false);
             int compositeKeyHash = composer.compositeKeyHash;
@@ -1168,7 +1168,7 @@ public abstract class TodoUi {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker emptyMarker = ConstantsHolder.DEFAULT_LAMBDA;
             if (rememberedValue == emptyMarker) {
-                rememberedValue = Preconditions.createStateHolder(composer);
+                rememberedValue = RuntimeUtils.createCompositionScope(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
             ActionCallback coroutineScope = (ActionCallback) rememberedValue;
