@@ -7,8 +7,4 @@ public class NodeUpdater {
     public static void set(Object composer, Object setter, Object value) {
         ((Composer) composer).apply(setter, value);
     }
-
-    public static void m(Object composer, Object setter, Object value) {
-        set(composer, setter, value);
-    }
 }

@@ -49,15 +49,15 @@ public final class ColorGuideContent implements ComposableLambda3 {
                     }
                     // Slots are written in a fixed order: measure policy, snapshot, compound hash,
                     // then modifier.
-                    NodeUpdater.m(composer, NodeHolder.e, paintDelegate);
-                    NodeUpdater.m(composer, NodeHolder.d, q);
+                    NodeUpdater.set(composer, NodeHolder.e, paintDelegate);
+                    NodeUpdater.set(composer, NodeHolder.d, q);
                     NodeSlot nodeSlot = NodeHolder.f;
                     // The hash is written only on insert or when the stored value differs, so
                     // unchanged recompositions write nothing.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         ComposeHelper.applyIndexed(hash, composer, hash, nodeSlot);
                     }
-                    NodeUpdater.m(composer, NodeHolder.c, c);
+                    NodeUpdater.set(composer, NodeHolder.c, c);
                     // The five bands join at two decimals: 1.00/1.01, 1.79/1.80, 2.99/3.00,
                     // 5.99/6.00. Moving one boundary means editing the neighbouring label too.
                     TextComposable.Text("色差怎么理解", null, 0L, Dimensions.n(19), ColorTokens.V, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
@@ -102,15 +102,15 @@ public final class ColorGuideContent implements ComposableLambda3 {
                         composer2.useNode();
                     }
                     NodeSlot nodeSlot2 = NodeHolder.e;
-                    NodeUpdater.m(composer2, nodeSlot2, measurePolicy);
+                    NodeUpdater.set(composer2, nodeSlot2, measurePolicy);
                     NodeSlot nodeSlot3 = NodeHolder.d;
-                    NodeUpdater.m(composer2, nodeSlot3, q2);
+                    NodeUpdater.set(composer2, nodeSlot3, q2);
                     NodeSlot nodeSlot4 = NodeHolder.f;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash2))) {
                         ComposeHelper.applyIndexed(hash2, composer2, hash2, nodeSlot4);
                     }
                     NodeSlot nodeSlot5 = NodeHolder.c;
-                    NodeUpdater.m(composer2, nodeSlot5, c3);
+                    NodeUpdater.set(composer2, nodeSlot5, c3);
                     // The weight is the literal 1.0f, so this check never throws. Changing it to
                     // zero or a negative value would reach ArgumentErrors.
                     if (!(1.0f > 0.0)) {
@@ -129,12 +129,12 @@ public final class ColorGuideContent implements ComposableLambda3 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.m(composer2, nodeSlot2, innerPolicy);
-                    NodeUpdater.m(composer2, nodeSlot3, innerSnapshot);
+                    NodeUpdater.set(composer2, nodeSlot2, innerPolicy);
+                    NodeUpdater.set(composer2, nodeSlot3, innerSnapshot);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(innerHash))) {
                         ComposeHelper.applyIndexed(innerHash, composer2, innerHash, nodeSlot4);
                     }
-                    NodeUpdater.m(composer2, nodeSlot5, innerModifier);
+                    NodeUpdater.set(composer2, nodeSlot5, innerModifier);
                     long n3 = Dimensions.n(30);
                     ColorTokens colorTokens = ColorTokens.W;
                     TextComposable.Text("Lumen中文站", null, TodoUi.contentColor, n3, colorTokens, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200070, 0, 131026);
@@ -163,12 +163,12 @@ public final class ColorGuideContent implements ComposableLambda3 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.m(composer2, nodeSlot2, d);
-                    NodeUpdater.m(composer2, nodeSlot3, q3);
+                    NodeUpdater.set(composer2, nodeSlot2, d);
+                    NodeUpdater.set(composer2, nodeSlot3, q3);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash3))) {
                         ComposeHelper.applyIndexed(hash3, composer2, hash3, nodeSlot4);
                     }
-                    NodeUpdater.m(composer2, nodeSlot5, c4);
+                    NodeUpdater.set(composer2, nodeSlot5, c4);
                     // The icon is built on first use and kept in a static field, so later
                     // compositions skip the path building.
                     VectorImage vectorImage = VectorBuilderHolder.a;

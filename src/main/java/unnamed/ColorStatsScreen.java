@@ -141,23 +141,23 @@ public final class ColorStatsScreen implements ym0 {
                     int hashCode = composer2.compoundKeyHash;
                     CompositionLocalMap snapshot = composer2.currentCompositionLocalMap();
                     jd1 contentModifier = ModifierMaterializer.materialize(composer2, screenModifier);
-                    py nodeFactory = qx.b;
+                    NodeFactory nodeFactory = NodeHolder.CONSTRUCTOR;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    n6 nodeSlot = qx.e;
-                    Updater.m(composer2, nodeSlot, measurePolicy);
-                    n6 nodeSlot2 = qx.d;
-                    Updater.m(composer2, nodeSlot2, snapshot);
-                    n6 nodeSlot3 = qx.f;
+                    n6 nodeSlot = NodeHolder.SET_MEASURE_POLICY;
+                    NodeUpdater.set(composer2, nodeSlot, measurePolicy);
+                    n6 nodeSlot2 = NodeHolder.SET_LOCAL_MAP;
+                    NodeUpdater.set(composer2, nodeSlot2, snapshot);
+                    n6 nodeSlot3 = NodeHolder.SET_COMPOSITE_KEY_HASH;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                         MiscUtils.updateCompositeKeyHash(hashCode, composer2, hashCode, nodeSlot3);
                     }
-                    n6 nodeSlot4 = qx.c;
-                    Updater.m(composer2, nodeSlot4, contentModifier);
+                    n6 nodeSlot4 = NodeHolder.SET_MODIFIER;
+                    NodeUpdater.set(composer2, nodeSlot4, contentModifier);
                     gd1 modifierCompanion = gd1.a;
                     jd1 titleRowModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
                     vh centerAlignment = n4.b0;
@@ -171,12 +171,12 @@ public final class ColorStatsScreen implements ym0 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.m(composer2, nodeSlot, titleRowPolicy);
-                    Updater.m(composer2, nodeSlot2, snapshot2);
+                    NodeUpdater.set(composer2, nodeSlot, titleRowPolicy);
+                    NodeUpdater.set(composer2, nodeSlot2, snapshot2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode2))) {
                         MiscUtils.updateCompositeKeyHash(hashCode2, composer2, hashCode2, nodeSlot3);
                     }
-                    Updater.m(composer2, nodeSlot4, contentModifier2);
+                    NodeUpdater.set(composer2, nodeSlot4, contentModifier2);
                     List paletteIds = PaintPalettes.PALETTE_IDS;
                     String paletteName = PaintPalettes.paletteDisplayName((String) this.titleState.getValue());
                     int colorCount = this.colorCountState.g();
@@ -220,12 +220,12 @@ public final class ColorStatsScreen implements ym0 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.m(composer2, nodeSlot, previewRowPolicy);
-                    Updater.m(composer2, nodeSlot2, snapshot3);
+                    NodeUpdater.set(composer2, nodeSlot, previewRowPolicy);
+                    NodeUpdater.set(composer2, nodeSlot2, snapshot3);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode3))) {
                         MiscUtils.updateCompositeKeyHash(hashCode3, composer2, hashCode3, nodeSlot3);
                     }
-                    Updater.m(composer2, nodeSlot4, contentModifier3);
+                    NodeUpdater.set(composer2, nodeSlot4, contentModifier3);
                     r12 rowScope = r12.a;
                     jd1 targetModifier = r12.a(rowScope, modifierCompanion);
                     ColorValue targetColor = this.targetColor;
@@ -247,12 +247,12 @@ public final class ColorStatsScreen implements ym0 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.m(composer2, nodeSlot, headerRowPolicy);
-                    Updater.m(composer2, nodeSlot2, snapshot4);
+                    NodeUpdater.set(composer2, nodeSlot, headerRowPolicy);
+                    NodeUpdater.set(composer2, nodeSlot2, snapshot4);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode4))) {
                         MiscUtils.updateCompositeKeyHash(hashCode4, composer2, hashCode4, nodeSlot3);
                     }
-                    Updater.m(composer2, nodeSlot4, contentModifier4);
+                    NodeUpdater.set(composer2, nodeSlot4, contentModifier4);
                     TextComposable.Text(this.header, r12.a(rowScope, modifierCompanion), 0L, n22.n(14), rl0.V, 0L, null, n22.n(17), 0, false, 2, 0, null, composer2, 199680, 3078, 121812);
                     MutableState expanded = this.expanded;
                     boolean expandedChanged = composer2.changed(expanded);
@@ -286,20 +286,20 @@ public final class ColorStatsScreen implements ym0 {
                         int hashCode5 = composer2.compoundKeyHash;
                         CompositionLocalMap snapshot5 = composer2.currentCompositionLocalMap();
                         jd1 contentModifier5 = ModifierMaterializer.materialize(composer2, swatchRowModifier);
-                        py nodeFactory2 = qx.b;
+                        NodeFactory nodeFactory2 = NodeHolder.CONSTRUCTOR;
                         composer2.startNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory2);
                         } else {
                             composer2.useNode();
                         }
-                        Updater.m(composer2, qx.e, swatchRowPolicy);
-                        Updater.m(composer2, qx.d, snapshot5);
-                        n6 nodeSlot5 = qx.f;
+                        NodeUpdater.set(composer2, NodeHolder.SET_MEASURE_POLICY, swatchRowPolicy);
+                        NodeUpdater.set(composer2, NodeHolder.SET_LOCAL_MAP, snapshot5);
+                        n6 nodeSlot5 = NodeHolder.SET_COMPOSITE_KEY_HASH;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode5))) {
                             MiscUtils.updateCompositeKeyHash(hashCode5, composer2, hashCode5, nodeSlot5);
                         }
-                        Updater.m(composer2, qx.c, contentModifier5);
+                        NodeUpdater.set(composer2, NodeHolder.SET_MODIFIER, contentModifier5);
                         composer2.startReplaceGroup(328253871);
                         for (Item item : (List<Item>) row) {
                             ColorValue itemColor = item.color;
@@ -362,20 +362,20 @@ public final class ColorStatsScreen implements ym0 {
                     int hashCode6 = composer2.compoundKeyHash;
                     CompositionLocalMap snapshot6 = composer2.currentCompositionLocalMap();
                     jd1 contentModifier6 = ModifierMaterializer.materialize(composer2, buttonRowModifier);
-                    py nodeFactory3 = qx.b;
+                    NodeFactory nodeFactory3 = NodeHolder.CONSTRUCTOR;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory3);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.m(composer2, qx.e, buttonRowPolicy);
-                    Updater.m(composer2, qx.d, snapshot6);
-                    n6 nodeSlot6 = qx.f;
+                    NodeUpdater.set(composer2, NodeHolder.SET_MEASURE_POLICY, buttonRowPolicy);
+                    NodeUpdater.set(composer2, NodeHolder.SET_LOCAL_MAP, snapshot6);
+                    n6 nodeSlot6 = NodeHolder.SET_COMPOSITE_KEY_HASH;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode6))) {
                         MiscUtils.updateCompositeKeyHash(hashCode6, composer2, hashCode6, nodeSlot6);
                     }
-                    Updater.m(composer2, qx.c, contentModifier6);
+                    NodeUpdater.set(composer2, NodeHolder.SET_MODIFIER, contentModifier6);
                     // Clear is the only button whose third argument varies; it follows whether
                     // items is empty.
                     boolean hasItems = !this.items.isEmpty();

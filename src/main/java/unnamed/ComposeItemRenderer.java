@@ -46,7 +46,7 @@ public final class ComposeItemRenderer implements ym0 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     jd1 materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     ComposeUiNode.h.getClass();
-                    py nodeFactory = qx.b;
+                    NodeFactory nodeFactory = NodeHolder.CONSTRUCTOR;
                     // Emit the column node: create it when inserting, otherwise reuse the existing one.
                     composer.startNode();
                     if (composer.inserting) {
@@ -55,16 +55,16 @@ public final class ComposeItemRenderer implements ym0 {
                         composer.useNode();
                     }
 
-                    Updater.m(composer, qx.e, measurePolicy);
-                    Updater.m(composer, qx.d, localMap);
-                    n6 keyHashSetter = qx.f;
+                    NodeUpdater.set(composer, NodeHolder.SET_MEASURE_POLICY, measurePolicy);
+                    NodeUpdater.set(composer, NodeHolder.SET_LOCAL_MAP, localMap);
+                    n6 keyHashSetter = NodeHolder.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written when inserting, or when the stored value differs
                     // from compositeKeyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         MiscUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
 
-                    Updater.m(composer, qx.c, materializedModifier);
+                    NodeUpdater.set(composer, NodeHolder.SET_MODIFIER, materializedModifier);
                     AccountSnapshot account;
                     String title;
                     // A fallback title is used when accountState, its account or displayName is
@@ -233,7 +233,7 @@ public final class ComposeItemRenderer implements ym0 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     jd1 materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     ComposeUiNode.h.getClass();
-                    py nodeFactory = qx.b;
+                    NodeFactory nodeFactory = NodeHolder.CONSTRUCTOR;
                     // Emit the column node: create it when inserting, otherwise reuse the existing one.
                     composer.startNode();
                     if (composer.inserting) {
@@ -242,14 +242,14 @@ public final class ComposeItemRenderer implements ym0 {
                         composer.useNode();
                     }
 
-                    Updater.m(composer, qx.e, measurePolicy);
-                    Updater.m(composer, qx.d, localMap);
-                    n6 keyHashSetter = qx.f;
+                    NodeUpdater.set(composer, NodeHolder.SET_MEASURE_POLICY, measurePolicy);
+                    NodeUpdater.set(composer, NodeHolder.SET_LOCAL_MAP, localMap);
+                    n6 keyHashSetter = NodeHolder.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         MiscUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
 
-                    Updater.m(composer, qx.c, materializedModifier);
+                    NodeUpdater.set(composer, NodeHolder.SET_MODIFIER, materializedModifier);
                     TextComposable.Text(record.title + " · " + record.tag, null, 0L, 0L, rl0.V, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     TextComposable.Text(record.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // This group is closed by p(false) after the loop, and that must come before

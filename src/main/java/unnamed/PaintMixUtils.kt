@@ -366,20 +366,20 @@ object PaintMixUtils {
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap()
             val materialized = ModifierMaterializer.materialize(composer, boxModifier)
-            val nodeFactory = qx.b
+            val nodeFactory = NodeHolder.CONSTRUCTOR
             composer.startNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            Updater.m(composer, qx.e, measurePolicy)
-            Updater.m(composer, qx.d, localMap)
-            val setCompoundKey = qx.f
+            NodeUpdater.set(composer, NodeHolder.SET_MEASURE_POLICY, measurePolicy)
+            NodeUpdater.set(composer, NodeHolder.SET_LOCAL_MAP, localMap)
+            val setCompoundKey = NodeHolder.SET_COMPOSITE_KEY_HASH
             if (composer.inserting || composer.rememberedValue() != compoundKey) {
                 MiscUtils.updateCompositeKeyHash(compoundKey, composer, compoundKey, setCompoundKey)
             }
-            Updater.m(composer, qx.c, materialized)
+            NodeUpdater.set(composer, NodeHolder.SET_MODIFIER, materialized)
             val contentChanged = composer.changed(state) or composer.changedInstance(coroutineScope) or composer.changedInstance(viewModel) or composer.changedInstance(savedState)
             var content = composer.rememberedValue()
             if (contentChanged || content === empty) {
@@ -405,20 +405,20 @@ object PaintMixUtils {
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap()
             val materialized = ModifierMaterializer.materialize(composer, gd1.a)
-            val nodeFactory = qx.b
+            val nodeFactory = NodeHolder.CONSTRUCTOR
             composer.startNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            Updater.m(composer, qx.e, column)
-            Updater.m(composer, qx.d, localMap)
-            val setCompoundKey = qx.f
+            NodeUpdater.set(composer, NodeHolder.SET_MEASURE_POLICY, column)
+            NodeUpdater.set(composer, NodeHolder.SET_LOCAL_MAP, localMap)
+            val setCompoundKey = NodeHolder.SET_COMPOSITE_KEY_HASH
             if (composer.inserting || composer.rememberedValue() != compoundKey) {
                 MiscUtils.updateCompositeKeyHash(compoundKey, composer, compoundKey, setCompoundKey)
             }
-            Updater.m(composer, qx.c, materialized)
+            NodeUpdater.set(composer, NodeHolder.SET_MODIFIER, materialized)
             val titleBrush = hl2.k(
                 listOf(
                     ju(c13.e(4294955898L)),
@@ -969,20 +969,20 @@ object PaintMixUtils {
                 val compoundKey = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(composer, boxModifier)
-                val nodeFactory = qx.b
+                val nodeFactory = NodeHolder.CONSTRUCTOR
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                Updater.m(composer, qx.e, measurePolicy)
-                Updater.m(composer, qx.d, localMap)
-                val setCompoundKey = qx.f
+                NodeUpdater.set(composer, NodeHolder.SET_MEASURE_POLICY, measurePolicy)
+                NodeUpdater.set(composer, NodeHolder.SET_LOCAL_MAP, localMap)
+                val setCompoundKey = NodeHolder.SET_COMPOSITE_KEY_HASH
                 if (composer.inserting || composer.rememberedValue() != compoundKey) {
                     MiscUtils.updateCompositeKeyHash(compoundKey, composer, compoundKey, setCompoundKey)
                 }
-                Updater.m(composer, qx.c, materialized)
+                NodeUpdater.set(composer, NodeHolder.SET_MODIFIER, materialized)
                 lw1.a(null, 0L, 0.0f, 0L, 0, composer, 0)
                 composer.end(true)
                 composer.end(false)

@@ -54,7 +54,7 @@ public final class ScreenContentFactory implements ym0 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     jd1 composedModifier = ModifierMaterializer.materialize(composer, padded);
                     ComposeUiNode.h.getClass();
-                    py constructor = qx.b;
+                    NodeFactory constructor = NodeHolder.CONSTRUCTOR;
                     composer.startNode();
                     // composer.inserting selects createNode(constructor) over useNode(). The inner column repeats this
                     // same sequence.
@@ -63,15 +63,15 @@ public final class ScreenContentFactory implements ym0 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.m(composer, qx.e, rowPolicy);
-                    Updater.m(composer, qx.d, localMap);
-                    n6 keyHashSetter = qx.f;
+                    NodeUpdater.set(composer, NodeHolder.SET_MEASURE_POLICY, rowPolicy);
+                    NodeUpdater.set(composer, NodeHolder.SET_LOCAL_MAP, localMap);
+                    n6 keyHashSetter = NodeHolder.SET_COMPOSITE_KEY_HASH;
                     // The key hash is rewritten when composer.inserting is set or the stored value differs
                     // from currentCompoundKeyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(currentCompoundKeyHash))) {
                         ComposeHelper.applyIndexed(currentCompoundKeyHash, composer, currentCompoundKeyHash, keyHashSetter);
                     }
-                    Updater.m(composer, qx.c, composedModifier);
+                    NodeUpdater.set(composer, NodeHolder.SET_MODIFIER, composedModifier);
                     BitUtils.ColorSwatchPair(repository, historyEntity.leftArgb, historyEntity.rightArgb, composer, 0);
                     // 1.0f > 0.0 always holds, so this check never reports.
                     if (!(1.0f > 0.0d)) {
@@ -88,12 +88,12 @@ public final class ScreenContentFactory implements ym0 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.m(composer, qx.e, columnPolicy);
-                    Updater.m(composer, qx.d, localMap2);
+                    NodeUpdater.set(composer, NodeHolder.SET_MEASURE_POLICY, columnPolicy);
+                    NodeUpdater.set(composer, NodeHolder.SET_LOCAL_MAP, localMap2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(currentCompoundKeyHash2))) {
                         ComposeHelper.applyIndexed(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, keyHashSetter);
                     }
-                    Updater.m(composer, qx.c, composedModifier2);
+                    NodeUpdater.set(composer, NodeHolder.SET_MODIFIER, composedModifier2);
                     TextComposable.Text(historyEntity.title, null, 0L, n22.n(17), rl0.V, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     // Date reads timestamp as epoch milliseconds. The caller's SimpleDateFormat
                     // sets the text.
