@@ -19,8 +19,8 @@ import java.util.Objects;
  * last-in first-out whatever the name of the end call.
  */
 public abstract class Composer {
-    /** The empty-slot sentinel; ux.a, ComposeConstants.EMPTY and SlotDefaults.empty are this object. */
-    public static final Object EMPTY = ConstantsHolder.DEFAULT_LAMBDA;
+    /** The empty-slot sentinel (the app keeps the object as ConstantsHolder.DEFAULT_LAMBDA). */
+    public static final EmptyMarker EMPTY = ConstantsHolder.DEFAULT_LAMBDA;
 
     public boolean inserting;
     public int compositeKeyHash;

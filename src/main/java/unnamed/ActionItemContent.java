@@ -43,7 +43,7 @@ public final class ActionItemContent implements ComposableLambda3 {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             boolean invalid = composer.changed(this.entry) | composer.changed(this.noteState) | composer.changedInstance(this.context);
             Object onCopy = composer.rememberedValue();
-            if (invalid || onCopy == ConstantsHolder.DEFAULT_LAMBDA) {
+            if (invalid || onCopy == Composer.EMPTY) {
                 onCopy = new CopyAction(this.entry, this.noteState, this.context);
                 composer.updateRememberedValue(onCopy);
             }

@@ -607,7 +607,7 @@ class AppHelpers(val entityType: Int) {
         @JvmStatic
         fun rememberComposableBlock(key: Int, block: LambdaBody, composer: Composer): ComposableBlock {
             var remembered = composer.rememberedValue()
-            val empty = SlotDefaults.empty
+            val empty = Composer.EMPTY
             // First composition creates a tracked holder. Later compositions keep the same holder
             // and only swap its block.
             if (remembered === empty) {
@@ -659,7 +659,7 @@ class AppHelpers(val entityType: Int) {
             val registry = composer.consume(SaveableLocals.registry) as SaveableRegistry?
             var remembered = composer.rememberedValue()
             var value: Any? = null
-            val empty = SlotDefaults.empty
+            val empty = Composer.EMPTY
             if (remembered === empty) {
                 // A restored value is consumed only on first composition. A missing registry or
                 // missing entry falls back to init.
@@ -900,7 +900,7 @@ class AppHelpers(val entityType: Int) {
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
                 var grantedRaw = composer.rememberedValue()
-                val empty = SlotDefaults.empty
+                val empty = Composer.EMPTY
                 if (grantedRaw === empty) {
                     // 0 is PackageManager.PERMISSION_GRANTED. This is read once, on first
                     // composition; afterwards only the result handler changes it.
@@ -1048,7 +1048,7 @@ class AppHelpers(val entityType: Int) {
                 val invalid = (if ((dirty and 0x70) == 32) 1 else 0) or
                     (if ((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !composer.changed(offsetSource))) 0 else 1)
                 var positioner = composer.rememberedValue()
-                if (invalid != 0 || positioner === SlotDefaults.empty) {
+                if (invalid != 0 || positioner === Composer.EMPTY) {
                     positioner = HandlePositioner(positionProvider, offsetSource)
                     composer.updateRememberedValue(positioner)
                 }
@@ -1132,7 +1132,7 @@ class AppHelpers(val entityType: Int) {
                 var remembered = composer.rememberedValue()
                 // Rebuilt only when setId changed. The order comes from idsFor: ids without a
                 // pigment are skipped, and a repeated pigment id keeps the last one.
-                if (invalid != 0 || remembered === SlotDefaults.empty) {
+                if (invalid != 0 || remembered === Composer.EMPTY) {
                     val setKey = PaintPalettes.normalizePaletteId(setId)
                     val pigments = PaintPalettes.paletteFor(setKey) as Iterable<*>
                     val capacity = UiKit.mapCapacity(CollectionUtils.sizeOrDefault(pigments, 10))
@@ -1189,7 +1189,7 @@ class AppHelpers(val entityType: Int) {
                 // Remembered values here are matched by position. Every read below must happen in
                 // the same order on each composition, or later reads get another slot's value.
                 var cameraRaw = composer.rememberedValue()
-                val empty = SlotDefaults.empty
+                val empty = Composer.EMPTY
                 if (cameraRaw === empty) {
                     cameraRaw = PreviewController(context)
                     composer.updateRememberedValue(cameraRaw)
@@ -1675,7 +1675,7 @@ class AppHelpers(val entityType: Int) {
                 val invalid = (sourceBits == 4 || (masked and 8) != 0 && composer.changedInstance(offsetSource)) or
                     ((masked and 0x70) == 32) or composer.changed(isLeft)
                 var semanticsBlock = composer.rememberedValue()
-                if (invalid || semanticsBlock === SlotDefaults.empty) {
+                if (invalid || semanticsBlock === Composer.EMPTY) {
                     semanticsBlock = HandleSemantics(offsetSource, isStartHandle, isLeft)
                     composer.updateRememberedValue(semanticsBlock)
                 }
@@ -2001,7 +2001,7 @@ class AppHelpers(val entityType: Int) {
 
         fun collectInteractionState(source: InteractionSource, composer: Composer, changed: Int): MutableValue {
             var remembered = composer.rememberedValue()
-            val empty = SlotDefaults.empty
+            val empty = Composer.EMPTY
             if (remembered === empty) {
                 remembered = StateFactory.mutableStateOf(java.lang.Boolean.FALSE)
                 composer.updateRememberedValue(remembered)

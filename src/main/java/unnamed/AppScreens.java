@@ -21,7 +21,7 @@ public final class AppScreens {
         composer.startRestartGroup(-1446502012);
         int dirty = changed | (composer.changedInstance(repository) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Object empty = ConstantsHolder.DEFAULT_LAMBDA;
+            Object empty = Composer.EMPTY;
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateUtils.mutableStateOf("");

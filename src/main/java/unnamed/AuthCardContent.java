@@ -66,7 +66,7 @@ public final class AuthCardContent implements ComposableLambda3 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // This is the sentinel that rememberedValue returns for a slot never written; every
         // remember block below compares against it.
-        EmptyMarker emptyMarker = ConstantsHolder.DEFAULT_LAMBDA;
+        EmptyMarker emptyMarker = Composer.EMPTY;
         switch (this.kind) {
             case 0:
                 Checks.checkNotNullParameter(cardScope, "$this$Card");

@@ -39,11 +39,11 @@ public final class AuthSurfaceContent implements ComposableLambda3 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             jd1 modifierC = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
             // Each field's change lambda is rebuilt only when changed() reports that its holder
-            // changed or rememberedValue() still returns DEFAULT_LAMBDA. Otherwise the field keeps
+            // changed or rememberedValue() still returns Composer.EMPTY. Otherwise the field keeps
             // the same lambda across calls.
             boolean zChanged = composer.changed(stateHolder);
             Object next = composer.rememberedValue();
-            if (zChanged || next == ConstantsHolder.DEFAULT_LAMBDA) {
+            if (zChanged || next == Composer.EMPTY) {
                 next = new FieldValueLambda(stateHolder, 16);
                 composer.updateRememberedValue(next);
             }
@@ -59,7 +59,7 @@ public final class AuthSurfaceContent implements ComposableLambda3 {
             jd1 modifierC2 = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
             boolean zChanged2 = composer.changed(stateHolder2);
             Object next2 = composer.rememberedValue();
-            if (zChanged2 || next2 == ConstantsHolder.DEFAULT_LAMBDA) {
+            if (zChanged2 || next2 == Composer.EMPTY) {
                 next2 = new FieldValueLambda(stateHolder2, 17);
                 composer.updateRememberedValue(next2);
             }
@@ -72,7 +72,7 @@ public final class AuthSurfaceContent implements ComposableLambda3 {
             jd1 modifierC3 = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
             boolean zChanged3 = composer.changed(stateHolder3);
             Object next3 = composer.rememberedValue();
-            if (zChanged3 || next3 == ConstantsHolder.DEFAULT_LAMBDA) {
+            if (zChanged3 || next3 == Composer.EMPTY) {
                 next3 = new FieldValueLambda(stateHolder3, 18);
                 composer.updateRememberedValue(next3);
             }
@@ -97,7 +97,7 @@ public final class AuthSurfaceContent implements ComposableLambda3 {
             // reports a change.
             boolean zChanged4 = composer.changedInstance(actionCallback) | composer.changed(stateTag) | composer.changed(stateTag2) | composer.changed(stateHolder3);
             Object next4 = composer.rememberedValue();
-            if (zChanged4 || next4 == ConstantsHolder.DEFAULT_LAMBDA) {
+            if (zChanged4 || next4 == Composer.EMPTY) {
                 next4 = new ActionLauncher(actionCallback, stateHolder4, stateTag, stateTag2, stateHolder3, 1);
                 composer.updateRememberedValue(next4);
             }

@@ -344,11 +344,11 @@ public final class ButtonLabelLambda implements ComposableLambda3 {
                 Preconditions.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                     long banner = TodoUi.tagColor;
-                    // The slot holds ConstantsHolder.DEFAULT_LAMBDA until something is stored in
+                    // The slot holds Composer.EMPTY until something is stored in
                     // it. It is checked by identity, so the object is built only on the first
                     // composition and reused afterwards.
                     Object onClick = $composer.rememberedValue();
-                    if (onClick == ConstantsHolder.DEFAULT_LAMBDA) {
+                    if (onClick == Composer.EMPTY) {
                         onClick = new SerialDescriptorSection(3);
                         // Storing the value keeps the same onClick instance across recompositions.
                         // Without this store, a new object would be created on every run.

@@ -18,7 +18,7 @@ public final class CameraPreviewContent {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         LifecycleHost lifecycleOwner = (LifecycleHost) composer.consume(LocalLifecycleOwner.current);
         Object view = composer.rememberedValue();
-        EmptyMarker empty = ConstantsHolder.DEFAULT_LAMBDA;
+        EmptyMarker empty = Composer.EMPTY;
         if (view == empty) {
             view = new CameraPreviewView(context);
             composer.updateRememberedValue(view);

@@ -84,11 +84,11 @@ public final class CardContent implements ComposableLambda3 {
                 ComposeHelper.applyIndexed(hash2, composer, hash2, setHash);
             }
             NodeUpdater.set(composer, setModifier, composed2);
-            // Remembered values are read by position, and DEFAULT_LAMBDA marks an empty slot. The
+            // Remembered values are read by position, and Composer.EMPTY marks an empty slot. The
             // order of rememberedValue calls must stay fixed across recompositions.
             Object value = composer.rememberedValue();
             MutableStateHolder mutableStateHolder = this.checkedState;
-            EmptyMarker emptyAction2 = ConstantsHolder.DEFAULT_LAMBDA;
+            EmptyMarker emptyAction2 = Composer.EMPTY;
             if (value == emptyAction2) {
                 value = new StateLambda(mutableStateHolder, 26);
                 composer.updateRememberedValue(value);

@@ -43,7 +43,7 @@ public final class CardContentLambda implements ComposableLambda3 {
         boolean wetOk = wet != null && wet < 0.005;
         boolean captureChanged = composer.changed(this.hoverState) | composer.changed(this.adjustColor);
         Object capture = composer.rememberedValue();
-        if (captureChanged || capture == ConstantsHolder.DEFAULT_LAMBDA) {
+        if (captureChanged || capture == Composer.EMPTY) {
             capture = new CaptureWet(this.hoverState, this.adjustColor);
             composer.updateRememberedValue(capture);
         }

@@ -316,7 +316,7 @@ public final class CircleSizePanel implements TriFunction {
                     // with the circleSize it captured.
                     boolean controllerChanged = composer.changedInstance(previewController);
                     Object onSizeChange = composer.rememberedValue();
-                    MarkerObject empty = ConstantsHolder.DEFAULT_LAMBDA;
+                    MarkerObject empty = Composer.EMPTY;
                     if (controllerChanged || onSizeChange == empty) {
                         onSizeChange = new ControllerStateLambda(previewController, circleSize, 1);
                         composer.updateRememberedValue(onSizeChange);

@@ -142,7 +142,7 @@ public final class ColorCardContent implements ComposableLambda3 {
                 // constructor argument tells the minus (0) and plus (1) actions apart.
                 boolean cli = composer.changedInstance(csesas) | composer.changed(ni);
                 Object wss = composer.nextSlot();
-                if (cli || wss == ConstantsHolder.DEFAULT_LAMBDA) {
+                if (cli || wss == Composer.EMPTY) {
                     wss = new ColorCountLambda(csesas, ni, 0);
                     composer.updateValue(wss);
                 }
@@ -172,7 +172,7 @@ public final class ColorCardContent implements ComposableLambda3 {
                 boolean j1 = ni < 4;
                 boolean j2 = composer.changedInstance(csesas) | composer.changed(ni);
                 Object sdsd = composer.nextSlot();
-                if (j2 || sdsd == ConstantsHolder.DEFAULT_LAMBDA) {
+                if (j2 || sdsd == Composer.EMPTY) {
                     sdsd = new ColorCountLambda(csesas, ni, 1);
                     composer.updateValue(sdsd);
                 }

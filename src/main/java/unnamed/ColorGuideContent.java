@@ -143,11 +143,11 @@ public final class ColorGuideContent implements ComposableLambda3 {
                     // not its child.
                     composer2.end(true);
                     jd1 clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(ly0.I(androidx.compose.foundation.layout.c.i(modifierCompanion, 48), Spacing.a(14f)), ((ru) composer2.consume(LocalColorScheme.a)).r, ComposeWidgets.u), false, null, new ClipPathHolder(0), action, 3);
-                    // The remember pattern: the sentinel ConstantsHolder.DEFAULT_LAMBDA means the slot is
+                    // The remember pattern: the sentinel Composer.EMPTY means the slot is
                     // empty. The lambda is created once and stored with updateRememberedValue, so later passes hand
                     // PointerInputs the same instance.
                     Object remembered = composer2.rememberedValue();
-                    Object obj4 = ConstantsHolder.DEFAULT_LAMBDA;
+                    Object obj4 = Composer.EMPTY;
                     if (remembered == obj4) {
                         remembered = new DaoQueryFunction(19);
                         composer2.updateRememberedValue(remembered);

@@ -257,9 +257,9 @@ public final class ColorStatsScreen implements ym0 {
                     MutableState expanded = this.expanded;
                     boolean expandedChanged = composer2.changed(expanded);
                     Object toggleAction = composer2.rememberedValue();
-                    hl2 emptyMarker2 = ux.a;
+                    hl2 emptyMarker2 = Composer.EMPTY;
                     // Cached action is rebuilt only when expanded changed or the slot still holds
-                    // the empty marker ux.a. Otherwise the stored instance is reused across
+                    // the empty marker Composer.EMPTY. Otherwise the stored instance is reused across
                     // passes.
                     if (expandedChanged || toggleAction == emptyMarker2) {
                         toggleAction = new SetBooleanAction(expanded, 5);

@@ -22,7 +22,7 @@ public final class ComposableBranch implements Function3 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        EmptyMarker emptyMarker = ConstantsHolder.DEFAULT_LAMBDA;
+        EmptyMarker emptyMarker = Composer.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.a;
         Object obj4 = this.secondary;

@@ -35,9 +35,9 @@ public final class ComposableLambda implements ComposableFunction4 {
                     NavHostController controller = this.navController;
                     boolean changed = composer.changedInstance(controller);
                     Object popAction = composer.rememberedValue();
-                    EmptyMarker empty = ConstantsHolder.DEFAULT_LAMBDA;
+                    EmptyMarker empty = Composer.EMPTY;
                     // A new pop reference is built only when the controller check reports a change
-                    // or the slot holds the DEFAULT_LAMBDA marker; otherwise the stored object is
+                    // or the slot holds the Composer.EMPTY marker; otherwise the stored object is
                     // reused.
                     if (changed || popAction == empty) {
                         PopBackStackReference reference = new PopBackStackReference(0, controller, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 4);
@@ -69,7 +69,7 @@ public final class ComposableLambda implements ComposableFunction4 {
                     NavHostController controller = this.navController;
                     boolean changed = composer.changedInstance(controller);
                     Object popAction = composer.rememberedValue();
-                    EmptyMarker empty = ConstantsHolder.DEFAULT_LAMBDA;
+                    EmptyMarker empty = Composer.EMPTY;
                     if (changed || popAction == empty) {
                         PopBackStackReference reference = new PopBackStackReference(0, controller, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 1);
                         composer.updateRememberedValue(reference);

@@ -37,7 +37,7 @@ public final class ComposableLambda2 implements ComposableLambda3 {
                 // The callback is rebuilt when the holder changes or when the slot still holds the
                 // empty sentinel. Otherwise the remembered instance is reused across
                 // recompositions.
-                if (holderChanged || onValueChange == ConstantsHolder.DEFAULT_LAMBDA) {
+                if (holderChanged || onValueChange == Composer.EMPTY) {
                     onValueChange = new FieldValueLambda(holder, 0);
                     composer.updateRememberedValue(onValueChange);
                 }
@@ -127,7 +127,7 @@ public final class ComposableLambda2 implements ComposableLambda3 {
                 Object onValueChange = composer.rememberedValue();
                 // The callback is created only when the slot holds the empty sentinel, so later
                 // recompositions keep the first instance.
-                if (onValueChange == ConstantsHolder.DEFAULT_LAMBDA) {
+                if (onValueChange == Composer.EMPTY) {
                     onValueChange = new FieldValueLambda(holder, 9);
                     composer.updateRememberedValue(onValueChange);
                 }
@@ -147,7 +147,7 @@ public final class ComposableLambda2 implements ComposableLambda3 {
                 String value = (String) holder.getValue();
                 UiModifier modifier = androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F);
                 Object onValueChange = composer.rememberedValue();
-                if (onValueChange == ConstantsHolder.DEFAULT_LAMBDA) {
+                if (onValueChange == Composer.EMPTY) {
                     onValueChange = new FieldValueLambda(holder, 10);
                     composer.updateRememberedValue(onValueChange);
                 }

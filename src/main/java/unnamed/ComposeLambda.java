@@ -59,7 +59,7 @@ public final class ComposeLambda implements xm0 {
     @Override
     public final Object f(Object p1, Object p2) {
         int i = kind;
-        EmptyMarker empty = ConstantsHolder.DEFAULT_LAMBDA;
+        EmptyMarker empty = Composer.EMPTY;
         tt2 unit = tt2.a;
         Object capturedD = stateD;
         Object capturedC = stateC;

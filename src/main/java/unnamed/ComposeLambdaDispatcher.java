@@ -273,11 +273,11 @@ public final class ComposeLambdaDispatcher implements xm0 {
                 if (composer16.shouldExecute(iIntValue15 & 1, (iIntValue15 & 3) != 2 ? true : z)) {
                     SessionManager sessionManager = SessionManager.INSTANCE;
                     // The consumer reference is rebuilt only when changedInstance reports a change
-                    // for the session manager or rememberedValue() still returns DEFAULT_LAMBDA.
+                    // for the session manager or rememberedValue() still returns Composer.EMPTY.
                     // Otherwise the stored reference is reused, so TextButton receives the same object on later calls.
                     boolean zChanged = composer16.changedInstance(sessionManager);
                     Object next = composer16.rememberedValue();
-                    if (zChanged || next == ConstantsHolder.DEFAULT_LAMBDA) {
+                    if (zChanged || next == Composer.EMPTY) {
                         ConsumerReference consumerReference = new ConsumerReference(0, sessionManager, SessionManager.class, "consumeMessage", "consumeMessage()V", 0, 0, 3);
                         composer16.updateRememberedValue(consumerReference);
                         next = consumerReference;

@@ -21,7 +21,7 @@ public final class DialogConfirmButton implements BinaryFunction {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean stateChanged = composer.changed(this.showDialog);
             Object dismiss = composer.rememberedValue();
-            if (stateChanged || dismiss == ConstantsHolder.DEFAULT_LAMBDA) {
+            if (stateChanged || dismiss == Composer.EMPTY) {
                 dismiss = new SetBooleanAction(this.showDialog, 0);
                 composer.updateRememberedValue(dismiss);
             }

@@ -28,7 +28,7 @@ public final class EnvironmentScreen {
         composer.startRestartGroup(-1316281460);
         if (composer.shouldExecute(changed & 1, true)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            EmptyMarker empty = ConstantsHolder.DEFAULT_LAMBDA;
+            EmptyMarker empty = Composer.EMPTY;
             // Remembered values are matched by position: the same reads in the same order on every
             // composition.
             Object controllerRaw = composer.rememberedValue();

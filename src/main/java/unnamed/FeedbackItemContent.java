@@ -28,7 +28,7 @@ public final class FeedbackItemContent implements ComposableLambda3 {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        Object empty = ConstantsHolder.DEFAULT_LAMBDA;
+        Object empty = Composer.EMPTY;
         FeedbackListBuilder form = this.form;
         switch (this.kind) {
             case 0: {

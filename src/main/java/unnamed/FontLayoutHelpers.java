@@ -291,7 +291,7 @@ public abstract class FontLayoutHelpers {
             // The scope is created once and kept across recompositions, so work launched from it
             // is not restarted on every pass.
             Object it$iv = $composer.rememberedValue();
-            if (it$iv == ComposeConstants.EMPTY) {
+            if (it$iv == Composer.EMPTY) {
                 it$iv = RuntimeUtils.createCompositionScope($composer);
                 $composer.updateRememberedValue(it$iv);
             }
@@ -317,7 +317,7 @@ public abstract class FontLayoutHelpers {
             State collectAsState3 = ComposeUtils.collectAsStateWithLifecycle(manager.getFeedbackFlow(), $composer);
             boolean contextChanged = $composer.changedInstance(context);
             Object it$iv = $composer.rememberedValue();
-            EmptySentinel empty = ComposeConstants.EMPTY;
+            EmptySentinel empty = Composer.EMPTY;
             if (contextChanged || it$iv == empty) {
                 it$iv = new ContextEffect(context, null, 2);
                 $composer.updateRememberedValue(it$iv);
@@ -486,7 +486,7 @@ public abstract class FontLayoutHelpers {
             SessionManager this_$iv = SessionManager.INSTANCE;
             boolean managerChanged = $composer.changedInstance(this_$iv);
             Object it$iv = $composer.rememberedValue();
-            EmptySentinel empty = ComposeConstants.EMPTY;
+            EmptySentinel empty = Composer.EMPTY;
             if (managerChanged || it$iv == empty) {
                 FunctionReference functionReference = new FunctionReference(0, this_$iv, SessionManager.class, "resetAppMode", "resetAppMode()V", 0, 0, 11);
                 $composer.updateRememberedValue(functionReference);
@@ -539,7 +539,7 @@ public abstract class FontLayoutHelpers {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             Object[] inputs$iv = new Object[0];
             Object it$iv = $composer.rememberedValue();
-            EmptySentinel this_$iv2 = ComposeConstants.EMPTY;
+            EmptySentinel this_$iv2 = Composer.EMPTY;
             if (it$iv == this_$iv2) {
                 it$iv = new ItemsBuilder(11);
                 $composer.updateRememberedValue(it$iv);
@@ -590,7 +590,7 @@ public abstract class FontLayoutHelpers {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             Object[] inputs$iv = new Object[0];
             Object it$iv = $composer.rememberedValue();
-            EmptySentinel this_$iv2 = ComposeConstants.EMPTY;
+            EmptySentinel this_$iv2 = Composer.EMPTY;
             if (it$iv == this_$iv2) {
                 it$iv = new ItemsBuilder(9);
                 $composer.updateRememberedValue(it$iv);
@@ -636,7 +636,7 @@ public abstract class FontLayoutHelpers {
             SessionManager this_$iv = SessionManager.INSTANCE;
             boolean managerChanged = $composer.changedInstance(this_$iv);
             Object it$iv = $composer.rememberedValue();
-            EmptySentinel this_$iv2 = ComposeConstants.EMPTY;
+            EmptySentinel this_$iv2 = Composer.EMPTY;
             if (managerChanged || it$iv == this_$iv2) {
                 it$iv = new FunctionReference(0, this_$iv, SessionManager.class, "resetAppMode", "resetAppMode()V", 0, 0, 13);
                 $composer.updateRememberedValue(it$iv);
@@ -701,7 +701,7 @@ public abstract class FontLayoutHelpers {
             SessionManager this_$iv = SessionManager.INSTANCE;
             boolean managerChanged = $composer.changedInstance(this_$iv);
             Object it$iv = $composer.rememberedValue();
-            EmptySentinel this_$iv4 = ComposeConstants.EMPTY;
+            EmptySentinel this_$iv4 = Composer.EMPTY;
             if (managerChanged || it$iv == this_$iv4) {
                 FunctionReference functionReference = new FunctionReference(0, this_$iv, SessionManager.class, "resetAppMode", "resetAppMode()V", 0, 0, 15);
                 $composer.updateRememberedValue(functionReference);

@@ -100,7 +100,7 @@ public final class HistoryPanelContent implements ComposableLambda3 {
                     // updateRememberedValue stores a new lambda only when the slot still holds the
                     // empty marker or a key changed.
                     Object onQueryChange = composer.rememberedValue();
-                    EmptyMarker empty = ConstantsHolder.DEFAULT_LAMBDA;
+                    EmptyMarker empty = Composer.EMPTY;
                     if(onQueryChange == empty) {
                         onQueryChange = new FieldValueLambda(queryState, 1);
                         composer.updateRememberedValue(onQueryChange);
@@ -207,7 +207,7 @@ public final class HistoryPanelContent implements ComposableLambda3 {
                     Modifier firstModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                     boolean firstChanged = composer.changed(firstField);
                     Object onFirstChange = composer.rememberedValue();
-                    EmptyMarker empty = ConstantsHolder.DEFAULT_LAMBDA;
+                    EmptyMarker empty = Composer.EMPTY;
                     if(firstChanged || onFirstChange == empty) {
                         onFirstChange = new FieldValueLambda(firstField, 13);
                         composer.updateRememberedValue(onFirstChange);

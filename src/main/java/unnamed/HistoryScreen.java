@@ -34,7 +34,7 @@ public final class HistoryScreen {
      */
     public static void HistoryScreen(HistoryRepository repository, String type, Action onBack, Composer composer, int changed) {
         composer.startReplaceGroup(-1717000001);
-        EmptyMarker empty = ConstantsHolder.DEFAULT_LAMBDA;
+        EmptyMarker empty = Composer.EMPTY;
         MutableStateHolder records = StateFlows.collectAsState(repository.getHistoryFlow(), Collections.emptyList(), (Composer) composer);
         Object remembered = composer.rememberedValue();
         if (remembered == empty) {
@@ -169,7 +169,7 @@ public final class HistoryScreen {
     public static void historyItem(HistoryEntity item, HistoryRepository repository, Action onOpen, Action onDelete, Composer composer, int changed) {
         composer.startReplaceGroup(-1717000020);
         Object remembered = composer.rememberedValue();
-        if (remembered == ConstantsHolder.DEFAULT_LAMBDA) {
+        if (remembered == Composer.EMPTY) {
             // The code does not give the date pattern: date and time to the minute.
             remembered = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
             composer.updateRememberedValue(remembered);
@@ -189,7 +189,7 @@ public final class HistoryScreen {
      */
     public static void historyDetail(HistoryEntity entry, HistoryRepository repository, Action onDismiss, Action onDelete, Composer composer, int changed) {
         composer.startReplaceGroup(-1717000030);
-        EmptyMarker empty = ConstantsHolder.DEFAULT_LAMBDA;
+        EmptyMarker empty = Composer.EMPTY;
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         boolean entryChanged = composer.changed(entry);
         Object remembered = composer.rememberedValue();

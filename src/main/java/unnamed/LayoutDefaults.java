@@ -28,7 +28,7 @@ public abstract class LayoutDefaults {
         Object value = composer.rememberedValue();
         // A new initializer is built when either check reports a change or nothing is remembered
         // yet, and it is stored so later compositions reuse it.
-        if (changed || value == ConstantsHolder.DEFAULT_LAMBDA) {
+        if (changed || value == Composer.EMPTY) {
             value = new EmptyInitializer(0, 14);
             composer.updateRememberedValue(value);
         }

@@ -28,7 +28,7 @@ public final class LevelTopBarActions implements ym0 {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Object empty = ConstantsHolder.DEFAULT_LAMBDA;
+            Object empty = Composer.EMPTY;
             Object openSettings = composer.rememberedValue();
             if (openSettings == empty) {
                 openSettings = new SetBooleanAction(this.showSettings, 1);

@@ -42,7 +42,7 @@ public final class ListItemContent extends Lambda implements ComposableLambda4 {
             composer.startReplaceGroup(1838028528);
             boolean modified = composer.changed(item);
             Object selectAction = composer.rememberedValue();
-            if (modified || selectAction == ConstantsHolder.DEFAULT_LAMBDA) {
+            if (modified || selectAction == Composer.EMPTY) {
                 selectAction = new StateSetter(item, this.selectedState, 0);
                 composer.updateRememberedValue(selectAction);
             }
@@ -51,7 +51,7 @@ public final class ListItemContent extends Lambda implements ComposableLambda4 {
             // changed() call is needed because it reads its own slot.
             boolean hoverModified = composer.changed(item);
             Object hoverAction = composer.rememberedValue();
-            if (hoverModified || hoverAction == ConstantsHolder.DEFAULT_LAMBDA) {
+            if (hoverModified || hoverAction == Composer.EMPTY) {
                 hoverAction = new StateSetter(item, this.hoverState, 1);
                 composer.updateRememberedValue(hoverAction);
             }

@@ -29,7 +29,7 @@ public final class MenuItemsContent implements ym0 {
                 String paletteId = (String) id;
                 boolean inputsChanged = composer.changedInstance(this.onSelect) | composer.changed(paletteId);
                 Object select = composer.rememberedValue();
-                if (inputsChanged || select == ConstantsHolder.DEFAULT_LAMBDA) {
+                if (inputsChanged || select == Composer.EMPTY) {
                     select = new MenuItemAction(this.onSelect, paletteId, this.expanded);
                     composer.updateRememberedValue(select);
                 }

@@ -171,7 +171,7 @@ object PaintMixUtils {
     @JvmStatic
     fun rememberState(value: Any?, composer: Composer): MutableState<Any?> {
         var remembered = composer.rememberedValue()
-        if (remembered === ux.a) {
+        if (remembered === Composer.EMPTY) {
             remembered = createState(value)
             composer.updateRememberedValue(remembered)
         }
@@ -303,7 +303,7 @@ object PaintMixUtils {
             val saver = Saver(2, StateLambdas(4), ContextLambdas(10, context))
             val contextChanged = composer.changedInstance(context)
             var factory = composer.rememberedValue()
-            val empty = ux.a
+            val empty = Composer.EMPTY
             if (contextChanged || factory === empty) {
                 factory = ContextStateFactory(context, 2)
                 composer.updateRememberedValue(factory)
@@ -472,7 +472,7 @@ object PaintMixUtils {
         // 128, 1024 and 8192 together with bit 0 clear.
         if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
             var remembered = composer.rememberedValue()
-            if (remembered === ux.a) {
+            if (remembered === Composer.EMPTY) {
                 remembered = createState(false)
                 composer.updateRememberedValue(remembered)
             }
@@ -496,7 +496,7 @@ object PaintMixUtils {
         composer.startRestartGroup(1771570199)
         val dirty = changed or (if (composer.changedInstance(repository)) 4 else 2) or (if (composer.changedInstance(onBack)) 32 else 16)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-            val empty = ux.a
+            val empty = Composer.EMPTY
             var remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = d12.e(LazyInitializers(24))
@@ -940,7 +940,7 @@ object PaintMixUtils {
         composer.startRestartGroup(-2024639288)
         val dirty = (if (composer.changedInstance(viewModel)) 4 else 2) or changed
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val empty = ux.a
+            val empty = Composer.EMPTY
             var remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = createState(null)
@@ -1238,7 +1238,7 @@ object PaintMixUtils {
         val context = uc0.Q
         val changed = composer.changedInstance(context) or composer.changedInstance(flow)
         var producer = composer.rememberedValue()
-        val empty = ux.a
+        val empty = Composer.EMPTY
         if (changed || producer === empty) {
             producer = bc(context, flow, null, 25)
             composer.updateRememberedValue(producer)

@@ -53,7 +53,7 @@ public final class ResultDialogContent implements BinaryFunction {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean inputsChanged = composer.changedInstance(this.scope) | composer.changedInstance(this.repository) | composer.changedInstance(this.pigments);
             Object confirm = composer.rememberedValue();
-            if (inputsChanged || confirm == ConstantsHolder.DEFAULT_LAMBDA) {
+            if (inputsChanged || confirm == Composer.EMPTY) {
                 confirm = new ResetConfirmAction(this);
                 composer.updateRememberedValue(confirm);
             }

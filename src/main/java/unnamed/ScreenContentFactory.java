@@ -132,9 +132,9 @@ public final class ScreenContentFactory implements ym0 {
                     rw homeIcon = ComposeWidgets.homeIcon;
                     boolean changed = composer2.changed(tabState) | composer2.changed(secondaryTabState) | composer2.changed(homeState) | composer2.changed(toggleState);
                     Object rememberedValue = composer2.rememberedValue();
-                    hl2 empty = ux.a;
+                    hl2 empty = Composer.EMPTY;
                     // The action is rebuilt when a captured state changed or nothing is stored yet
-                    // (ux.a). Otherwise the stored one is reused.
+                    // (Composer.EMPTY). Otherwise the stored one is reused.
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new ScreenStateAction(tabState, secondaryTabState, homeState, toggleState, 1);
                         composer2.updateRememberedValue(rememberedValue);

@@ -193,7 +193,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
                     Object onValueChange = composer.rememberedValue();
                     // The listener is rebuilt only when the controller instance changes or nothing
                     // has been remembered yet, so Slider gets a stable callback.
-                    if (changed || onValueChange == ConstantsHolder.DEFAULT_LAMBDA) {
+                    if (changed || onValueChange == Composer.EMPTY) {
                         onValueChange = new ColorCountLambda(this.controller, progress, 0);
                         composer.updateRememberedValue(onValueChange);
                     }

@@ -68,7 +68,7 @@ public abstract class TextStyles {
             // example, 1.0f and 2.0f give 0x3F80000040000000.
             boolean keyChanged = composer.changedLong(Float.floatToRawIntBits(densityValue) & 0xffffffffL | keyBits << 32);
             Object rememberedPainter = composer.rememberedValue();
-            if (keyChanged || rememberedPainter == ConstantsHolder.DEFAULT_LAMBDA) {
+            if (keyChanged || rememberedPainter == Composer.EMPTY) {
                 GroupNode group = new GroupNode();
                 VectorTreeBuilder.addChildren(group, vectorImage.root);
                 float width = vectorImage.width;
@@ -145,7 +145,7 @@ public abstract class TextStyles {
             // counts as changed without comparing.
             int tintChanged = ((dirty & 0x1c00) ^ 0xc00) > 2048 && composer.changedLong(tint) || (dirty & 0xc00) == 2048 ? 1 : 0;
             Object rememberedFilter = composer.rememberedValue();
-            SentinelValue empty = ConstantsHolder.DEFAULT_LAMBDA;
+            SentinelValue empty = Composer.EMPTY;
             if (tintChanged != 0 || rememberedFilter == empty) {
                 // An unspecified tint gives no filter; any other colour gets TintFilter with mode
                 // 5.

@@ -36,7 +36,7 @@ public abstract class TodoUi {
             Object rememberedValue = composer.rememberedValue();
             // The list content captures nothing, so it is created once and kept for the life of
             // this group.
-            if (rememberedValue == ConstantsHolder.DEFAULT_LAMBDA) {
+            if (rememberedValue == Composer.EMPTY) {
                 rememberedValue = new DaoQueryFunction(21);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -91,7 +91,7 @@ public abstract class TodoUi {
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(companion, 1.0f);
             float dp = 22;
             Modifier modifier = Preconditions.clipTo(fillWidth, Spacing.dp(dp));
-            EmptyMarker emptyMarker = ConstantsHolder.DEFAULT_LAMBDA;
+            EmptyMarker emptyMarker = Composer.EMPTY;
             Modifier tapOpt;
             // The two branches use different group keys. Flipping clickable therefore replaces the
             // remembered semantics lambda instead of reusing the other branch's one.
@@ -144,7 +144,7 @@ public abstract class TodoUi {
         if (composer.shouldExecute(dirty & 1, (4793491 & dirty) != 4793490)) {
             Executor executor = (Executor) composer.consume(Locals.HAPTIC);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ConstantsHolder.DEFAULT_LAMBDA;
+            EmptyMarker emptyMarker = Composer.EMPTY;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = RuntimeUtils.createCompositionScope(composer);
                 composer.updateRememberedValue(rememberedValue);
@@ -309,7 +309,7 @@ public abstract class TodoUi {
             if (pinned) {
                 badgeColor = AccentColors.ENVIRONMENT;
             }
-            EmptyMarker emptyMarker = ConstantsHolder.DEFAULT_LAMBDA;
+            EmptyMarker emptyMarker = Composer.EMPTY;
             if (toggleAction != null) {
                 composer.startReplaceGroup(-1394925082);
                 // The open label exists only for pinned items. The pin label reads "unpin" when
@@ -450,7 +450,7 @@ public abstract class TodoUi {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.c.f(ButtonStyle.apply(ButtonStyle.INSTANCE, companion), 48, 0.0f, 2);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ConstantsHolder.DEFAULT_LAMBDA) {
+            if (rememberedValue == Composer.EMPTY) {
                 rememberedValue = new DatabaseAction(label, 5);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -517,7 +517,7 @@ public abstract class TodoUi {
             int callbackBits = dirty & 112;
             boolean callbackChanged = callbackBits == 32;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ConstantsHolder.DEFAULT_LAMBDA;
+            EmptyMarker emptyMarker = Composer.EMPTY;
             if (callbackChanged || rememberedValue == emptyMarker) {
                 rememberedValue = new TabLambda(0, onTabSelected);
                 composer.updateRememberedValue(rememberedValue);
@@ -562,7 +562,7 @@ public abstract class TodoUi {
         if (composer.shouldExecute(dirty & 1, (4793491 & dirty) != 4793490)) {
             Object[] inputs = new Object[0];
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ConstantsHolder.DEFAULT_LAMBDA;
+            EmptyMarker emptyMarker = Composer.EMPTY;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = new SourceLambda(13);
                 composer.updateRememberedValue(rememberedValue);
@@ -640,7 +640,7 @@ public abstract class TodoUi {
         boolean always = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ConstantsHolder.DEFAULT_LAMBDA;
+            EmptyMarker emptyMarker = Composer.EMPTY;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = PaintMixUtils.createState(null);
                 composer.updateRememberedValue(rememberedValue);
@@ -792,7 +792,7 @@ public abstract class TodoUi {
             // slot).
             boolean descriptionChanged = (dirty & 7168) == 2048;
             Object rememberedValue = composer.rememberedValue();
-            if (descriptionChanged || rememberedValue == ConstantsHolder.DEFAULT_LAMBDA) {
+            if (descriptionChanged || rememberedValue == Composer.EMPTY) {
                 rememberedValue = new DatabaseAction(description, 4);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -867,7 +867,7 @@ public abstract class TodoUi {
             Modifier layered = fillWidth.then(new ZIndexElement(zIndex));
             boolean layerChanged = (dirty & 896) == 256 | (dirty & 112) == 32;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ConstantsHolder.DEFAULT_LAMBDA;
+            EmptyMarker emptyMarker = Composer.EMPTY;
             if (layerChanged || rememberedValue == emptyMarker) {
                 rememberedValue = new GraphicsLayerScaleLambda(scale, dragging, 1);
                 composer.updateRememberedValue(rememberedValue);
@@ -907,7 +907,7 @@ public abstract class TodoUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Object[] inputs = new Object[0];
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ConstantsHolder.DEFAULT_LAMBDA;
+            EmptyMarker emptyMarker = Composer.EMPTY;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = new SourceLambda(11);
                 composer.updateRememberedValue(rememberedValue);
@@ -1166,7 +1166,7 @@ public abstract class TodoUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             LayoutState lazyListState = LayoutDefaults.rememberDefaultLayout(composer);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ConstantsHolder.DEFAULT_LAMBDA;
+            EmptyMarker emptyMarker = Composer.EMPTY;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = RuntimeUtils.createCompositionScope(composer);
                 composer.updateRememberedValue(rememberedValue);

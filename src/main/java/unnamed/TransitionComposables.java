@@ -72,7 +72,7 @@ public abstract class TransitionComposables {
 
       boolean transitionChanged = composer.changed(transition);
       Object cached = composer.rememberedValue();
-      hl2 empty = ux.a;
+      hl2 empty = Composer.EMPTY;
       // A new rq2 is built when the transition differs or the slot is still empty. Otherwise the
       // remembered one is reused.
       if (transitionChanged || cached == empty) {
@@ -114,7 +114,7 @@ public abstract class TransitionComposables {
    ) {
       boolean transitionChanged = composer.changed(transition);
       Object cached = composer.rememberedValue();
-      hl2 empty = ux.a;
+      hl2 empty = Composer.EMPTY;
       if (transitionChanged || cached == empty) {
          AnimationVector initialVector = (AnimationVector) typeConverter.a.i(targetValue);
          initialVector.d();
@@ -143,7 +143,7 @@ public abstract class TransitionComposables {
       int stateFlags = changed & 0xe ^ 6;
       boolean stateChanged = stateFlags > 4 && composer.changed(transitionState) || (changed & 6) == 4;
       Object cached = composer.rememberedValue();
-      hl2 empty = ux.a;
+      hl2 empty = Composer.EMPTY;
       if (stateChanged || cached == empty) {
          cached = new vq2(transitionState, null, label);
          composer.updateRememberedValue(cached);

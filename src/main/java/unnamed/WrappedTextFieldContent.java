@@ -73,7 +73,7 @@ public final class WrappedTextFieldContent extends LambdaBase implements QuadFun
         // remembered slots in the same order.
         boolean selectChanged = composer.changed(selectCallback) | composer.changed(originalItem);
         Object rememberedSelect = composer.rememberedValue();
-        SentinelValue empty = ConstantsHolder.DEFAULT_LAMBDA;
+        SentinelValue empty = Composer.EMPTY;
         if (selectChanged || rememberedSelect == empty) {
             rememberedSelect = new SelectItemAction(0, selectCallback, originalItem);
             composer.updateRememberedValue(rememberedSelect);

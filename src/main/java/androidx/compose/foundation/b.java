@@ -6,7 +6,6 @@ import unnamed.jd1;
 import unnamed.sm0;
 import unnamed.tv0;
 import unnamed.ue1;
-import unnamed.ux;
 import unnamed.w11;
 import unnamed.x02;
 import unnamed.ym0;
@@ -46,7 +45,7 @@ public final class b extends w11 implements ym0 {
         // The source is created only on the first composition. Later recompositions get the stored
         // instance, so interactions persist across them.
         Object rememberedValue = composer.rememberedValue();
-        if (rememberedValue == ux.a) {
+        if (rememberedValue == Composer.EMPTY) {
             rememberedValue = new ue1();
             composer.updateRememberedValue(rememberedValue);
         }

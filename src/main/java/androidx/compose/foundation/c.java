@@ -7,7 +7,6 @@ import unnamed.jd1;
 import unnamed.sm0;
 import unnamed.tv0;
 import unnamed.ue1;
-import unnamed.ux;
 import unnamed.w11;
 import unnamed.x02;
 import unnamed.xv0;
@@ -56,7 +55,7 @@ public final class c extends w11 implements ym0 {
             composer.startReplaceGroup(-1725935761);
             // The source is created once per composition position and reused on recomposition.
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ux.a) {
+            if (rememberedValue == Composer.EMPTY) {
                 rememberedValue = new ue1();
                 composer.updateRememberedValue(rememberedValue);
             }

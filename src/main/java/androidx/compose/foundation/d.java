@@ -6,7 +6,6 @@ import unnamed.jd1;
 import unnamed.sm0;
 import unnamed.tv0;
 import unnamed.ue1;
-import unnamed.ux;
 import unnamed.w11;
 import unnamed.x02;
 import unnamed.ym0;
@@ -49,7 +48,7 @@ public final class d extends w11 implements ym0 {
         // The source is remembered on first composition and returned unchanged afterwards, so
         // indication state is kept between recompositions.
         Object rememberedValue = composer.rememberedValue();
-        if (rememberedValue == ux.a) {
+        if (rememberedValue == Composer.EMPTY) {
             rememberedValue = new ue1();
             composer.updateRememberedValue(rememberedValue);
         }
