@@ -4,11 +4,11 @@ package unnamed;
 public class ListUtils {
     /** chunked(size): consecutive sublists of size elements, the last one shorter. */
     public static java.util.ArrayList chunked(java.util.List items, int size) {
-        return du.W0(items, size);
+        return CollectionsKt.chunked(items, size);
     }
     /** Collection.plus(list). */
     public static java.util.ArrayList concat(Object first, java.util.List second) {
-        return du.l1((java.util.List) first, second);
+        return CollectionsKt.plus((java.util.List) first, second);
     }
     /** joinToString(separator, transform = ...) with the default prefix, postfix and limit (mask 30). */
     public static String f1(Object items, String separator, Object prefix, Object postfix, Object transform, int mask) {

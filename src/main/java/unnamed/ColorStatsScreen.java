@@ -189,7 +189,7 @@ public final class ColorStatsScreen implements ym0 {
                     int pageNumber = pageIndex.g() + 1;
                     List palettes = this.palettes;
                     TextComposable.Text(paletteName + " · " + colorCountText + "色 " + pageNumber + "/" + palettes.size(), null, 0L, n22.n(14), rl0.V, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
-                    String totalText = hm.j(du.p1((Iterable) this.totals.values()), "总计 ", "%");
+                    String totalText = hm.j(CollectionsKt.sumOfInt((Iterable) this.totals.values()), "总计 ", "%");
                     CompositionLocalKey localColorScheme = su.a;
                     TextComposable.Text(totalText, null, ((ru) composer2.consume(localColorScheme)).a, n22.n(13), rl0.V, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                     // Two decimals, so 3.14159 shows as 3.14. String.format uses the default
@@ -276,7 +276,7 @@ public final class ColorStatsScreen implements ym0 {
                     composer2.startReplaceGroup(-603903493);
                     List entries = this.entries;
                     // Swatches are laid out three per row
-                    ArrayList rows = du.W0(entries, 3);
+                    ArrayList rows = CollectionsKt.chunked(entries, 3);
                     int size = rows.size();
                     for (int rowIndex = 0; rowIndex < size; rowIndex++) {
                         List row = (List) rows.get(rowIndex);

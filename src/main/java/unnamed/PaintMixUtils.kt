@@ -133,9 +133,9 @@ object PaintMixUtils {
                 for (name in list) {
                     if (name != pigmentId && map.getValue(name) > 0) candidates.add(name)
                 }
-                // Only other pigments still above 0 can give a point. If du.j1 yields null, the
+                // Only other pigments still above 0 can give a point. If maxWithOrNull yields null, the
                 // step moves nothing, so pigmentId stays where it is once the others are all at 0.
-                val source = du.j1(candidates, PercentComparator(AmountSelector(map, 0), list, 2)) as String?
+                val source = CollectionsKt.maxWithOrNull(candidates, PercentComparator(AmountSelector(map, 0), list, 2)) as String?
                 if (source != null) {
                     map[source] = map.getValue(source) - 1
                     map[pigmentId] = map.getValue(pigmentId) + 1
@@ -148,7 +148,7 @@ object PaintMixUtils {
                 for (name in list) {
                     if (name != pigmentId) candidates.add(name)
                 }
-                val target = du.j1(candidates, PercentComparator(AmountSelector(map, 1), list, 3)) as String?
+                val target = CollectionsKt.maxWithOrNull(candidates, PercentComparator(AmountSelector(map, 1), list, 3)) as String?
                 if (target != null) {
                     map[pigmentId] = map.getValue(pigmentId) - 1
                     map[target] = map.getValue(target) + 1

@@ -105,7 +105,7 @@ public abstract class PaintPalettes {
       PALETTE_FIVE = ye.V(new ItemLabel[]{TITANIUM_WHITE, PERMANENT_RED, MEDIUM_YELLOW, PHTHALO_BLUE, CARBON_BLACK});
       // Seven colours are the five above followed by deep green and violet, so the first five
       // entries match PALETTE_FIVE.
-      PALETTE_SEVEN = du.l1(PALETTE_FIVE, ye.V(new ItemLabel[]{DEEP_GREEN, VIOLET}));
+      PALETTE_SEVEN = CollectionsKt.plus(PALETTE_FIVE, ye.V(new ItemLabel[]{DEEP_GREEN, VIOLET}));
       // This display order differs from colorNamesFor, which puts white and the blacks after the
       // chromatic colours.
       PALETTE_SIXTEEN = ye.V(new ItemLabel[]{

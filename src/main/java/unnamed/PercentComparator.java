@@ -4,7 +4,7 @@ import java.util.Comparator;
 import java.util.List;
 
 /**
- * Ranks shiftAmount's candidates for du.j1 (the greatest wins). The code does not say which
+ * Ranks shiftAmount's candidates for maxWithOrNull (the greatest wins). The code does not say which
  * pigment gives or takes a point, so the plainest rule: kind 2 ranks the largest amount highest
  * (the largest other pigment gives the point), kind 3 the smallest (the smallest other pigment
  * takes it); on equal amounts the pigment earlier in list ranks higher.
