@@ -15,7 +15,7 @@ public class CoroutineUtils {
         this.kind = kind;
     }
 
-    public void upsert(SqlConnection connection, Object entity) {
+    public void upsert(SQLiteConnection connection, Object entity) {
         SqlStatement statement;
         switch (kind) {
             case 0: {
@@ -98,7 +98,7 @@ public class CoroutineUtils {
         }
     }
 
-    public void upsertAll(SqlConnection connection, Iterable entities) {
+    public void upsertAll(SQLiteConnection connection, Iterable entities) {
         for (Object entity : entities) {
             upsert(connection, entity);
         }

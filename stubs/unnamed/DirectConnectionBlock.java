@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * inTransaction is set. The first constructor argument is a suspend lambda's completion, always
  * null at the call; the body never suspends, so it is a plain function and ignores it.
  */
-public final class DirectConnectionBlock implements Function1<DatabaseConnection, Object> {
+public final class DirectConnectionBlock implements Function1<SQLiteConnection, Object> {
     private final ColorCountConsumer block;
     private final RoomDatabase database;
     private final boolean inTransaction;
@@ -23,7 +23,7 @@ public final class DirectConnectionBlock implements Function1<DatabaseConnection
     }
 
     @Override
-    public Object invoke(DatabaseConnection connection) {
+    public Object invoke(SQLiteConnection connection) {
         if (inTransaction) {
             return database.runInTransaction(connection, readOnly, () -> block.invoke(connection));
         }

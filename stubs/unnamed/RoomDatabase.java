@@ -35,7 +35,7 @@ public abstract class RoomDatabase {
     /** Context for work in a transaction. It has no dispatcher either, so it runs on the caller's. */
     public CoroutineContext transactionContext;
     SQLiteDatabase sqlite;
-    private DatabaseConnection connection;
+    private SQLiteConnection connection;
     private Context context;
     private String name;
     private InvalidationTracker tracker;
@@ -91,7 +91,7 @@ public abstract class RoomDatabase {
     }
 
     /** Runs block on the connection under the lock. The one connection serves reads and writes alike. */
-    public <R> R useConnection(boolean readOnly, Function1<? super DatabaseConnection, ? extends R> block) {
+    public <R> R useConnection(boolean readOnly, Function1<? super SQLiteConnection, ? extends R> block) {
         lock.lock();
         try {
             ensureOpen();
@@ -102,7 +102,7 @@ public abstract class RoomDatabase {
     }
 
     /** Runs block in a transaction (nested in the caller's, if any), committed when it returns. */
-    public <R> R runInTransaction(DatabaseConnection connection, boolean readOnly, Function0<? extends R> block) {
+    public <R> R runInTransaction(SQLiteConnection connection, boolean readOnly, Function0<? extends R> block) {
         beginTransaction();
         try {
             R result = block.invoke();
@@ -178,7 +178,7 @@ public abstract class RoomDatabase {
         File file = context.getDatabasePath(name);
         file.getParentFile().mkdirs();
         sqlite = SQLiteDatabase.openOrCreateDatabase(file, null);
-        DatabaseConnection opening = new DatabaseConnection(this);
+        SQLiteConnection opening = new SQLiteConnection(this);
         try {
             RoomOpenDelegate delegate = (RoomOpenDelegate) c();
             int version = sqlite.getVersion();
@@ -212,7 +212,7 @@ public abstract class RoomDatabase {
 
     // The stored identity hash must be the schema's (or its legacy one). A file without
     // room_master_table is validated table by table and then given the hash.
-    private void checkIdentity(RoomOpenDelegate delegate, DatabaseConnection connection) {
+    private void checkIdentity(RoomOpenDelegate delegate, SQLiteConnection connection) {
         SQLiteStatement lookup = connection.S("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = ?");
         boolean hasMasterTable;
         try {

@@ -1,10 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in (Room & SQLite): the database connection (androidx.sqlite's SQLiteConnection). The
- * code names it SQLiteConnection, SqlConnection, AppDatabase2 and DatabaseConnection; they are one
- * chain (DatabaseConnection extends AppDatabase2 extends SqlConnection extends SQLiteConnection),
- * so every member is here. RoomDatabase hands it out under its lock.
+ * Stand-in (Room & SQLite): the database connection (androidx.sqlite's SQLiteConnection).
+ * RoomDatabase hands it out under its lock.
  */
 public class SQLiteConnection {
     public final RoomDatabase database;

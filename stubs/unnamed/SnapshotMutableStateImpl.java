@@ -8,7 +8,7 @@ import java.util.Objects;
  * Stand-in: the runtime class of Compose's object state (SnapshotMutableStateImpl). A write that
  * changes a value some composition has read schedules one recomposition on the main Looper.
  */
-public class SnapshotMutableStateImpl<T> implements MutableState<T>, StateCell<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T> {
     private T value;
     private boolean read;
 

@@ -32,7 +32,7 @@ class AppHelpers(val entityType: Int) {
      * entityType picks the table: 0 for calibration_profiles, 1 for feedback, any other value for
      * history. much must be the matching entry type or the cast throws.
      */
-    fun deleteEntity(connection: SqlConnection, much: Any?) {
+    fun deleteEntity(connection: SQLiteConnection, much: Any?) {
         val sql = when (entityType) {
             0 -> "DELETE FROM `calibration_profiles` WHERE `id` = ?"
             1 -> "DELETE FROM `feedback` WHERE `id` = ?"

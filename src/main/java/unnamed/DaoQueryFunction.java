@@ -90,7 +90,7 @@ public final class DaoQueryFunction implements Function1Impl {
                 // LIMIT 1 has no ORDER BY, so if several rows have active = 1, SQL does not fix
                 // which one comes back. When there is no matching row, the result is null rather
                 // than an exception.
-                SqlStatement prepare = ((AppDatabase2) obj).prepare("SELECT * FROM calibration_profiles WHERE active = 1 LIMIT 1");
+                SqlStatement prepare = ((SQLiteConnection) obj).prepare("SELECT * FROM calibration_profiles WHERE active = 1 LIMIT 1");
                 try {
                     // Every column position is looked up once, before stepping, so reading each
                     // row is a plain index access.
@@ -121,7 +121,7 @@ public final class DaoQueryFunction implements Function1Impl {
                 }
             case 4:
                 // Rows come newest first by createdAt. No rows gives an empty list, not null.
-                SqlStatement prepare2 = ((AppDatabase2) obj).prepare("SELECT * FROM calibration_profiles ORDER BY createdAt DESC");
+                SqlStatement prepare2 = ((SQLiteConnection) obj).prepare("SELECT * FROM calibration_profiles ORDER BY createdAt DESC");
                 try {
                     int columnIndex13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "id");
                     int columnIndex14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "name");
@@ -158,7 +158,7 @@ public final class DaoQueryFunction implements Function1Impl {
             case 5:
                 // This is the same query and row mapping as kind 4. A change to the columns or to
                 // the CalibrationProfile constructor must be made in both branches.
-                SqlStatement prepare3 = ((AppDatabase2) obj).prepare("SELECT * FROM calibration_profiles ORDER BY createdAt DESC");
+                SqlStatement prepare3 = ((SQLiteConnection) obj).prepare("SELECT * FROM calibration_profiles ORDER BY createdAt DESC");
                 try {
                     int columnIndex25 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "id");
                     int columnIndex26 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "name");
@@ -191,7 +191,7 @@ public final class DaoQueryFunction implements Function1Impl {
                     prepare3.close();
                 }
             case 6:
-                SqlStatement prepare4 = ((AppDatabase2) obj).prepare("DELETE FROM calibration_profiles");
+                SqlStatement prepare4 = ((SQLiteConnection) obj).prepare("DELETE FROM calibration_profiles");
                 try {
                     // A single step runs the DELETE and removes every row in the table. No row
                     // count is returned.
@@ -209,7 +209,7 @@ public final class DaoQueryFunction implements Function1Impl {
                 return (ErrorResult) contextElement;
             case 8:
                 // There is no ORDER BY, so SQL does not fix the order of the returned drafts.
-                SqlStatement prepare5 = ((AppDatabase2) obj).prepare("SELECT * FROM drafts");
+                SqlStatement prepare5 = ((SQLiteConnection) obj).prepare("SELECT * FROM drafts");
                 try {
                     int columnIndex37 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "key");
                     int columnIndex38 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "payload");
@@ -228,7 +228,7 @@ public final class DaoQueryFunction implements Function1Impl {
                     prepare5.close();
                 }
             case 9:
-                SqlStatement prepare6 = ((AppDatabase2) obj).prepare("DELETE FROM drafts");
+                SqlStatement prepare6 = ((SQLiteConnection) obj).prepare("DELETE FROM drafts");
                 try {
                     prepare6.step();
                     return tt2.a;
@@ -238,7 +238,7 @@ public final class DaoQueryFunction implements Function1Impl {
             case 10:
                 // Rows come newest first. The constructor takes createdAt second, matching the
                 // column order read here.
-                SqlStatement prepare7 = ((AppDatabase2) obj).prepare("SELECT * FROM feedback ORDER BY createdAt DESC");
+                SqlStatement prepare7 = ((SQLiteConnection) obj).prepare("SELECT * FROM feedback ORDER BY createdAt DESC");
                 try {
                     int columnIndex40 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare7, "id");
                     int columnIndex41 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare7, "createdAt");
@@ -264,7 +264,7 @@ public final class DaoQueryFunction implements Function1Impl {
             case 11:
                 // This is the same query and mapping as kind 10, so keep the two column lists in
                 // step.
-                SqlStatement prepare8 = ((AppDatabase2) obj).prepare("SELECT * FROM feedback ORDER BY createdAt DESC");
+                SqlStatement prepare8 = ((SQLiteConnection) obj).prepare("SELECT * FROM feedback ORDER BY createdAt DESC");
                 try {
                     int columnIndex47 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare8, "id");
                     int columnIndex48 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare8, "createdAt");
@@ -288,7 +288,7 @@ public final class DaoQueryFunction implements Function1Impl {
                     prepare8.close();
                 }
             case 12:
-                SqlStatement prepare9 = ((AppDatabase2) obj).prepare("DELETE FROM feedback");
+                SqlStatement prepare9 = ((SQLiteConnection) obj).prepare("DELETE FROM feedback");
                 try {
                     prepare9.step();
                     return tt2.a;
@@ -298,7 +298,7 @@ public final class DaoQueryFunction implements Function1Impl {
             case 13:
                 // The fourteen values are passed to HistoryEntity positionally. Reordering a read
                 // here shifts every later argument.
-                SqlStatement prepare10 = ((AppDatabase2) obj).prepare("SELECT * FROM history ORDER BY createdAt DESC");
+                SqlStatement prepare10 = ((SQLiteConnection) obj).prepare("SELECT * FROM history ORDER BY createdAt DESC");
                 try {
                     int columnIndex54 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare10, "id");
                     int columnIndex55 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare10, "type");
@@ -339,7 +339,7 @@ public final class DaoQueryFunction implements Function1Impl {
                 }
             case 14:
                 // This is the same as kind 13, so any column change must be made in both branches.
-                SqlStatement prepare11 = ((AppDatabase2) obj).prepare("SELECT * FROM history ORDER BY createdAt DESC");
+                SqlStatement prepare11 = ((SQLiteConnection) obj).prepare("SELECT * FROM history ORDER BY createdAt DESC");
                 try {
                     int columnIndex68 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare11, "id");
                     int columnIndex69 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare11, "type");
@@ -377,7 +377,7 @@ public final class DaoQueryFunction implements Function1Impl {
                     prepare11.close();
                 }
             case 15:
-                SqlStatement prepare12 = ((AppDatabase2) obj).prepare("DELETE FROM history");
+                SqlStatement prepare12 = ((SQLiteConnection) obj).prepare("DELETE FROM history");
                 try {
                     prepare12.step();
                     return tt2.a;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A single class serves several actions chosen by kind, with value as the only argument. Kinds 0
- * to 3 and default expect an AppDatabase2, and kinds 4 to 6 expect a SemanticsScope. Any other
+ * to 3 and default expect an SQLiteConnection, and kinds 4 to 6 expect a SemanticsScope. Any other
  * argument type fails the cast.
  */
 public final class DatabaseAction implements ColorCountConsumer {
@@ -23,7 +23,7 @@ public final class DatabaseAction implements ColorCountConsumer {
                     // One statement activates the matching profile and deactivates all others.
                     // With a null id, `id = NULL` is never true in SQL, so every profile ends up
                     // inactive.
-                    SqlStatement statement = ((AppDatabase2) obj).prepare("UPDATE calibration_profiles SET active = CASE WHEN id = ? THEN 1 ELSE 0 END");
+                    SqlStatement statement = ((SQLiteConnection) obj).prepare("UPDATE calibration_profiles SET active = CASE WHEN id = ? THEN 1 ELSE 0 END");
                     String profileId = this.value;
                     try {
                         // bindNull takes only the index, while bindString takes the value first
@@ -42,7 +42,7 @@ public final class DatabaseAction implements ColorCountConsumer {
                 }
                 case 1: {
                     // With a null key, `key = NULL` matches no row, so nothing is deleted.
-                    SqlStatement statement = ((AppDatabase2) obj).prepare("DELETE FROM drafts WHERE `key` = ?");
+                    SqlStatement statement = ((SQLiteConnection) obj).prepare("DELETE FROM drafts WHERE `key` = ?");
                     String key = this.value;
                     try {
                         if (key == null) {
@@ -57,7 +57,7 @@ public final class DatabaseAction implements ColorCountConsumer {
                     break;
                 }
                 case 2: {
-                    SqlStatement statement = ((AppDatabase2) obj).prepare("SELECT * FROM drafts WHERE `key` = ?");
+                    SqlStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM drafts WHERE `key` = ?");
                     String key = this.value;
                     Object result;
                     try {
@@ -86,7 +86,7 @@ public final class DatabaseAction implements ColorCountConsumer {
                     return result;
                 }
                 case 3: {
-                    SqlStatement statement = ((AppDatabase2) obj).prepare("SELECT * FROM history WHERE id = ?");
+                    SqlStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM history WHERE id = ?");
                     String id = this.value;
                     Object result;
                     try {
@@ -164,7 +164,7 @@ public final class DatabaseAction implements ColorCountConsumer {
                 }
                 default: {
                     // Covers every kind outside 0 to 6, negatives included.
-                    SqlStatement statement = ((AppDatabase2) obj).prepare("SELECT * FROM training_progress WHERE exerciseId = ?");
+                    SqlStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM training_progress WHERE exerciseId = ?");
                     String exerciseId = this.value;
                     Object result;
                     try {

@@ -2,7 +2,7 @@ package unnamed
 
 internal suspend fun <R> processAsyncContinuation(
     database: RoomDatabase,
-    processBitmap: (DatabaseConnection) -> R,
+    processBitmap: (SQLiteConnection) -> R,
     onStart: Boolean,
     analyze: Boolean
 ): R = database.useConnection(onStart) { connection ->

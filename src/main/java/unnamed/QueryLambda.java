@@ -16,7 +16,7 @@ public final class QueryLambda implements ColorCountConsumer {
     @Override
     public final Object invoke(Object obj) {
         if (this.kind == 19) {
-            SqlStatement statement = ((AppDatabase2) obj).prepare("DELETE FROM training_progress");
+            SqlStatement statement = ((SQLiteConnection) obj).prepare("DELETE FROM training_progress");
             try {
                 statement.step();
                 return tt2.a;
@@ -25,7 +25,7 @@ public final class QueryLambda implements ColorCountConsumer {
             }
         }
         // There is no ORDER BY, so SQL does not fix the order of the rows.
-        SqlStatement statement = ((AppDatabase2) obj).prepare("SELECT * FROM training_progress");
+        SqlStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM training_progress");
         try {
             int exerciseIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "exerciseId");
             int amountsJsonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "amountsJson");

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ScopedStateCache {
-    public final StateCell cachedValue;
+    public final MutableStateHolder cachedValue;
     public final AnimationContext registry;
     public final Transition store;
 
@@ -16,7 +16,7 @@ public final class ScopedStateCache {
      * transition. Later calls only swap in the new lambdas and update the value.
      */
     public final DerivedValueDelegate getOrCreate(Function1 stateFactory, Function1 keyProvider) {
-        StateCell stateCell = this.cachedValue;
+        MutableStateHolder stateCell = this.cachedValue;
         DerivedValueDelegate derivedValue = (DerivedValueDelegate) stateCell.getValue();
         Transition transition = this.store;
         if (derivedValue == null) {

@@ -27,7 +27,7 @@ public final class WriteLambda implements ColorCountConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        SqlConnection connection = (SqlConnection) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         switch (this.kind) {
             case 0:
                 ((AppDaoImpl) this.dao).extra.upsert(connection, this.value);
